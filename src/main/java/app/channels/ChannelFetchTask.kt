@@ -1,0 +1,16 @@
+/*
+ * Forwards timeoutMs to the view model repository's toggleFavorite call and suspends until that
+ * call returns.
+ */
+package app.channels
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ChannelFetchTask(
+    private val viewModel: ChannelViewModel,
+    private val timeoutMs: Long,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.channelRepository.toggleFavorite(timeoutMs)
+    }
+}

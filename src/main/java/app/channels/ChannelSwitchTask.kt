@@ -1,0 +1,31 @@
+/*
+ * Runs the unlock check for the channel, passing streamUrl as the pin value. On success it clears
+ * the playing and error states, then reports the channel id and the saved position to onSuccess.
+ * On failure it shows the invalid pin message and leaves the other states alone.
+ */
+package app.channels
+
+import app.model.Channel
+import com.arsen.tviptv.R
+import kotlinx.coroutines.CoroutineScope
+
+internal class ChannelSwitchTask(
+    private val viewModel: ChannelViewModel,
+    private val channel: Channel,
+    private val streamUrl: String,
+    private val onSuccess: (Long, Long?) -> Unit,
+    private val playing: androidx.compose.runtime.MutableState<Any?>,
+    private val errorMessage: androidx.compose.runtime.MutableState<String?>,
+    private val savedPosition: androidx.compose.runtime.MutableState<Long?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val id = channel.id
+        if (viewModel.playChannelIfUnlocked(id, streamUrl)) {
+            playing.value = null
+            errorMessage.value = null
+            onSuccess(id, savedPosition.value)
+        } else {
+            errorMessage.value = MyApp.getString(R.string.invalid_pin)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Writes a value into one of two ChannelViewModel fields, chosen by kind. A ChannelInfo goes to
+ * channelInfoFlow and a String goes to textFlow, each through l with null as its first argument.
+ */
+package app.channels;
+
+import app.tv.ChannelInfo;
+
+public final class ModelValueSetter implements M4.c_2 {
+    public final int kind;
+    public final ChannelViewModel viewModel;
+
+    public ModelValueSetter(ChannelViewModel channelViewModel, int i) {
+        this.kind = i;
+        this.viewModel = channelViewModel;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 0:
+                ChannelInfo channelInfo = (ChannelInfo) value;
+                N4.k_2.f(channelInfo, "it");
+                a5.d0_2 stateValue = this.viewModel.channelInfoFlow;
+                stateValue.getClass();
+                stateValue.l(null, channelInfo);
+                return y4.o_2.a;
+            // Every kind other than 0 lands here, so the argument must then be a String.
+            default:
+                String str = (String) value;
+                N4.k_2.f(str, "it");
+                a5.d0_2 stateValue2 = this.viewModel.textFlow;
+                stateValue2.getClass();
+                stateValue2.l(null, str);
+                return y4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Implements a no-argument action that runs the same three steps for either kind. It first sets
+ * cooldownUntil to 1.5 s past now, then hands a job for request.id to X4.y_2.p together with
+ * androidx.lifecycle.Q_2.i(viewModel), and finally sets dialogState to null. Kind 0 launches
+ * ChannelFetchTask and any other kind launches StaleCacheRefreshJob.
+ */
+package app.channels;
+
+import auth.AuthRequest;
+
+public final class ResendCodeAction implements M4.a_2 {
+    public final int kind;
+    public final ChannelViewModel viewModel;
+    public final AuthRequest request;
+    public final M.f0_2 cooldownUntil;
+    public final M.a0_2 dialogState;
+
+    public ResendCodeAction(ChannelViewModel viewModel, AuthRequest request, M.f0_2 cooldownUntil, M.a0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.request = request;
+        this.cooldownUntil = cooldownUntil;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                // Push the cooldown 1.5 s into the future
+                long currentTimeMillis = System.currentTimeMillis() + 1500;
+                M.f0_2 cooldown = this.cooldownUntil;
+                cooldown.k(currentTimeMillis);
+                AuthRequest request = this.request;
+                ChannelViewModel viewModel = this.viewModel;
+                // Only request.id is passed to the job, taken from the request this action
+                // captured when it was built.
+                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new ChannelFetchTask(viewModel, request.id, null), 3);
+                this.dialogState.setValue(null);
+                return y4.o_2.a;
+            }
+            default: {
+                long currentTimeMillis = System.currentTimeMillis() + 1500;
+                M.f0_2 cooldown = this.cooldownUntil;
+                cooldown.k(currentTimeMillis);
+                AuthRequest request = this.request;
+                ChannelViewModel viewModel = this.viewModel;
+                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new StaleCacheRefreshJob(viewModel, request.id, null), 3);
+                this.dialogState.setValue(null);
+                return y4.o_2.a;
+            }
+        }
+    }
+}

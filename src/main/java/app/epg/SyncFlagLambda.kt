@@ -1,0 +1,13 @@
+/*
+ * Coroutine body that calls forceRefreshSync(false) on the owner's sync manager.
+ */
+package app.epg
+
+import kotlinx.coroutines.CoroutineScope
+
+class SyncFlagLambda(private val owner: AccountSessionManager) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.syncManager.forceRefreshSync(false)
+    }
+}

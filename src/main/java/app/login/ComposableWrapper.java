@@ -1,0 +1,80 @@
+/*
+ * Runs one of two composables again with stored arguments. The constructor used fixes caseIndex: 0
+ * calls CoerceUtils.Slider and 1 calls b_2.m. invoke only unboxes the incoming changed value,
+ * forces bit 0 on in the stored flags before updateChangedFlags, and passes value, flags, changed,
+ * composer, modifier chain and boolean in the same order to both targets.
+ */
+package app.login;
+
+import runtime.Composer;
+import runtime.ComposeRuntimeHelper;
+
+import functions.Action2;
+
+import ui.ModifierChain;
+
+import common.CoerceUtils;
+
+import y4.Unit;
+
+public final class ComposableWrapper implements Action2 {
+    public final int caseIndex;
+    public final float value;
+    public final boolean modifier;
+    public final ModifierChain state;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * The (ModifierChain, boolean, float) order selects case 0.
+     */
+    public ComposableWrapper(ModifierChain state, boolean modifier, float value, int flags, int changed) {
+        this.caseIndex = 0;
+        this.state = state;
+        this.modifier = modifier;
+        this.value = value;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * The (float, boolean, ModifierChain) order selects case 1. Both constructors fill the same
+     * fields, so only caseIndex differs.
+     */
+    public ComposableWrapper(float value, boolean modifierEnabled, ModifierChain modifier, int flags, int changed) {
+        this.caseIndex = 1;
+        this.value = value;
+        this.modifier = modifierEnabled;
+        this.state = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int defaultFlag;
+        float f;
+        int $changed;
+        boolean b;
+        switch (caseIndex) {
+
+            case 0:
+                defaultFlag = 1;
+                $changed = ComposeRuntimeHelper.updateChangedFlags(flags | defaultFlag);
+                // f and b are assigned inline only to hand over the stored value and flag. For
+                // example, stored flags 4 become 5 before updateChangedFlags.
+                CoerceUtils.Slider(f = value, $changed, changed, $composer,
+                        (ModifierChain) state, b = modifier);
+                break;
+
+            default:
+                defaultFlag = 1;
+                $changed = ComposeRuntimeHelper.updateChangedFlags(flags | defaultFlag);
+                android.support.v4.media.session.b_2.m(f = value, $changed, changed, $composer, (ModifierChain) state, b = modifier);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

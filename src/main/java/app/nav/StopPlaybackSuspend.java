@@ -1,0 +1,42 @@
+/*
+ * Suspend callback that marks playback in the ServiceModule's playback manager as not playing each
+ * time it runs. invoke first builds a copy bound to the given continuation and runs that copy at
+ * once.
+ */
+package app.nav;
+
+import C4.Continuation;
+
+import E4.SuspendLambda;
+
+import M4.Function2;
+
+import app.di.ServiceModule;
+
+import y4.Unit;
+
+public final class StopPlaybackSuspend extends SuspendLambda implements Function2 {
+    public final ServiceModule services;
+
+    public StopPlaybackSuspend(ServiceModule serviceModule, Continuation continuation) {
+        super(2, continuation);
+        this.services = serviceModule;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new StopPlaybackSuspend(this.services, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StopPlaybackSuspend) n((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k5.b_2.m(obj);
+        this.services.getPlaybackManager().setPlaying(false);
+        return Unit.INSTANCE;
+    }
+}

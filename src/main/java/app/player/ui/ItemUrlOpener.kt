@@ -1,0 +1,20 @@
+/*
+ * Removes the recent-channel entry for the given url from the player data store; a null url leaves
+ * the store untouched.
+ */
+package app.player.ui
+
+import androidx.datastore.preferences.core.edit
+import app.settings.RecentChannelsStore
+import app.settings.RemoveRecentChannelAction
+import app.settings.playerDataStore
+
+internal class ItemUrlOpener(
+    private val url: String?,
+    private val client: RecentChannelsStore,
+) {
+    suspend fun open() {
+        if (url == null) return
+        client.app.playerDataStore.edit(RemoveRecentChannelAction(url, client))
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Builds the gesture handling for the player surface. A touch-seek handler and an overlay toggle
+ * are created over the same state holders, then both are passed with the pointer scope to U0.d.
+ * Because both hold the same MutableState objects, a write by one is seen by the other and by any
+ * composition reading them.
+ */
+package app.player.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.media3.exoplayer.ExoPlayer
+import r.U0
+
+internal class PlaybackController(
+    private val activeOverlayState: MutableState<OverlayMode?>,
+    private val selectedChannelIndexState: MutableIntState,
+    private val viewModel: PlayerViewModel,
+    private val player: ExoPlayer,
+    private val aspectRatioIndexState: MutableIntState,
+    private val showToggleResetValueState: MutableState<Boolean>,
+    private val lastPlaybackPositionState: MutableLongState,
+    private val stallStartTimeState: MutableLongState,
+    private val showToggleResetFlagState: MutableState<Boolean>,
+    private val reclaimedControlsFlagState: MutableState<Boolean>,
+) {
+    /**
+     * As an extension on PointerInputScope it must run inside a pointerInput block, and each call
+     * creates fresh handler objects.
+     */
+    suspend fun PointerInputScope.detectGestures() {
+        val rootScope = this
+        val touchSeekCoroutine = TouchSeekHandler(
+            rootScope, activeOverlayState, selectedChannelIndexState, viewModel, player,
+            aspectRatioIndexState, showToggleResetValueState, lastPlaybackPositionState,
+            stallStartTimeState, showToggleResetFlagState,
+        )
+        val toggleCoroutine = OverlayToggle(
+            selectedChannelIndexState, activeOverlayState, showToggleResetFlagState,
+            reclaimedControlsFlagState,
+        )
+        U0.d(rootScope, touchSeekCoroutine, toggleCoroutine)
+    }
+}

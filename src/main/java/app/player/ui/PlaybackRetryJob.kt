@@ -1,0 +1,49 @@
+/*
+ * Waits timeoutSeconds while playback is running without an error. The first time a run gets
+ * through, it sets reconnectingFlag, counts a reconnect and calls g() on the player. If
+ * reconnectingFlag is still set on a later run, it instead sets a retry-failed message naming the
+ * channel, clears retryTrigger and errorType, and calls g() again.
+ */
+package app.player.ui
+
+import android.support.v4.media.session.b_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import app.R
+import kotlinx.coroutines.delay
+
+suspend fun playbackRetryJob(
+    timeoutSeconds: Int,
+    player: ExoPlayer,
+    playingFlag: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    reconnectingFlag: MutableState<Boolean>,
+    reconnectCount: MutableIntState,
+    playbackState: MutableState<PlaybackSession?>,
+    retryTrigger: MutableState<Boolean>,
+    errorType: MutableState<OverlayMode>,
+) {
+    // Returns at once unless playback is flagged as running and no error is shown.
+    if (!playingFlag.value || errorMessage.value != null) return
+    delay(timeoutSeconds * 1000L)
+    // Rechecked because playback may have stopped during the wait.
+    if (!playingFlag.value) return
+    if ((player as g2.d_2).R0()) {
+        player.I0()
+        // In this branch, an extra 10 seconds pass before the reconnect checks below.
+        delay(10000L)
+    }
+    if (playingFlag.value && errorMessage.value == null && !reconnectingFlag.value) {
+        reconnectingFlag.value = true
+        (player as G1.E_2).g()
+        reconnectCount.intValue = reconnectCount.intValue + 1
+    } else if (playingFlag.value && errorMessage.value == null) {
+        // Uses a string resource when there is no session or channel name.
+        val channelName = playbackState.value?.channel?.displayName ?: b_2.u(2131493294)
+        errorMessage.value = b_2.u(R.string.error_retry_failed, channelName)
+        PlayerActions.writeBooleanState(retryTrigger, false)
+        errorType.value = OverlayMode.None
+        (player as G1.E_2).g()
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Immutable value holding one playback: channel, playback, an optional request spec, the media
+ * URL, a start offset in milliseconds and a version number. equals, hashCode and toString cover
+ * all six fields, so two sessions that differ only in version are not equal.
+ */
+package app.player.ui;
+
+import app.playback.PlaybackRequest;
+
+public final class PlaybackSession {
+    public final I3.a_2 channel;
+    public final Playback playback;
+
+    public final PlaybackRequest spec;
+    public final String mediaUrl;
+    public final long startOffsetMs;
+    public final int version;
+
+
+    /**
+     * channel, playback and mediaUrl are each passed to N4.k_2.f with their names before
+     * assignment. spec is not passed, and it may be null.
+     */
+    public PlaybackSession(I3.a_2 channel, Playback playback, PlaybackRequest spec, String mediaUrl, long startOffsetMs, int version) {
+        N4.k_2.f(channel, "channel");
+        N4.k_2.f(playback, "playback");
+        N4.k_2.f(mediaUrl, "mediaUrl");
+        this.channel = channel;
+        this.playback = playback;
+        this.spec = spec;
+        this.mediaUrl = mediaUrl;
+        this.startOffsetMs = startOffsetMs;
+        this.version = version;
+    }
+
+    public final PlaybackRequest getSpec() {
+        return this.spec;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaybackSession)) {
+            return false;
+        }
+        PlaybackSession session = (PlaybackSession) other;
+        return N4.k_2.a(this.channel, session.channel) && N4.k_2.a(this.playback, session.playback) && N4.k_2.a(this.spec, session.spec) && N4.k_2.a(this.mediaUrl, session.mediaUrl) && this.startOffsetMs == session.startOffsetMs && this.version == session.version;
+    }
+
+    public final int hashCode() {
+        // The hash folds the fields in the same order that equals compares them, multiplying by 31
+        // between steps. A null spec contributes 0.
+        int result = (this.playback.hashCode() + (this.channel.hashCode() * 31)) * 31;
+        PlaybackRequest request = this.spec;
+        return Integer.hashCode(this.version) + V3.q0_2.f(B.b0_2.a((result + (request == null ? 0 : request.hashCode())) * 31, 31, this.mediaUrl), 31, this.startOffsetMs);
+    }
+
+    public final String toString() {
+        // The output starts with "Session(" rather than the class name.
+        return "Session(channel=" + this.channel + ", playback=" + this.playback + ", spec=" + this.spec + ", mediaUrl=" + this.mediaUrl + ", startOffsetMs=" + this.startOffsetMs + ", version=" + this.version + ")";
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * An immutable value that pairs a MenuPage kind with a label and an icon. Equality and hashing use
+ * all three fields, so two actions built from the same values act as the same key.
+ */
+package app.player.ui;
+
+public final class PlayerAction {
+    public final MenuPage id;
+    public final String b;
+    public final l0.f_2 c;
+
+    public PlayerAction(MenuPage kind, String label, l0.f_2 icon) {
+        // Only the label is checked at construction.
+        N4.k_2.f(label, "label");
+        this.id = kind;
+        this.b = label;
+        this.c = icon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlayerAction)) {
+            return false;
+        }
+        PlayerAction playerAction = (PlayerAction) other;
+        // id is compared by reference; label and icon are compared through N4.k_2.a.
+        return this.id == playerAction.id && N4.k_2.a(this.b, playerAction.b) && N4.k_2.a(this.c, playerAction.c);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.c.hashCode() + B.b0_2.a(this.id.hashCode() * 31, 31, this.b);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlayerAction(id=" + this.id + ", label=" + this.b + ", icon=" + this.c + ")";
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stores an index fixed at construction and implements G with a callback a() that only reads that
+ * index.
+ */
+package app.ui.content;
+
+import M.G;
+
+public final class FocusHolder implements G {
+    public final int $index;
+
+    public FocusHolder(int i2) {
+        this.$index = i2;
+    }
+
+    private final void onDispose() {
+    }
+
+    private final void onRelease() {
+    }
+
+    @Override
+    public final void a() {
+        int i2 = this.$index;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Holds a channel group, a title, a modifier, an alignment, four navigation actions and a
+ * selection callback. When invoked with a composer and a flags number, it calls p0.c_2.g again
+ * with exactly those captured values. The composer is the only thing that changes between calls.
+ */
+package app.ui.content;
+
+import app.model.ChannelGroup;
+
+public final class GridContentLambda extends N4.l_2 implements M4.e_2 {
+    public final /* synthetic */ ChannelGroup $list;
+    public final /* synthetic */ Y.i_2 $alignment;
+    public final /* synthetic */ Y.n_2 $modifier;
+    public final /* synthetic */ NavigationAction $onDown;
+    public final /* synthetic */ NavigationAction $onNext;
+    public final /* synthetic */ NavigationAction $onPrevious;
+    public final /* synthetic */ M4.c_2 $onSelect;
+    public final /* synthetic */ NavigationAction $onUp;
+    public final /* synthetic */ String $title;
+
+    public GridContentLambda(ChannelGroup group, String str, Y.n_2 modifier, Y.i_2 alignment, NavigationAction navigationAction, NavigationAction navigationAction2, NavigationAction navigationAction3, NavigationAction navigationAction4, M4.c_2 cVar, int i2) {
+        super(2);
+        this.$list = group;
+        this.$title = str;
+        this.$modifier = modifier;
+        this.$alignment = alignment;
+        this.$onPrevious = navigationAction;
+        this.$onNext = navigationAction2;
+        this.$onUp = navigationAction3;
+        this.$onDown = navigationAction4;
+        this.$onSelect = cVar;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Number) obj2).intValue();
+        // The flags handed on are always derived from the constant 49, not from the incoming
+        // number. Every replay therefore reports the same state, whatever the caller sent.
+        int changed = M.d_2.Z(49);
+        // The arguments keep the constructor's order, except that the composer and the flags come
+        // last. Any change to the signature of p0.c_2.g has to keep this order.
+        p0.c_2.g(this.$list, this.$title, this.$modifier, this.$alignment, this.$onPrevious, this.$onNext, this.$onUp, this.$onDown, this.$onSelect, composer, changed);
+        return y4.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Shared single instance whose call applies one fixed setting, passing q_2.e and o_2.a to the
+ * received object's j, and returns o_2.a.
+ */
+package settings;
+
+import E0.i_2;
+import E0.q_2;
+import E0.s;
+
+import N4.l_2;
+
+import T4.e_2;
+
+import y4.o_2;
+
+public final class SetupBlock extends l_2 implements M4.c_2 {
+
+    public static final SetupBlock INSTANCE = new SetupBlock(1);
+
+    public SetupBlock(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        i_2 setupLambda = (i_2) obj;
+        e_2[] properties = s.a;
+        setupLambda.j(q_2.e, o_2.a);
+        return o_2.a;
+    }
+}

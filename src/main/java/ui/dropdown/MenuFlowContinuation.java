@@ -1,0 +1,29 @@
+/*
+ * Continuation for a suspended collect on owner: invokeSuspend stores the resumed result, sets the
+ * sign bit of label and calls owner.collect again with itself.
+ */
+package ui.dropdown;
+
+import continuations.ContinuationBase;
+
+import coroutines.Continuation;
+
+import flow.FlowSource;
+
+public final class MenuFlowContinuation extends ContinuationBase {
+    public int label;
+    public final FlowSource owner;
+    public Object result;
+
+    public MenuFlowContinuation(FlowSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}
