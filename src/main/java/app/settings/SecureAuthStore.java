@@ -13,8 +13,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import androidx.security.crypto.EncryptedSharedPreferences;
-import androidx.security.crypto.MasterKeys;
+import app.crypto.prefs.EncryptedSharedPreferences;
+import app.crypto.prefs.MasterKeys;
 
 import app.crypto.daead.DaeadWrappers;
 import app.crypto.daead.RegistrationVersion;
@@ -25,7 +25,7 @@ import app.crypto.proto.SivKeyType;
 import app.crypto.registry.KeyTypeEntry;
 import app.crypto.registry.KeyTypeRegistration;
 import app.crypto.registry.TinkRegistry;
-import app.data.ProgramDao;
+import com.google.crypto.tink.KeysetHandle;
 
 import com.arsen.tviptv.App;
 import com.google.crypto.tink.Aead;
@@ -162,7 +162,7 @@ public final class SecureAuthStore {
                 } else {
                     builder.masterKeyUri = masterKeyUri;
                     EncryptedPrefsHolder keyHolder = builder.build();
-                    ProgramDao programDao;
+                    KeysetHandle programDao;
                     synchronized (keyHolder) {
                         programDao = keyHolder.keysetManager.getKeysetHandle();
                     }
@@ -181,7 +181,7 @@ public final class SecureAuthStore {
                     } else {
                         valueBuilder.masterKeyUri = valueMasterKeyUri;
                         EncryptedPrefsHolder valueHolder = valueBuilder.build();
-                        ProgramDao valueProgramDao;
+                        KeysetHandle valueProgramDao;
                         synchronized (valueHolder) {
                             valueProgramDao = valueHolder.keysetManager.getKeysetHandle();
                         }
@@ -192,7 +192,7 @@ public final class SecureAuthStore {
                         // Mode 0 is Context.MODE_PRIVATE, so the underlying file is private to
                         // this app.
                         SharedPreferences sharedPrefs = appContext.getSharedPreferences("tv_auth", 0);
-                        EncryptedSharedPreferences encryptedPrefs = new EncryptedSharedPreferences(sharedPrefs, primitive, prim);
+                        EncryptedSharedPreferences encryptedPrefs = new EncryptedSharedPreferences("tv_auth", keystoreAlias, sharedPrefs, primitive, prim);
 
                         return encryptedPrefs;
                     }
