@@ -1,0 +1,43 @@
+/*
+ * Stands for statics R8 merged into one class, each with its own meaning: G = KeyEvent.type
+ * (KeyUp 1, KeyDown 2, else 0), r/s = coerceIn, w = CoroutinesRoom.createFlow, y/z =
+ * CoroutinesRoom.execute (with a cancellation signal / in a transaction). The composables c/4 and
+ * g/11 merged here are not written yet.
+ */
+package p0
+
+import android.os.CancellationSignal
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+
+@Suppress("DEPRECATION")
+object c_2 {
+    @JvmStatic
+    fun G(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
+        KeyEventType.KeyUp -> 1
+        KeyEventType.KeyDown -> 2
+        else -> 0
+    }
+
+    @JvmStatic
+    fun r(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun s(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun <R> w(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> =
+        CoroutinesRoom.createFlow(db, false, tables, callable)
+
+    @JvmStatic
+    suspend fun <R> y(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, false, signal, callable)
+
+    @JvmStatic
+    suspend fun <R> z(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+}

@@ -1,0 +1,24 @@
+/* Stands for the Runnable Room's TransactionExecutor queues: it runs the command, then lets the
+ * executor hand on the next one. The int is R8's lambda-merging tag. */
+package tasks;
+
+import app.dispatch.SerialExecutor;
+
+public final class DispatchRunnable implements Task {
+    private final Runnable command;
+    private final SerialExecutor executor;
+
+    public DispatchRunnable(Runnable command, int tag, SerialExecutor executor) {
+        this.command = command;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        try {
+            command.run();
+        } finally {
+            executor.drainNext();
+        }
+    }
+}
