@@ -12,7 +12,7 @@ import coroutines.Context;
 import coroutines.ContextDispatcher;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import keys.IndexedKey;
 
 public final class TrackingContextElement implements ContextElement {

@@ -10,9 +10,9 @@ import material.IconButtons;
 
 import runtime.MutableValue;
 
-import y4.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SlotMarkers;
 

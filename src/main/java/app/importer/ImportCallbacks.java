@@ -12,8 +12,8 @@ import android.util.Log;
 
 import androidx.lifecycle.Q_2;
 
-import y4.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import strings.StringsExt;
 
 public final class ImportCallbacks implements Function0 {

@@ -12,11 +12,11 @@ import material.TextFields;
 
 import runtime.MutableValue;
 
-import y4.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import defaults.FieldDefaults;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.SlotMarkers;

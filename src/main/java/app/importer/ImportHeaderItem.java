@@ -8,7 +8,7 @@ import typography.TextStyle;
 
 import material.Texts;
 
-import y4.Unit;
+import kotlin.Unit;
 import lazy.ItemScope;
 import resources.Res;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import theme.Palette;
 import theme.TextStyles;
 import ui.EmptyModifier;
 
-public final class ImportHeaderItem implements functions.Function3 {
+public final class ImportHeaderItem implements kotlin.jvm.functions.Function3 {
     public static final ImportHeaderItem INSTANCE = new ImportHeaderItem();
 
     @Override

@@ -12,10 +12,10 @@ import screens.HeaderItem;
 import screens.StatusItem;
 
 import activity.ResultLauncher;
-import y4.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaImpl;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.ListScope;
 
 /// Builds the items of the import screen's lazy column.

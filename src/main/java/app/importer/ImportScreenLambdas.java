@@ -5,7 +5,7 @@
  */
 package app.importer;
 
-import y4.Unit;
+import kotlin.Unit;
 import graphics.Color;
 import material.Icons;
 import material.Texts;
@@ -14,7 +14,7 @@ import runtime.Composer;
 
 /// Content lambdas for the import screen's field labels and clear icons,
 /// selected by kind.
-public final class ImportScreenLambdas implements functions.Function2 {
+public final class ImportScreenLambdas implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke. Any value other than 0, 1 or 2 takes the default branch, which
      * draws the same clear icon as kind 1.

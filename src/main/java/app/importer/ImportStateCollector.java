@@ -11,10 +11,10 @@ import concurrency.CoroutineScope;
 
 import graphics.Color;
 
-import y4.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import errors.UnmatchedBranchError;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import suspending.SuspendBlock;
 import theme.Colors;

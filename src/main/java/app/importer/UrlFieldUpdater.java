@@ -6,8 +6,8 @@ package app.importer;
 
 import flow.StateFlowImpl;
 
-import y4.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UrlFieldUpdater implements Function1 {
     public final int kind;

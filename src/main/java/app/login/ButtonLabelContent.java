@@ -5,13 +5,13 @@
  */
 package app.login;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
 import graphics.ColorUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 import layout.SpacerHelper;

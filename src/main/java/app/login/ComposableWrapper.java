@@ -15,7 +15,7 @@ import ui.ModifierChain;
 
 import common.CoerceUtils;
 
-import y4.Unit;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements Action2 {
     public final int caseIndex;

@@ -43,9 +43,9 @@ import parser.M3uParser;
 
 import y4.ChannelGroupPair;
 
-import y4.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import playlist.ChannelList;
 

@@ -40,13 +40,13 @@ import rows.SpacerKt;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.AppLanguage;
 
 import text.TextStyle;
 
-import y4.Unit;
+import kotlin.Unit;
 
 public final class FocusCardContent implements Action4 {
     public final boolean focused;

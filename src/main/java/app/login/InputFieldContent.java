@@ -5,7 +5,7 @@
  */
 package app.login;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;

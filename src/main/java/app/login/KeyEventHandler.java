@@ -19,7 +19,7 @@ import functions.Action1;
 
 import input.KeyCodeMapper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import key.KeyCodes;
 import key.KeyEventUtils;

@@ -21,7 +21,7 @@ import collections.CollectionUtils;
 
 import compose.ComposableLambda;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import foundation.DisposableEffectResult;
 import foundation.LazyItemsSpec;
@@ -30,7 +30,7 @@ import functions.Action1;
 import functions.Action2;
 
 import internal.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeyFactory;
 

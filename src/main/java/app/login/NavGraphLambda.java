@@ -28,7 +28,7 @@ import app.channels.HelpMenuItem;
 import channels.ChannelListContent;
 import channels.ChannelTab;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.ui.PlayerScreen;
 import app.player.ui.ScaleSetting;
@@ -61,7 +61,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import collect.CollectionsKt;
 

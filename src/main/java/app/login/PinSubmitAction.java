@@ -7,12 +7,12 @@
  */
 package app.login;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.ui.Panel;
 import app.player.ui.PlayerScreen;

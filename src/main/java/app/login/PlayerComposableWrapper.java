@@ -15,7 +15,7 @@ import ui.ModifierChain;
 
 import text.TextStyle;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import app.ui.TitleTextKt;
 

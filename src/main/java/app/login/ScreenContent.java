@@ -8,7 +8,7 @@ package app.login;
 
 import common.PlayerIcons;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;

@@ -18,7 +18,7 @@ import align.BiasAlignment;
 
 import lambdas.ComposableLambda;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import app.util.AppHelpers;
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
 
 import functions.Action0;
 
-import y4.Unit;
+import kotlin.Unit;
 
 public final class StateResetAction implements Action0 {
     public final int caseIndex;

@@ -12,13 +12,13 @@ import browse.SortOrder;
 
 import common.PlayerIcons;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import focus.ChangeEvent;
 
 import functions.Action1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Channel;
 

@@ -17,7 +17,7 @@ public final class SuspendClearAction extends E4.i_2 implements M4.e_2 {
     public final Object l(Object p0, Object p1) {
         // Only the second argument is used; n ignores the value cast from the first.
         SuspendClearAction action = (SuspendClearAction) this.n((C4.d_2) p1, (X4.w_2) p0);
-        y4.o_2 unit = y4.o_2.a;
+        kotlin.Unit unit = y4.o_2.a;
         action.p(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class SuspendResetAction extends E4.i_2 implements M4.e_2 {
     public final Object l(Object p0, Object p1) {
         // The first argument is cast to X4.w_2, but n ignores it.
         SuspendResetAction action = (SuspendResetAction) this.n((C4.d_2) p1, (X4.w_2) p0);
-        y4.o_2 unit = y4.o_2.a;
+        kotlin.Unit unit = y4.o_2.a;
         action.p(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ import functions.Action2;
 
 import ui.ModifierChain;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import app.ui.ScreenHelpersKt;
 

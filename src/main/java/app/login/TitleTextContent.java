@@ -6,7 +6,7 @@
  */
 package app.login;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 

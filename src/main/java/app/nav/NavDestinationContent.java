@@ -16,9 +16,9 @@ import M.p_2;
 import M2.G;
 import M2.NavBackStackEntry;
 
-import M4.Function0;
-import M4.Function2;
-import M4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import N4.Reflection;
 
@@ -49,7 +49,7 @@ import app.viewmodel.NavViewModelFactory;
 import app.viewmodel.PlayerViewModelFactory;
 import app.viewmodel.PlaylistViewModel;
 
-import y4.Unit;
+import kotlin.Unit;
 
 public final class NavDestinationContent implements Function4 {
     // Selects which navigation destination this content renders.

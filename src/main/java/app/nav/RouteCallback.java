@@ -13,7 +13,7 @@ import M.p_2;
 
 import M2.G;
 
-import M4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X4.ChildHandle;
 import X4.Job;
@@ -28,7 +28,7 @@ import b5.SafeCollector;
 
 import c5.ScopeCoroutine;
 
-import y4.Unit;
+import kotlin.Unit;
 
 public final class RouteCallback implements Function2 {
     // Selects which callback this instance performs.

@@ -9,11 +9,11 @@ import C4.Continuation;
 
 import E4.SuspendLambda;
 
-import M4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.ServiceModule;
 
-import y4.Unit;
+import kotlin.Unit;
 
 public final class StopPlaybackSuspend extends SuspendLambda implements Function2 {
     public final ServiceModule services;

@@ -11,7 +11,7 @@ import android.util.Rational;
 
 import compat.PipCompat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntimeHelper;
 import runtime.EmptyMarker;

@@ -8,9 +8,9 @@ package app.tv;
 
 import functions.ComposableFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;

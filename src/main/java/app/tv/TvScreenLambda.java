@@ -9,7 +9,7 @@ import app.util.AppHelpers;
 
 import functions.Action2;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableBlock;
 

@@ -19,9 +19,9 @@ import functions.Action2;
 
 import graphics.ColorUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableBlock;
 

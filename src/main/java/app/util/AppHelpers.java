@@ -71,7 +71,7 @@ import icons.MaterialIcons;
 
 import input.TextFieldValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KFunctionRef;
 import intrinsics.SyncHelper;
 

@@ -14,7 +14,7 @@ import collections.ListUtils;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.MenuDefaults;
 import material.PositionCallback;

@@ -7,9 +7,9 @@ package ui.dropdown;
 
 import functions.Action2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;

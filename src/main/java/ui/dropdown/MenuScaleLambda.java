@@ -12,9 +12,9 @@ import functions.Action1;
 
 import geometry.SizeValue;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import maths.MathUtils;
 

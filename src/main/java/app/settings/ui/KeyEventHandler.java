@@ -8,8 +8,8 @@ package app.settings.ui;
 
 import android.view.KeyEvent;
 
-import N4.Intrinsics;
-import y4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class KeyEventHandler implements M4.Function1 {
     public final int kind;

@@ -8,7 +8,7 @@ package app.settings.ui;
 import M.Composer;
 
 import app.components.LabeledItem;
-import y4.Unit;
+import kotlin.Unit;
 
 public final class LabeledItemComposable implements M4.Function2 {
     public final String label;

@@ -15,10 +15,10 @@ import app.channels.ChannelItemComposable;
 import app.channels.HelpMenuItem;
 import app.importer.ImporterItemComposable;
 import app.preferences.PreferenceItem;
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambdaImpl;
 import v.LazyListScope;
-import y4.Unit;
+import kotlin.Unit;
 
 public final class ListScreenContent implements M4.Function1 {
     /**

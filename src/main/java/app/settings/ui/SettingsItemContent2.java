@@ -30,7 +30,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Dimens;
 import theme.PlayerTheme;
@@ -57,7 +57,7 @@ import nodes.ComposeNodeLayout;
 import nodes.NodeFactory;
 import nodes.NodeUpdater;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import icons.NotificationsIcon;
 import icons.NotificationsOffIcon;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Q_2;
 
 import coroutines.TimeUtils;
 
-import y4.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

@@ -12,7 +12,7 @@ import app.entity.UserSettingsEntity;
 import C4.Continuation;
 import E4.SuspendLambda;
 import X4.CoroutineScope;
-import y4.Unit;
+import kotlin.Unit;
 
 public final class StateSyncCoroutine extends SuspendLambda implements M4.Function2 {
     /**

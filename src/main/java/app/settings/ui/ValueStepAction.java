@@ -8,7 +8,7 @@ package app.settings.ui;
 
 import androidx.lifecycle.Q_2;
 
-import y4.Unit;
+import kotlin.Unit;
 
 public final class ValueStepAction implements M4.Function0 {
     public final int currentValue;

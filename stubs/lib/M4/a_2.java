@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function0: c() is invoke().
+package M4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, y4.c_2 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
