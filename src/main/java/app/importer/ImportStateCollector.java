@@ -7,12 +7,12 @@ package app.importer;
 
 import runtime.MutableValue;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.Color;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.UnmatchedBranchError;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;

@@ -27,7 +27,7 @@ import model.Channel;
 
 import app.auth.DeviceAuthViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.TimeUtils;
 

@@ -6,8 +6,8 @@
  */
 package app.nav;
 
-import C4.Element;
-import C4.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import M.p_2;
 
@@ -15,8 +15,8 @@ import M2.G;
 
 import kotlin.jvm.functions.Function2;
 
-import X4.ChildHandle;
-import X4.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import X4.JobSupport;
 import X4.t_2;
 
@@ -26,7 +26,7 @@ import app.ui.PairingScreen;
 
 import b5.SafeCollector;
 
-import c5.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import kotlin.Unit;
 

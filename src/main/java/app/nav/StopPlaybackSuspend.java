@@ -5,7 +5,7 @@
  */
 package app.nav;
 
-import C4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import E4.SuspendLambda;
 

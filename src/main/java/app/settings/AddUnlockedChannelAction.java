@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import E4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class AddUnlockedChannelAction extends SuspendLambda implements Function2 {

@@ -13,7 +13,7 @@ import app.theme.Palette;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import E4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SavePaletteAction extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ package ui.dropdown;
 
 import continuations.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowSource;
 

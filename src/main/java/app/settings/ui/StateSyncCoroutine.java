@@ -9,9 +9,9 @@ package app.settings.ui;
 import M.MutableState;
 
 import app.entity.UserSettingsEntity;
-import C4.Continuation;
+import kotlin.coroutines.Continuation;
 import E4.SuspendLambda;
-import X4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class StateSyncCoroutine extends SuspendLambda implements M4.Function2 {

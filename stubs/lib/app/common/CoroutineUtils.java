@@ -1,0 +1,25 @@
+// Stands for kotlin.ResultKt.throwOnFailure and androidx.datastore's preferencesDataStore(name),
+// merged into one class.
+package app.common;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        k5.b_2.m(result);
+    }
+
+    public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
+        // the library's defaults: no corruption handler, no migrations, a scope on Dispatchers.IO
+        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+}
