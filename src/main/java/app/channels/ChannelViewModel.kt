@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.epg.ChannelRepository
 import app.epg.GuideRepository
 import app.epg.PlaylistRepository2
-import app.epg.SettingsRepository
+import app.data.SettingsRepository
 import app.model.AllChannelsFilter
 import app.model.Channel
 import app.model.ChannelCategory
@@ -80,10 +80,10 @@ class ChannelViewModel(
      * News, Sports.
      */
     val categories = selectedChannelId
-        .flatMapLatest { channelRepository.observeChannels(it ?: 0L) }
+        .flatMapLatest { channelRepository.observeChannels(it ?: 0L, AllChannelsFilter) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
         .map { channels ->
-            listOf<ChannelCategory>(AllChannelsFilter, FavoriteChannelsFilter) + channels.map { it.category }.distinct()
+            listOf<ChannelCategory>(AllChannelsFilter, FavoriteChannelsFilter) + channels.mapNotNull { it.category }.distinct()
         }
         .stateIn(
             viewModelScope,
@@ -95,16 +95,16 @@ class ChannelViewModel(
     val filteredChannels = combine(selectedChannelId, selectedCategory, MutableStateFlow("")) { channelId, category, query ->
         Triple(channelId, category, query)
     }.flatMapLatest { (channelId, category, query) ->
-        channelRepository.observeFilteredChannels(channelId ?: 0L, category, query)
+        channelRepository.observeChannels(channelId ?: 0L, category)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val playlistChannels = selectedChannelId
-        .flatMapLatest { channelRepository.observePlaylistChannels(it ?: 0L) }
+        .flatMapLatest { channelRepository.observeChannels(it ?: 0L, AllChannelsFilter) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Re-evaluated on every tick of the 30 second refresh loop.
     val currentPrograms = combine(playlistChannels, flow<Unit> { RefreshLoop(this)() }) { channels, _ -> channels }
-        .flatMapLatest { channels -> epgRepository.observeCurrentPrograms(channels) }
+        .map { channels -> epgRepository.getCurrentPrograms(channels, System.currentTimeMillis()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     /**
@@ -112,7 +112,7 @@ class ChannelViewModel(
      * reruns the search at once, using the latest settled query.
      */
     val searchResults = combine(searchQuery.debounce(300), playlistChannels) { query, channels -> query to channels }
-        .flatMapLatest { (query, channels) -> epgRepository.searchPrograms(query, channels) }
+        .map { (query, channels) -> System.currentTimeMillis().let { now -> epgRepository.searchPrograms(query, channels, now - 259200000L, now + 86400000L, 40) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val pinEnabled = pinDataStore.pinEnabled

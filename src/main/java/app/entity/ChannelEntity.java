@@ -8,12 +8,17 @@
 package app.entity;
 
 import N4.k_2;
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
 
+@Entity(tableName = "channels", indices = @Index("playlistId"))
 public final class ChannelEntity {
     /**
      * id takes part in equals and hashCode, so two instances with identical content but different
      * ids are unequal.
      */
+    @PrimaryKey(autoGenerate = true)
     public final long id;
 
     public final long playlistId;

@@ -8,10 +8,15 @@
 package app.entity;
 
 import N4.k_2;
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
 
+@Entity(tableName = "channel_prefs", primaryKeys = {"playlistName", "channelKey"})
 public final class ChannelPrefEntity {
+    @NonNull
     public final String playlistName;
 
+    @NonNull
     public final String channelKey;
 
     public final boolean isFavorite;

@@ -7,12 +7,17 @@
 package app.entity;
 
 import N4.k_2;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
+@Entity(tableName = "playlists")
 public final class PlaylistEntity {
     /**
      * id is compared in equals, so a playlist built by the mask constructor, which always uses 0,
      * only equals instances whose id is also 0.
      */
+    @PrimaryKey(autoGenerate = true)
     public final long id;
 
     public final String name;
@@ -35,6 +40,7 @@ public final class PlaylistEntity {
     }
 
     // Set bits in mask replace the given values with their defaults
+    @Ignore
     public PlaylistEntity(String name, String sourceUrl, String localPath, boolean isRemote, long lastRefreshed, int channelCount, int mask) {
         // Bit 4 clears sourceUrl, 8 clears localPath and 64 sets channelCount to 0, and other bits
         // are ignored; isRemote and lastRefreshed always pass through, so mask 76 yields null,

@@ -5,8 +5,12 @@
 package app.entity;
 
 import N4.k_2;
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
 
+@Entity(tableName = "programs", primaryKeys = {"channelKey", "startMs"})
 public final class ProgramEntity {
+    @NonNull
     public final String channelKey;
     /**
      * The constructor doesn't check that startMs precedes endMs; any pair of longs is kept as

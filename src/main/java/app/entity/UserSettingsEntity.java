@@ -9,12 +9,17 @@
 package app.entity;
 
 import N4.k_2;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
+@Entity(tableName = "user_settings")
 public final class UserSettingsEntity {
     /**
      * id is compared in equals and copied unchanged by copy$default, so a copy always keeps the
      * original's id.
      */
+    @PrimaryKey
     public final int id;
 
     public final String username;
@@ -61,6 +66,7 @@ public final class UserSettingsEntity {
         this.autoClearCacheOnExit = autoClearCacheOnExit;
     }
 
+    @Ignore
     public UserSettingsEntity() {
         // The defaults are id 1, notifications and cache clearing on, auto-play off,
         // preferredLanguage en, scale 1.0 with zero offsets, a 30-second timeout and no parental

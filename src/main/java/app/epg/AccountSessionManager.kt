@@ -112,11 +112,8 @@ class AccountSessionManager @Inject constructor(
         // When no default playlist is stored yet, a new entity is built and handed to channelSync.
         val playlist = database.playlistDao().getDefault()
             ?: PlaylistEntity(
-                title = "My channels",
-                url = null,
-                etag = null,
-                isDefault = false,
-                lastSync = System.currentTimeMillis(),
+                name = "My channels",
+                lastRefreshed = System.currentTimeMillis(),
             )
         channelSync.saveChannels(playlist, channels)
         val guideSources = timeshiftPrefs.updateGuideUrls(imported.guideUrls)

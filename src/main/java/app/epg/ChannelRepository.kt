@@ -13,10 +13,11 @@ import app.dao.ChannelPrefDao
 import app.dao.PlaylistDao
 import app.entity.ChannelEntity
 import app.entity.ChannelPrefEntity
+import app.entity.copy
 import app.model.AllChannelsFilter
 import app.model.Channel
-import app.model.ChannelInfo
-import app.model.FavoritesFilter
+import app.model.ChannelCategory as ChannelInfo
+import app.model.FavoriteChannelsFilter as FavoritesFilter
 import app.model.GroupFilter
 import com.arsen.tviptv.data.local.db.AppDatabase
 import kotlinx.coroutines.flow.map

@@ -7,8 +7,8 @@
 package app.epg
 
 import android.support.v4.media.session.b_2
-import app.db.ChannelDao
-import app.db.ProgramDao
+import app.dao.ChannelDao
+import app.dao.ProgramDao
 import app.entity.ProgramEntity
 import app.nav.ChannelKeys
 import app.nav.ParsedProgram
@@ -22,7 +22,7 @@ import okhttp3.Request
 import java.io.BufferedInputStream
 import java.util.zip.GZIPInputStream
 
-class GuideRepository(
+class EpgSyncTask(
     private val programDao: ProgramDao,
     private val channelDao: ChannelDao,
     private val prefs: SettingsStore,

@@ -176,7 +176,7 @@ class GuideRepository(
             programDao = programDao,
             prefs = prefs,
             httpClient = httpClient,
-        ).execute()
+        ).syncEpg()
     }
 
     /**

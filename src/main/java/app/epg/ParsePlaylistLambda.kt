@@ -19,14 +19,14 @@ class ParsePlaylistLambda(private val repository: PlaylistRepository2, private v
             val stream = repository.resolver.openInputStream(uri)
                 ?: return Result.failure(Exception(b_2.u(R.string.error_empty_file)))
             val content = stream.bufferedReader(Charsets.UTF_8).readText()
-            val parsedChannels = repository.m3uParser.parse(content)
+            val parsedChannels = repository.m3uParser.parse(content).channels
 
             if (parsedChannels.isEmpty()) {
                 return Result.failure(Exception(b_2.u(R.string.error_no_channels)))
             }
 
             // Records the local URI and the current time, with the count taken from this parse.
-            val playlist = PlaylistEntity(name = name, localUri = uri.toString(), isRemote = false, lastRefreshed = System.currentTimeMillis(), channelCount = parsedChannels.size)
+            val playlist = PlaylistEntity(name = name, localPath = uri.toString(), isRemote = false, lastRefreshed = System.currentTimeMillis(), channelCount = parsedChannels.size)
 
             repository.channelSync.saveChannels(playlist, parsedChannels)
             return Result.success(parsedChannels.size)

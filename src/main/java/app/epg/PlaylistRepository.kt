@@ -12,6 +12,7 @@ import androidx.room.withTransaction
 import app.entity.ChannelEntity
 import app.entity.ChannelPrefEntity
 import app.entity.PlaylistEntity
+import app.entity.copy
 import app.playlist.ParsedChannel
 import com.arsen.tviptv.data.local.db.AppDatabase
 
@@ -146,8 +147,8 @@ class PlaylistRepository(private val db: AppDatabase) {
         db.playlistDao().update(
             serverMeta.copy(
                 id = playlistId,
-                lastUpdated = now,
-                totalChannels = entries.size,
+                lastRefreshed = now,
+                channelCount = entries.size,
             )
         )
 

@@ -18,11 +18,12 @@ import app.entity.PlaylistEntity
 import app.playlist.M3uParser
 import app.playlist.PlaylistFetcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class PlaylistRepository2(val playlistDao: PlaylistDao, channelDao: ChannelDao, val channelSync: ChannelSync, val playlistFetcher: PlaylistFetcher, val m3uParser: M3uParser, val resolver: ContentResolver) {
 
-    fun observePlaylists(): DelegatingFlow {
+    fun observePlaylists(): Flow<List<PlaylistEntity>> {
         val dao = playlistDao
         // Lists the playlist named 'My channels' first, then the rest by most recent refresh.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM playlists ORDER BY CASE name WHEN 'My channels' THEN 0 ELSE 1 END, lastRefreshed DESC", 0)
@@ -30,7 +31,7 @@ class PlaylistRepository2(val playlistDao: PlaylistDao, channelDao: ChannelDao, 
         val callable = QueryCallable(dao, query, 1)
         val source = p0.c_2.w(dao.db, tables, callable)
         // Kind 0 wraps each emitted query result, with this repository as the wrapper's argument.
-        return DelegatingFlow(source, this, 0)
+        return DelegatingFlow(source, this, 0) as Flow<List<PlaylistEntity>>
     }
 
     /**
@@ -54,7 +55,7 @@ class PlaylistRepository2(val playlistDao: PlaylistDao, channelDao: ChannelDao, 
 
             // Parse errors get their own download-specific message, apart from the outer catch.
             val parsedChannels = try {
-                m3uParser.parse(content)
+                m3uParser.parse(content).channels
             } catch (e: Exception) {
                 return Result.failure(Exception(b_2.u(R.string.error_download_parse_format, e.message ?: "")))
             }
@@ -63,7 +64,7 @@ class PlaylistRepository2(val playlistDao: PlaylistDao, channelDao: ChannelDao, 
                 return Result.failure(Exception(b_2.u(R.string.error_remote_no_chans)))
             }
 
-            val playlist = PlaylistEntity(name = name, url = url, isRemote = true, lastRefreshed = System.currentTimeMillis(), channelCount = parsedChannels.size)
+            val playlist = PlaylistEntity(name = name, sourceUrl = url, isRemote = true, lastRefreshed = System.currentTimeMillis(), channelCount = parsedChannels.size)
 
             channelSync.saveChannels(playlist, parsedChannels)
             return Result.success(parsedChannels.size)

@@ -13,8 +13,8 @@ public final class ParseContinuation extends c_2 {
    public final M3uParser parser;
 
    public ParseContinuation(M3uParser parser, c_2 completion) {
-      this.parser = parser;
       super(completion);
+      this.parser = parser;
    }
 
    @Override

@@ -11,10 +11,10 @@ public final class ParsedPlaylist {
    /**
     * Holds ParsedChannel objects in the order the parser added them.
     */
-   public final ArrayList channels;
-   public final List guideUrls;
+   public final ArrayList<ParsedChannel> channels;
+   public final List<String> guideUrls;
 
-   public ParsedPlaylist(ArrayList channels, List guideUrls) {
+   public ParsedPlaylist(ArrayList<ParsedChannel> channels, List<String> guideUrls) {
       this.channels = channels;
       this.guideUrls = guideUrls;
    }

@@ -36,9 +36,9 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
    public final M3uParser parser;
 
    public PlaylistParseCoroutine(String content, M3uParser parser, C4.d_2 completion) {
+      super(2, completion);
       this.content = content;
       this.parser = parser;
-      super(2, completion);
    }
 
    @Override

@@ -1,0 +1,30 @@
+/*
+ * The app's one container: it creates the database, the repositories, the stores and the
+ * playlist sync once each and hands them on. The ones its callers read as Lazy are Lazy.
+ */
+package app.di
+
+import app.data.SettingsRepository
+import app.epg.ChannelRepository
+import app.epg.ChannelSync
+import app.epg.PlaylistRepository
+import app.epg.PlaylistRepository2
+import app.playlist.M3uParser
+import app.playlist.PlaylistFetcher
+import com.arsen.tviptv.App
+import com.arsen.tviptv.data.local.db.AppDatabase
+import okhttp3.OkHttpClient
+
+class ServiceModule(val app: App) {
+    val database: AppDatabase by lazy { AppDatabase.build(app) }
+    val httpClient: OkHttpClient by lazy { OkHttpClient() }
+    val m3uParser = M3uParser()
+
+    val playlistRepository by lazy { PlaylistRepository(database) }
+    val channelRepository by lazy { ChannelRepository(database) }
+    val channelSync = lazy { ChannelSync(database, playlistRepository, channelRepository) }
+    val playlistRepository2 by lazy {
+        PlaylistRepository2(database.playlistDao(), database.channelDao(), channelSync.value, PlaylistFetcher(httpClient), m3uParser, app.contentResolver)
+    }
+    val settingsRepository = lazy { SettingsRepository(database, app) }
+}

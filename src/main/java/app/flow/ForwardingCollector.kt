@@ -1,0 +1,24 @@
+/*
+ * The collector DelegatingFlow puts between an upstream and its downstream. mode picks what
+ * reaches the downstream: 1 passes each value on unchanged (the stored playlists), the
+ * transform constructor passes on what the transform returns. The stores' modes come with the
+ * screens that read them.
+ */
+package app.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ForwardingCollector(private val target: Any, private val mode: Int, private val argument: Any?) : FlowCollector<Any?> {
+
+    constructor(collector: FlowCollector<Any?>, transform: suspend (Any?) -> Any?) : this(collector, 0, transform)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        val downstream = target as FlowCollector<Any?>
+        when (mode) {
+            0 -> downstream.emit((argument as suspend (Any?) -> Any?)(value))
+            1 -> downstream.emit(value)
+            else -> throw UnsupportedOperationException("ForwardingCollector mode $mode")
+        }
+    }
+}
