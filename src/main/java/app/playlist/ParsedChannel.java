@@ -106,7 +106,6 @@ public final class ParsedChannel {
    public ParsedChannel(String name, String streamUrl, String logoUrl, String groupTitle, String tvgId, String tvgName, String catchupType, String catchupSource, Integer catchupDays) {
       // name is the only argument passed to k_2.f; the other eight are stored
       // as given and may be null.
-      super();
       k_2.f(name, "name");
       this.name = name;
       this.streamUrl = streamUrl;
