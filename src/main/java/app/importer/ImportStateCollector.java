@@ -7,14 +7,14 @@ package app.importer;
 
 import runtime.MutableValue;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.Color;
 
-import y4.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import errors.UnmatchedBranchError;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import suspending.SuspendBlock;
 import theme.Colors;

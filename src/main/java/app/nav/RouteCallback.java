@@ -6,17 +6,17 @@
  */
 package app.nav;
 
-import C4.Element;
-import C4.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import M.p_2;
 
 import M2.G;
 
-import M4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import X4.ChildHandle;
-import X4.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import X4.JobSupport;
 import X4.t_2;
 
@@ -26,9 +26,9 @@ import app.ui.PairingScreen;
 
 import b5.SafeCollector;
 
-import c5.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import y4.Unit;
+import kotlin.Unit;
 
 public final class RouteCallback implements Function2 {
     // Selects which callback this instance performs.
