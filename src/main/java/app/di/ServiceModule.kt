@@ -11,6 +11,10 @@ import app.epg.PlaylistRepository
 import app.epg.PlaylistRepository2
 import app.playlist.M3uParser
 import app.playlist.PlaylistFetcher
+import app.settings.PaletteStore
+import app.settings.RecentChannelsStore
+import app.settings.SecureAuthStore
+import app.settings.UnlockedChannelsStore
 import com.arsen.tviptv.App
 import com.arsen.tviptv.data.local.db.AppDatabase
 import okhttp3.OkHttpClient
@@ -27,4 +31,9 @@ class ServiceModule(val app: App) {
         PlaylistRepository2(database.playlistDao(), database.channelDao(), channelSync.value, PlaylistFetcher(httpClient), m3uParser, app.contentResolver)
     }
     val settingsRepository = lazy { SettingsRepository(database, app) }
+
+    val paletteStore = lazy { PaletteStore(app) }
+    val unlockedChannelsStore by lazy { UnlockedChannelsStore(app) }
+    val recentChannelsStore by lazy { RecentChannelsStore(app) }
+    val secureAuthStore by lazy { SecureAuthStore(app) }
 }

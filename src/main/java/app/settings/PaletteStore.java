@@ -27,7 +27,7 @@ public final class PaletteStore {
         this.app = app;
         this.paletteKey = new Preferences.Key("palette");
         KProperty property = ThemeStoreDelegates.delegates[0];
-        Flow dataFlow = ((DataStore) ThemeStoreDelegates.themeKey.getValue(app, property).l_3).getData();
+        Flow dataFlow = ((DataStore) ThemeStoreDelegates.themeKey.getValue(app, property)).getData();
         DelegatingFlow delegatingFlow = new DelegatingFlow(dataFlow, this, 10);
         this.paletteFlow = delegatingFlow;
     }

@@ -8,7 +8,6 @@ package app.settings;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.lifecycle.C_2;
 
 import app.epg.DelegatingFlow;
 
@@ -30,7 +29,7 @@ public final class RecentChannelsStore {
     public RecentChannelsStore(App app) {
         this.app = app;
         this.recentChannelsKey = new Preferences.Key("recent_channels");
-        Flow dataFlow = ((DataStore) ((C_2) PlayerPreferences.playerDataStore(this.app)).l_3).getData();
+        Flow dataFlow = ((DataStore) PlayerPreferences.playerDataStore(this.app)).getData();
         DelegatingFlow delegatingFlow = new DelegatingFlow(dataFlow, this, 9);
         this.recentChannels = delegatingFlow;
     }

@@ -31,7 +31,7 @@ public final class UnlockedChannelsStore {
         this.app = app;
         this.unlockedIdsKey = new Preferences.Key("unlocked_channel_ids");
         KProperty property = PinSessionPreferences.delegates[0];
-        Flow dataFlow = ((DataStore) PinSessionPreferences.pinSessionKey.getValue(app, property).l_3).getData();
+        Flow dataFlow = ((DataStore) PinSessionPreferences.pinSessionKey.getValue(app, property)).getData();
         DelegatingFlow delegatingFlow = new DelegatingFlow(dataFlow, this, 8);
         this.unlockedChannelIds = delegatingFlow;
     }
