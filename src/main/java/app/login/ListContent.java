@@ -29,7 +29,7 @@ import foundation.LazyItemsSpec;
 import functions.Action1;
 import functions.Action2;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeyFactory;

@@ -63,7 +63,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import collect.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import lazy.LazyListScope;
 

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import app.common.CoroutineUtils;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class ThemeStoreDelegates {

@@ -8,7 +8,7 @@ import app.common.CoroutineUtils;
 import com.arsen.tviptv.App;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class TimeshiftPreferences {

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty.
+package T4;
+
+public interface e_2 extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,11 @@
+// Stands for an R8 outline of Kotlin data-class hashCode (see B.b0_2.a).
+package app.hash;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return B.b0_2.a(hash, factor, value);
+    }
+}

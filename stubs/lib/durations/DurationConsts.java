@@ -1,0 +1,9 @@
+// Stands for kotlin.time.DurationKt: mark is the static field R8 reads to have the class initialised.
+package durations;
+
+public final class DurationConsts {
+    public static final int mark = 0;
+
+    private DurationConsts() {
+    }
+}

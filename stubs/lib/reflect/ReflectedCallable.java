@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KCallable.
+package reflect;
+
+public interface ReflectedCallable extends kotlin.reflect.KCallable {
+}
