@@ -28,7 +28,7 @@ public final class ItemCache implements EventSource {
     }
 
     @Override
-    public final Stream events() {
+    public final kotlinx.coroutines.flow.Flow events() {
         return this.scope;
     }
 }

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineExceptionHandler.
+package jobs;
+
+public interface ErrorReporter extends kotlinx.coroutines.CoroutineExceptionHandler {
+}

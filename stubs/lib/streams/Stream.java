@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.Flow.
+package streams;
+
+public interface Stream extends kotlinx.coroutines.flow.Flow {
+}
