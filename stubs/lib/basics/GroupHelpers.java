@@ -1,0 +1,13 @@
+/*
+ * Stands for an R8 outline of Compose code under a made-up name (also B.b0_2.d): end the current group,
+ * start replace group key and return its remembered value.
+ */
+package basics;
+
+public final class GroupHelpers {
+    public static Object endAndStartReplace(M.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
+    }
+}

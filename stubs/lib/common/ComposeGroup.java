@@ -1,0 +1,12 @@
+/* Stands for R8 outlines under a made-up name: V3.q0_2.s (SetCompositeKeyHash tail) and a string concat. */
+package common;
+
+public final class ComposeGroup {
+    public static void applyKeyHash(int rememberedHash, M.p_2 composer, int hash, x0.h_2 setter) {
+        V3.q0_2.s(rememberedHash, composer, hash, setter);
+    }
+
+    public static String concat(String head, Object tail) {
+        return head + tail;
+    }
+}

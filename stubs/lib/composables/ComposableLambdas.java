@@ -1,0 +1,8 @@
+/* Stands for rememberComposableLambda under a made-up name (see U.f_2). */
+package composables;
+
+public final class ComposableLambdas {
+    public static lambdas.ContentSlot rememberLambda(int key, Object block, M.p_2 composer) {
+        return U.f_2.b(key, block, composer);
+    }
+}

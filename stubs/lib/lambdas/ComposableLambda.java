@@ -1,0 +1,8 @@
+/* Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name (see U.a_2). */
+package lambdas;
+
+public class ComposableLambda extends compose.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

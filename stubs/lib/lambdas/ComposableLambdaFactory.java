@@ -1,0 +1,8 @@
+/* Stands for rememberComposableLambda under a made-up name (see U.f_2). */
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    public static ContentSlot create(int key, Object block, M.p_2 composer) {
+        return U.f_2.b(key, block, composer);
+    }
+}

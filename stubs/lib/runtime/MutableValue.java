@@ -1,0 +1,5 @@
+/* Stands for androidx.compose.runtime.MutableState under a made-up name (see M.a0_2, which extends it). */
+package runtime;
+
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, M.U0<T> {
+}
