@@ -16,7 +16,7 @@ import graphics.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposables;
 

@@ -13,7 +13,7 @@ import graphics.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacerHelper;
 
 import material.IconComposables;
@@ -21,7 +21,7 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeValues;
 

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import settings.AppLanguage;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import functions.Action2;
 
 import ui.ModifierChain;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 

@@ -47,7 +47,7 @@ import shape.Alignments;
 
 import support.ComposeGroup;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Dimens;
 import theme.PlayerTheme;

@@ -20,7 +20,7 @@ import runtime.RestartScope;
 
 import text.ParagraphOptions;
 import text.PlatformStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DropdownMenuKt {
     public static final PlatformStyle defaultStyle = new PlatformStyle(null, new ParagraphOptions());

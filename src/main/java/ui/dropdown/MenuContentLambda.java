@@ -14,7 +14,7 @@ import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MenuContentLambda extends Lambda implements Action2 {
     public final Action2 content;

@@ -71,7 +71,7 @@ import layout.Spacers;
 
 import lazy.LazyItemScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -1,0 +1,60 @@
+/*
+ * Stands for material3 Text(text, modifier, color, fontSize, ...) under a made-up name, as R8 left it: 15 of its
+ * 17 parameters (fontStyle and fontFamily, always the default, were dropped), then the composer wrapper, the two
+ * changed words and the default mask, whose bits still count the 17 parameters (2 color ... 16 style).
+ * Colors and text units arrive packed as longs.
+ */
+package material
+
+import M.compose
+import M.p_2
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+object TextComposables {
+    private fun unit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
+
+    private fun overflow(value: Int) = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        4 -> TextOverflow.StartEllipsis
+        5 -> TextOverflow.MiddleEllipsis
+        else -> TextOverflow.Clip
+    }
+
+    @JvmStatic
+    fun Text(
+        text: String, modifier: ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        composer: p_2, changed: Int, changed1: Int, default: Int,
+    ) = composer.compose {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        Text(
+            text,
+            modifier?.real ?: androidx.compose.ui.Modifier,
+            if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            if (given(3)) unit(fontSize) else TextUnit.Unspecified,
+            fontWeight = fontWeight,
+            letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
+            textDecoration = textDecoration,
+            textAlign = textAlign,
+            lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
+            overflow = if (given(11)) overflow(overflow) else TextOverflow.Clip,
+            softWrap = !given(12) || softWrap,
+            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(14)) minLines else 1,
+            onTextLayout = onTextLayout,
+            style = if (given(16) && style != null) style else LocalTextStyle.current,
+        )
+    }
+}
