@@ -41,9 +41,9 @@ object TextComposables {
         fun given(bit: Int) = default and (1 shl bit) == 0
         Text(
             text,
-            modifier?.real ?: androidx.compose.ui.Modifier,
-            if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            if (given(3)) unit(fontSize) else TextUnit.Unspecified,
+            modifier = modifier?.real ?: androidx.compose.ui.Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
             fontWeight = fontWeight,
             letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
             textDecoration = textDecoration,
