@@ -68,7 +68,7 @@ public final class AddUnlockedChannelAction extends SuspendLambda implements Fun
         }
         // plus returns a new LinkedHashSet that keeps the old order and puts the id last. An id
         // that is already present is not added twice, e.g. {"3","7"} plus 7 stays {"3","7"}.
-        LinkedHashSet plus = SetsKt.plus(set, String.valueOf(this.channelId));
+        Set plus = SetsKt.plus(set, String.valueOf(this.channelId));
         mutablePreferences.set(store.unlockedIdsKey, plus);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public abstract class PinSessionPreferences {
     public static final PreferenceDataStoreSingletonDelegate pinSessionKey;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PinSessionPreferences.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PinSessionPreferences.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         // delegates has to be filled here, because callers always index element 0 when they
         // resolve the store.

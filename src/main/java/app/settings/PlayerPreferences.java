@@ -21,7 +21,7 @@ public abstract class PlayerPreferences {
     public static final PreferenceDataStoreSingletonDelegate playerKey;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PlayerPreferences.class, "playerStore", "getPlayerStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PlayerPreferences.class, "playerStore", "getPlayerStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         delegates = new KProperty[]{propertyReference1Impl};
         playerKey = CoroutineUtils.preferencesDataStore("player");

@@ -86,7 +86,7 @@ public final class RemoveRecentChannelAction extends SuspendLambda implements Fu
         }
 
         // the channel goes to the front, at most 10 entries are kept
-        String joined = CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.plus(head, arrayList), 10),
+        String joined = z4.l_2.I(CollectionsKt.take(CollectionsKt.plus(head, arrayList), 10),
                 "\n", null, null, null, 62);
 
         // Example: stored "a\nb\nc" with id b gives head plus [a, c]. When head is [b], this

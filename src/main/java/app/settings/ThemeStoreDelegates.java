@@ -21,7 +21,7 @@ public abstract class ThemeStoreDelegates {
 
     static {
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(
-                ThemeStoreDelegates.class, "themeStore", "getThemeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+                ThemeStoreDelegates.class, "themeStore", "getThemeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1
         );
         Reflection.factory.getClass();
         delegates = new KProperty[]{propertyReference1Impl};

@@ -16,7 +16,7 @@ public abstract class TimeshiftPreferences {
     public static final PreferenceDataStoreSingletonDelegate timeshiftKey;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(TimeshiftPreferences.class, "timeshiftStore", "getTimeshiftStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(TimeshiftPreferences.class, "timeshiftStore", "getTimeshiftStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         delegates = new KProperty[]{propertyReference1Impl};
         timeshiftKey = CoroutineUtils.preferencesDataStore("timeshift");

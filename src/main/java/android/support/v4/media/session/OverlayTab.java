@@ -2773,7 +2773,7 @@ public abstract class OverlayTab {
             // rebuilt when onSeek's slot (0x380000 equal to 1048576) changes, and the drag handler
             // also receives dragState.
             if (onSeek != null) {
-                o_2 key = o_2.a;
+                kotlin.Unit key = o_2.a;
                 composer.U(267267683);
                 int seekBits = dirtyAll & 0x380000;
                 boolean tapChanged = seekBits == 1048576;
