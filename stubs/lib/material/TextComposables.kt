@@ -32,6 +32,7 @@ object TextComposables {
     }
 
     @JvmStatic
+    @JvmName("Text")
     fun Text(
         text: String, modifier: ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
