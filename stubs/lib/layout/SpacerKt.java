@@ -1,0 +1,8 @@
+/* Stands for androidx.compose.foundation.layout.SpacerKt under a made-up name: spacer = Spacer(modifier) (see u.b_2). */
+package layout;
+
+public final class SpacerKt {
+    public static void spacer(M.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        u.b_2.b(composer, modifier);
+    }
+}

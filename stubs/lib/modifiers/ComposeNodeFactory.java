@@ -1,0 +1,8 @@
+/* Stands for androidx.compose.ui.ComposedModifierKt under a made-up name: materializeModifier (see Y.a_2). */
+package modifiers;
+
+public final class ComposeNodeFactory {
+    public static ui.ModifierChain materializeModifier(M.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return Y.a_2.c(composer, modifier);
+    }
+}

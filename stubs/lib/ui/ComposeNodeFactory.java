@@ -1,0 +1,21 @@
+/*
+ * Stands for androidx.compose.ui.ComposedModifierKt under a readable made-up name: materialize and
+ * materializeModifier = materializeModifier (see Y.a_2); with the merged AbsoluteAlignment.Left and Right
+ * (LEFT, RIGHT).
+ */
+package ui;
+
+import androidx.compose.ui.AbsoluteAlignment;
+
+public final class ComposeNodeFactory {
+    public static final VerticalAlignment LEFT = new VerticalAlignment(AbsoluteAlignment.INSTANCE.getLeft());
+    public static final VerticalAlignment RIGHT = new VerticalAlignment(AbsoluteAlignment.INSTANCE.getRight());
+
+    public static ModifierChain materialize(M.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return Y.a_2.c(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(M.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return Y.a_2.c(composer, modifier);
+    }
+}
