@@ -1,0 +1,24 @@
+/*
+ * Stands for androidx.compose.ui.graphics.Color under a made-up name (see f0.u_2): black, white, transparent,
+ * defaultFill (the black of a vector path's default fill), alpha(color), withAlpha(alpha, color) = copy.
+ */
+package graphics;
+
+public class ColorUtils extends Color {
+    public static final long black = f0.u_2.b;
+    public static final long white = f0.u_2.e;
+    public static final long transparent = f0.u_2.h;
+    public static final long defaultFill = f0.u_2.b;
+
+    public ColorUtils(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return f0.u_2.b(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return f0.u_2.alpha(color);
+    }
+}
