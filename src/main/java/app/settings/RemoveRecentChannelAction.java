@@ -61,7 +61,7 @@ public final class RemoveRecentChannelAction extends SuspendLambda implements Fu
         if (str != null) {
             // Blank pieces are dropped so that a trailing newline or an empty stored string adds
             // no empty entries, e.g. "a\n\nb\n" becomes [a, b].
-            Iterable parts = StringsKt.split(str, new char[]{'\n'});
+            Iterable parts = V4.g.A0(str, new char[]{'\n'});
             ArrayList nonBlank = new ArrayList();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {
