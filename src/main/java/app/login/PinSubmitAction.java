@@ -39,7 +39,7 @@ public final class PinSubmitAction implements Action0 {
         this.extra = extra;
     }
 
-    public PinSubmitAction(Action1 extra, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public PinSubmitAction(M4.c_2 extra, MutableState firstState, MutableState secondState, MutableState thirdState) {
         variant = 0;
         this.extra = extra;
         this.firstState = firstState;
@@ -64,7 +64,7 @@ public final class PinSubmitAction implements Action0 {
                         pinError.setValue(android.support.v4.media.session.b_2.u(2131493268));
                     } else {
                         String value = (String) pinInput.getValue();
-                        ((Action1) extra).invoke(value);
+                        ((M4.c_2) extra).invoke(value);
                     }
                     return Unit.INSTANCE;
                 }
