@@ -12,3 +12,11 @@ fun p_2.compose(content: @Composable () -> Unit) {
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(real, 1)
     sync()
 }
+
+/**
+ * A composable lambda of the bridge (U.a_2 and its subclasses, M.p_2.Content) typed as the Kotlin composable
+ * function type a real composable takes, e.g. `Button(onClick, content = composable(lambda))`. They implement
+ * Function2..5 at once, which Kotlin's checked `as` to a function type rejects; this cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <F> composable(lambda: Any): F = lambda as F

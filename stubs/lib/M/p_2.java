@@ -60,34 +60,71 @@ public class p_2 {
 
     /**
      * Java composable code (a Function2..5 taking its composer second to last, as a wrapper) as a Kotlin
-     * composable lambda for real composables: they call it with the real composer, it calls the Java code
-     * with the wrapper.
+     * composable lambda of the same arity for real composables: they call it with the real composer, it calls
+     * the Java code with the wrapper.
      */
     public static Content content(Object javaBlock) {
-        return javaBlock instanceof Content ? (Content) javaBlock : new Content(javaBlock);
+        if (javaBlock instanceof Content) {
+            return (Content) javaBlock;
+        }
+        if (javaBlock instanceof Function2) {
+            return new Content2(javaBlock);
+        }
+        if (javaBlock instanceof Function3) {
+            return new Content3(javaBlock);
+        }
+        return javaBlock instanceof Function4 ? new Content4(javaBlock) : new Content5(javaBlock);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements Function2, Function3, Function4, Function5 {
+    /** The adaptor content() makes; one class per arity, as Kotlin checks a function's arity on casts. */
+    public abstract static class Content {
         public final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Content2 extends Content implements Function2 {
+        Content2(Object block) {
+            super(block);
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(wrap(unwrap(composer)), changed);
         }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Content3 extends Content implements Function3 {
+        Content3(Object block) {
+            super(block);
+        }
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
             return ((Function3) block).invoke(a, wrap(unwrap(composer)), changed);
         }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Content4 extends Content implements Function4 {
+        Content4(Object block) {
+            super(block);
+        }
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
             return ((Function4) block).invoke(a, b, wrap(unwrap(composer)), changed);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Content5 extends Content implements Function5 {
+        Content5(Object block) {
+            super(block);
         }
 
         @Override
