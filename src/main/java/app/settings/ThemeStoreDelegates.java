@@ -10,7 +10,7 @@ import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import app.common.CoroutineUtils;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class ThemeStoreDelegates {
@@ -21,7 +21,7 @@ public abstract class ThemeStoreDelegates {
 
     static {
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(
-                ThemeStoreDelegates.class, "themeStore", "getThemeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+                ThemeStoreDelegates.class, "themeStore", "getThemeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1
         );
         Reflection.factory.getClass();
         delegates = new KProperty[]{propertyReference1Impl};
