@@ -20,3 +20,13 @@ fun p_2.compose(content: @Composable () -> Unit) {
  */
 @Suppress("UNCHECKED_CAST")
 fun <F> composable(lambda: Any): F = lambda as F
+
+/** Kotlin composable [content] as a lambdas.ComposableBlock, which Java code calls with its composer wrapper. */
+fun block(content: @Composable () -> Unit): lambdas.ComposableBlock = object : lambdas.ComposableBlock {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(p_2.unwrap(composer), changed as Int)
+        p_2.sync(composer)
+        return Unit
+    }
+}

@@ -2,7 +2,7 @@
  * Stands for material3 Text(text, modifier, color, fontSize, ...) under a made-up name, as R8 left it: 15 of its
  * 17 parameters (fontStyle and fontFamily, always the default, were dropped), then the composer wrapper, the two
  * changed words and the default mask, whose bits still count the 17 parameters (2 color ... 16 style).
- * Colors and text units arrive packed as longs, textAlign boxed.
+ * Colors and text units arrive packed as longs.
  */
 package material
 
@@ -35,7 +35,7 @@ object TextComposables {
     @JvmName("Text")
     fun Text(
         text: String, modifier: ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-        textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
         composer: p_2, changed: Int, changed1: Int, default: Int,
     ) = composer.compose {
@@ -48,7 +48,7 @@ object TextComposables {
             fontWeight = fontWeight,
             letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
             textDecoration = textDecoration,
-            textAlign = textAlign as TextAlign?,
+            textAlign = textAlign,
             lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(11)) overflow(overflow) else TextOverflow.Clip,
             softWrap = !given(12) || softWrap,
