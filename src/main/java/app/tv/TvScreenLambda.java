@@ -41,7 +41,7 @@ public final class TvScreenLambda implements Action2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AppHelpers.ExpandingPanel(this.isTv, this.content, composer2, ComposeRuntimeHelper.updateChangedFlags(49));
+                AppHelpers.ExpandingPanel(this.isTv, (lambdas.ContentSlot) this.content, composer2, ComposeRuntimeHelper.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }
