@@ -8,7 +8,7 @@
 package app.channels;
 
 import app.components.CoerceUtils;
-import app.tv.Channel;
+import app.model.Channel;
 import app.ui.ScreenHelpersKt;
 
 public final class ChannelLongAction implements M4.e_2 {

@@ -8,8 +8,8 @@ package app.channels
 
 import androidx.room.RoomSQLiteQuery
 import app.db.DaoQueryCallable
-import app.epg.AllChannelsFilter
-import app.epg.ChannelFilter
+import app.model.AllChannelsFilter
+import app.model.ChannelCategory as ChannelFilter
 import app.epg.ChannelListFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

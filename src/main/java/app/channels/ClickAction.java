@@ -4,7 +4,7 @@
  */
 package app.channels;
 
-import app.data.Channel;
+import app.model.Channel;
 
 public final class ClickAction implements M4.a_2 {
     public final /* synthetic */ int $r8$classId;

@@ -4,7 +4,7 @@
  */
 package app.channels
 
-import app.epg.Channel
+import app.model.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

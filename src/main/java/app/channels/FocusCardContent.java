@@ -5,7 +5,7 @@
  */
 package app.channels;
 
-import app.data.Channel;
+import app.model.Channel;
 import app.ui.ScreenHelpersKt;
 
 public final class FocusCardContent implements M4.g {

@@ -7,8 +7,8 @@
  */
 package app.channels;
 
-import app.data.CacheEntry;
-import app.data.Channel;
+import app.model.CacheEntry;
+import app.model.Channel;
 import app.login.DeferredActionLambda;
 import app.playlist2.UiActionTask;
 import app.ui.ScreenHelpersKt;

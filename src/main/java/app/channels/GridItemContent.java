@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.data.CacheEntry;
-import app.data.Channel;
+import app.model.CacheEntry;
+import app.model.Channel;
 
 public final class GridItemContent extends N4.l_2 implements M4.g {
     public final /* synthetic */ int $columnCount;

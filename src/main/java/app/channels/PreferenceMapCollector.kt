@@ -6,9 +6,9 @@
  */
 package app.channels
 
-import app.epg.AllChannelsFilter
-import app.epg.ChannelInfo
-import app.epg.FavoritesFilter
+import app.model.AllChannelsFilter
+import app.model.GroupFilter as ChannelInfo
+import app.model.FavoriteChannelsFilter as FavoritesFilter
 import kotlinx.coroutines.flow.FlowCollector
 
 class PreferenceMapCollector(

@@ -9,8 +9,8 @@ package app.channels;
 
 import app.R;
 import app.tv.TvSettingsContent;
-import app.tv.CacheEntry;
-import app.tv.ChannelProgram;
+import app.model.CacheEntry;
+import app.model.ChannelProgram;
 import app.ui.ScreenHelpersKt;
 import app.util.AppHelpers;
 import java.text.SimpleDateFormat;

@@ -23,7 +23,7 @@ import screens.ServiceStartJob;
 
 import app.di.ServiceModule;
 
-import model.Channel;
+import app.model.Channel;
 
 import app.auth.DeviceAuthViewModel;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.Action0;
 import functions.Action2;
 
-import model.Channel;
+import app.model.Channel;
 
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;

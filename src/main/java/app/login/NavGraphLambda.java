@@ -43,7 +43,7 @@ import screens.NavScreenContent;
 
 import app.di.ServiceModule;
 
-import model.AllChannelsFilter;
+import app.model.AllChannelsFilter;
 import model.ChannelInfo;
 
 import playerview.PlayerView;

@@ -20,7 +20,7 @@ import functions.Action1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
+import app.model.Channel;
 
 import runtime.MutableState;
 

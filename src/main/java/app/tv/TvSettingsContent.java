@@ -8,9 +8,9 @@
  */
 package app.tv;
 
-import app.data.Channel;
+import app.model.Channel;
 import app.data.ChannelGroup;
-import app.data.ChannelProgram;
+import app.model.ChannelProgram;
 import app.login.StateResetAction;
 import app.util.AppHelpers;
 

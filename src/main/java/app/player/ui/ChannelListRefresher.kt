@@ -7,6 +7,7 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.model.Channel
 
 internal class ChannelListRefresher(
     private val viewModel: PlayerViewModel,

@@ -8,7 +8,7 @@
  */
 package app.player.ui;
 
-import app.player.model.Channel;
+import app.model.Channel;
 import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
 

@@ -4,7 +4,7 @@
  */
 package app.player.ui;
 
-import model.Channel;
+import app.model.Channel;
 
 public final class ElevatedSurfaceContent implements M4.e_2 {
 

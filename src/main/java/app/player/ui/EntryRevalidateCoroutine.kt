@@ -3,6 +3,8 @@
  */
 package app.player.ui
 
+import app.model.CacheEntry
+
 /** Moves on to the programme after [entry] when it has started and not expired; otherwise re-resolves the channel's stream. */
 internal suspend fun PlayerViewModel.revalidateEntry(state: PlaybackSession, entry: CacheEntry) {
     val channel = state.channel

@@ -8,6 +8,7 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.model.Channel
 
 internal class GuideProgramLoader(
     private val viewModel: PlayerViewModel,

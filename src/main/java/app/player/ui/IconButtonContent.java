@@ -5,8 +5,8 @@
  */
 package app.player.ui;
 
-import model.CacheEntry;
-import model.Channel;
+import app.model.CacheEntry;
+import app.model.Channel;
 
 public final class IconButtonContent implements M4.e_2 {
 

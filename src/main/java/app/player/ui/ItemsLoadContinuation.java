@@ -5,7 +5,7 @@
  */
 package app.player.ui;
 
-import app.player.model.Channel;
+import app.model.Channel;
 
 import java.util.Iterator;
 

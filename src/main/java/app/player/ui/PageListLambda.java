@@ -12,8 +12,8 @@ import J.J0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.player.model.CacheEntry;
-import app.player.model.Channel;
+import app.model.CacheEntry;
+import app.model.Channel;
 import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
 import app.player.theme.ThemeValues;

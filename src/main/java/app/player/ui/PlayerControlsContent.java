@@ -6,8 +6,8 @@
  */
 package app.player.ui;
 
-import model.CacheEntry;
-import model.Channel;
+import app.model.CacheEntry;
+import app.model.Channel;
 
 public final class PlayerControlsContent implements M4.e_2 {
 

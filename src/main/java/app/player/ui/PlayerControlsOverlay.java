@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.login.DeferredActionLambda;
-import model.CacheEntry;
-import model.Channel;
+import app.model.CacheEntry;
+import app.model.Channel;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
