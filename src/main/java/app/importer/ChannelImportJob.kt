@@ -14,7 +14,7 @@ class ChannelImportJob(
 ) {
 	suspend fun run() {
 		Log.d("ImportVM", "Starting import coroutine")
-		val result = viewModel.repository.importUrl(url, name)
+		val result = viewModel.repository.refreshPlaylist(url, name)
 		result.onSuccess { count ->
 			Log.d("ImportVM", "Import SUCCESS: $count channels")
 			viewModel.state.value = ImportState.Success(count)

@@ -13,7 +13,7 @@ class UriImportJob(
 	private val sourceName: String
 ) {
 	suspend fun run() {
-		val result = viewModel.repository.importUri(uri, sourceName)
+		val result = viewModel.repository.parsePlaylistFromUri(uri, sourceName)
 		result.onSuccess { count -> viewModel.state.value = ImportState.Success(count) }
 		// An exception without a message gets its text from b_2.u(R.string.import_failed) instead.
 		result.onFailure { e -> viewModel.state.value = ImportState.Error(e.message ?: b_2.u(R.string.import_failed)) }
