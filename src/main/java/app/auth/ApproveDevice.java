@@ -38,11 +38,11 @@ public final class ApproveDevice extends SuspendLambda implements Action2 {
      */
     public final String $replaceDeviceId;
     public final String $userCode;
-    public final DeviceAuthViewModel this$0;
+    public final IptvApi this$0;
 
-    public ApproveDevice(DeviceAuthViewModel deviceAuthViewModel, String str, String str2, String str3, Continuation continuation) {
+    public ApproveDevice(IptvApi iptvApi, String str, String str2, String str3, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = deviceAuthViewModel;
+        this.this$0 = iptvApi;
         this.$userCode = str;
         this.$accessCode = str2;
         this.$replaceDeviceId = str3;
@@ -53,7 +53,7 @@ public final class ApproveDevice extends SuspendLambda implements Action2 {
         try {
             // Rethrows at once if the coroutine resumed with a failure, so no request goes out.
             CoroutineUtils.throwOnFailure(obj);
-            IptvApi iptvApi = this.this$0.api;
+            IptvApi iptvApi = this.this$0;
             String userCode = this.$userCode;
             String accessCode = this.$accessCode;
             String replaceDeviceId = this.$replaceDeviceId;

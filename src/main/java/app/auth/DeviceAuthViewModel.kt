@@ -15,9 +15,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
 import app.api.ApproveResult
+import app.api.AuthorizationPending
 import app.api.DeviceCodeResponse
+import app.api.DeviceLimit
 import app.api.IptvApi
-import app.api.PollResult
+import app.api.PollError
+import app.api.SlowDown
+import app.api.TokenResult
 import app.epg.AccountSessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,7 +42,7 @@ class DeviceAuthViewModel(
     /**
      * Re-exposes the account manager's error-code flow unchanged.
      */
-    val accountFlow = account.lastErrorCodeFlow
+    val accountFlow = account.accessErrorCode
 
     val uiState = MutableStateFlow(PairingUiState())
     /**
@@ -73,10 +77,10 @@ class DeviceAuthViewModel(
                 when (val result = withContext(Dispatchers.IO) { api.approveDevice(userCode, trimmed, source) }) {
                     ApproveResult.Approved -> {
                         pollRequested = true
-                        uiState.value = uiState.value.copy(approveMessage = null)
+                        uiState.value = uiState.value.copy(deviceLimit = null)
                     }
-                    is ApproveResult.Pending -> uiState.value = uiState.value.copy(
-                        approveMessage = result.message,
+                    is DeviceLimit -> uiState.value = uiState.value.copy(
+                        deviceLimit = result.devices,
                     )
                 }
                 null
@@ -201,17 +205,17 @@ class DeviceAuthViewModel(
                     // A rate limit or network error yields null, and the loop continues with the
                     // next poll rescheduled below.
                     null -> {}
-                    PollResult.Success -> {
+                    TokenResult.SUCCESS -> {
                         uiState.value = uiState.value.copy(phase = OverlayMode.Finishing)
-                        account.loadAccount()
-                        // finished is set only after loadAccount returns, with the phase already
+                        account.finishSignIn()
+                        // signedIn is set only after finishSignIn returns, with the phase already
                         // Finishing.
-                        uiState.value = uiState.value.copy(finished = true)
+                        uiState.value = uiState.value.copy(signedIn = true)
                         return
                     }
-                    is PollResult.Pending -> result.interval?.let { intervalSeconds = it }
-                    is PollResult.SlowDown -> intervalSeconds = result.interval ?: (intervalSeconds + 5)
-                    is PollResult.Error -> {
+                    is AuthorizationPending -> result.interval?.let { intervalSeconds = it }
+                    is SlowDown -> intervalSeconds = result.interval ?: (intervalSeconds + 5)
+                    is PollError -> {
                         setError(
                             when (result.code) {
                                 "access_denied" -> b_2.u(app.R.string.auth_error_denied)

@@ -29,11 +29,11 @@ import org.json.JSONObject;
 
 public final class PollDeviceToken extends SuspendLambda implements Action2 {
     public final DeviceCode $deviceCode;
-    public final DeviceAuthViewModel this$0;
+    public final IptvApi this$0;
 
-    public PollDeviceToken(DeviceAuthViewModel deviceAuthViewModel, DeviceCode deviceCode, Continuation continuation) {
+    public PollDeviceToken(IptvApi iptvApi, DeviceCode deviceCode, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = deviceAuthViewModel;
+        this.this$0 = iptvApi;
         this.$deviceCode = deviceCode;
     }
 
@@ -42,7 +42,7 @@ public final class PollDeviceToken extends SuspendLambda implements Action2 {
         try {
             Object tokenPending;
             CoroutineUtils.throwOnFailure(obj);
-            IptvApi iptvApi = this.this$0.api;
+            IptvApi iptvApi = this.this$0;
             String device_code = this.$deviceCode.deviceCode;
             iptvApi.getClass();
             JSONObject put = new JSONObject().put("grant_type", "urn:ietf:params:oauth:grant-type:device_code").put("device_code", device_code).put("client_id", "YOUR_CLIENT_ID");

@@ -24,11 +24,11 @@ import org.json.JSONObject;
 
 public final class RequestDeviceCode extends SuspendLambda implements Action2 {
     public final String $deviceName;
-    public final DeviceAuthViewModel this$0;
+    public final IptvApi this$0;
 
-    public RequestDeviceCode(DeviceAuthViewModel deviceAuthViewModel, String str, Continuation continuation) {
+    public RequestDeviceCode(IptvApi iptvApi, String str, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = deviceAuthViewModel;
+        this.this$0 = iptvApi;
         this.$deviceName = str;
     }
 
@@ -38,7 +38,7 @@ public final class RequestDeviceCode extends SuspendLambda implements Action2 {
             // Stops at once if the coroutine resumed with an exception, before any request is
             // built.
             CoroutineUtils.throwOnFailure(obj);
-            IptvApi iptvApi = this.this$0.api;
+            IptvApi iptvApi = this.this$0;
             String deviceName = this.$deviceName;
             iptvApi.getClass();
             Intrinsics.checkNotNullParameter(deviceName, "deviceName");

@@ -328,7 +328,7 @@ class AccountSessionManager @Inject constructor(
                 when (val response = withContext(Dispatchers.IO) { api.playlist(etag) }) {
                     PlaylistNotModified -> {
                         Log.d(TAG, "Playlist unchanged (304)")
-                        scope.launch { epg.refresh(force = false) }
+                        scope.launch { epg.refreshGuide(force = false) }
                     }
                     is PlaylistUpdated -> {
                         // This return leaves withLock early, so lastPlaylistSyncMillis is not
@@ -344,7 +344,7 @@ class AccountSessionManager @Inject constructor(
                         // usable on the next request.
                         tokens.prefs.edit { putInt("pv", 3) }
                         Log.d(TAG, "Playlist refreshed from API: $count channels")
-                        scope.launch { epg.refresh(force = guideChanged) }
+                        scope.launch { epg.refreshGuide(force = guideChanged) }
                     }
                 }
             }

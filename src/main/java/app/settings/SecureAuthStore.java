@@ -4,7 +4,7 @@
  * keystore and registers the Tink primitives. It then builds two keysets wrapped by that master
  * key: an AES256_SIV keyset whose DeterministicAead handles preference names and an AES256_GCM
  * keyset whose Aead handles values. The constructor calls it once and, if that throws, deletes
- * tv_auth and calls it again. saveTokens and clear are synchronized on the store so their edits
+ * tv_auth and calls it again. saveTokens and clearAll are synchronized on the store so their edits
  * cannot interleave.
  */
 package app.settings;
@@ -43,7 +43,7 @@ import javax.crypto.KeyGenerator;
 
 public final class SecureAuthStore {
     public final App app;
-    public final EncryptedSharedPreferences encryptedPrefs;
+    public final EncryptedSharedPreferences prefs;
 
     public SecureAuthStore(App app) throws IOException, GeneralSecurityException {
         Object createEncryptedSharedPrefs;
@@ -59,15 +59,15 @@ public final class SecureAuthStore {
             createEncryptedSharedPrefs = createEncryptedSharedPrefs();
         }
 
-        this.encryptedPrefs = (EncryptedSharedPreferences) createEncryptedSharedPrefs;
+        this.prefs = (EncryptedSharedPreferences) createEncryptedSharedPrefs;
     }
 
     /**
      * Removes the entries through the encrypted editor and commits synchronously. The method
      * shares the store's lock with saveTokens, so a clear and a save never interleave.
      */
-    public final synchronized void clear() {
-        EncryptedSharedPreferences.Editor editor = (EncryptedSharedPreferences.Editor) this.encryptedPrefs.edit();
+    public final synchronized void clearAll() {
+        EncryptedSharedPreferences.Editor editor = (EncryptedSharedPreferences.Editor) this.prefs.edit();
         editor.clear();
         editor.commit();
     }
@@ -206,7 +206,7 @@ public final class SecureAuthStore {
      * makes repeat saves overwrite the same two entries rather than add new ones.
      */
     public final synchronized void saveTokens(String accessToken, String refreshToken) {
-        EncryptedSharedPreferences.Editor editor = (EncryptedSharedPreferences.Editor) this.encryptedPrefs.edit();
+        EncryptedSharedPreferences.Editor editor = (EncryptedSharedPreferences.Editor) this.prefs.edit();
         editor.putString("at", accessToken);
         editor.putString("rt", refreshToken);
         editor.commit();

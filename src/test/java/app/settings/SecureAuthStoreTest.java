@@ -34,8 +34,8 @@ public class SecureAuthStoreTest {
         new SecureAuthStore(app).saveTokens("access-7f3a", "refresh-91c2");
 
         SecureAuthStore store = new SecureAuthStore(app);
-        assertEquals("access-7f3a", store.encryptedPrefs.getString("at", null));
-        assertEquals("refresh-91c2", store.encryptedPrefs.getString("rt", null));
+        assertEquals("access-7f3a", store.prefs.getString("at", null));
+        assertEquals("refresh-91c2", store.prefs.getString("rt", null));
         File file = new File(app.getApplicationInfo().dataDir, "shared_prefs/tv_auth.xml");
         String stored = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertFalse(stored.contains("access-7f3a"));
@@ -49,8 +49,8 @@ public class SecureAuthStoreTest {
                 .putString("__androidx_security_crypto_encrypted_prefs_key_keyset__", "00ff").commit();
 
         SecureAuthStore store = new SecureAuthStore(app);
-        assertNull(store.encryptedPrefs.getString("at", null));
+        assertNull(store.prefs.getString("at", null));
         store.saveTokens("access-2", "refresh-2");
-        assertEquals("refresh-2", new SecureAuthStore(app).encryptedPrefs.getString("rt", null));
+        assertEquals("refresh-2", new SecureAuthStore(app).prefs.getString("rt", null));
     }
 }
