@@ -11,7 +11,7 @@ import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import app.common.CoroutineUtils;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class PinSessionPreferences {
@@ -21,7 +21,7 @@ public abstract class PinSessionPreferences {
     public static final PreferenceDataStoreSingletonDelegate pinSessionKey;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PinSessionPreferences.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PinSessionPreferences.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         // delegates has to be filled here, because callers always index element 0 when they
         // resolve the store.

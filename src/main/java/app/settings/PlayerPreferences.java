@@ -13,7 +13,7 @@ import app.common.CoroutineUtils;
 import com.arsen.tviptv.App;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class PlayerPreferences {
@@ -21,7 +21,7 @@ public abstract class PlayerPreferences {
     public static final PreferenceDataStoreSingletonDelegate playerKey;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PlayerPreferences.class, "playerStore", "getPlayerStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PlayerPreferences.class, "playerStore", "getPlayerStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         delegates = new KProperty[]{propertyReference1Impl};
         playerKey = CoroutineUtils.preferencesDataStore("player");

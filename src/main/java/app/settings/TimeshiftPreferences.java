@@ -8,7 +8,7 @@ import app.common.CoroutineUtils;
 import com.arsen.tviptv.App;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class TimeshiftPreferences {
@@ -16,7 +16,7 @@ public abstract class TimeshiftPreferences {
     public static final PreferenceDataStoreSingletonDelegate timeshiftKey;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(TimeshiftPreferences.class, "timeshiftStore", "getTimeshiftStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(TimeshiftPreferences.class, "timeshiftStore", "getTimeshiftStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         delegates = new KProperty[]{propertyReference1Impl};
         timeshiftKey = CoroutineUtils.preferencesDataStore("timeshift");
