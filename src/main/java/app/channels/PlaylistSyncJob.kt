@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PlaylistSyncJob(
     private val syncer: AccountSessionManager,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         syncer.runPeriodicSync()
     }

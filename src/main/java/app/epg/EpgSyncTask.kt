@@ -10,7 +10,7 @@ import android.support.v4.media.session.b_2
 import app.dao.ChannelDao
 import app.dao.ProgramDao
 import app.entity.ProgramEntity
-import app.nav.ChannelKeys
+import app.model.ChannelKeys
 import app.nav.ParsedProgram
 import app.settings.SettingsStore
 import app.util.GuideUrls

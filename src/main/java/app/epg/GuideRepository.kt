@@ -50,9 +50,9 @@ class GuideRepository(
         val days = timeshift.archiveDays
         if (channel.catchupSource != null) {
             return CatchupSpec(
-                days = channel.catchupDays ?: days,
-                template = channel.catchupSource,
-                type = channel.catchupType,
+                channel.catchupDays ?: days,
+                channel.catchupSource,
+                channel.catchupType,
             )
         }
         return when (timeshift.archiveMode) {
@@ -63,9 +63,9 @@ class GuideRepository(
             -> {
                 val template = timeshift.customSource.takeIf { it.isNotBlank() }
                 CatchupSpec(
-                    days = days,
-                    template = timeshift.archiveMode.key,
-                    type = template,
+                    days,
+                    timeshift.archiveMode.key,
+                    template,
                 )
             }
         }
@@ -77,7 +77,7 @@ class GuideRepository(
      */
     suspend fun clearAndRefreshPrograms() {
         p0.c_2.z(programDao.db, ProgramDeleteCallable(programDao))
-        prefs.context.dataStore.edit(ResetTimeshiftAction(prefs))
+        prefs.context.dataStore.edit(PreferencesStore.action(ResetTimeshiftAction(prefs, null)))
     }
 
     /**

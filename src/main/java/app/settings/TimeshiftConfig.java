@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimeshiftConfig {
 
     public final String guideUrl;
-    public final List playlistGuideUrls;
+    public final List<String> playlistGuideUrls;
     public final ArchiveMode archiveMode;
     public final int archiveDays;
     public final String customSource;
     public final long guideLastRefreshMs;
 
-    public TimeshiftConfig(String guideUrl, List playlistGuideUrls, ArchiveMode archiveMode, int archiveDays, String customSource, long guideLastRefreshMs) {
+    public TimeshiftConfig(String guideUrl, List<String> playlistGuideUrls, ArchiveMode archiveMode, int archiveDays, String customSource, long guideLastRefreshMs) {
         // Only playlistGuideUrls and archiveMode are checked, and a null in either throws at
         // construction.
         Intrinsics.checkNotNullParameter(playlistGuideUrls, "playlistGuideUrls");
