@@ -15,10 +15,10 @@ import runtime.IntStateHolder;
 import runtime.LongStateHolder;
 import runtime.MutableState;
 
-import navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import navigation.NavArgumentBuilderKt;
 import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import functions.Action0;
 import functions.Action1;
