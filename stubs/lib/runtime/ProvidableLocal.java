@@ -25,4 +25,9 @@ public class ProvidableLocal {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(real.provides(write(value)));
     }
+
+    /** provides under R8's short name. */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -19,7 +19,7 @@ import M.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import cache.ChannelCacheHelper;
 
