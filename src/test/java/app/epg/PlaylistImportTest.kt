@@ -46,7 +46,10 @@ class PlaylistImportTest {
     private fun sha256(pin: String) = MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()).joinToString("") { "%02x".format(it) }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        services.database.close()
+    }
 
     @Test
     fun urlImportStoresTheHttpChannelsByGroup() = runBlocking {
