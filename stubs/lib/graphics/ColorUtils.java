@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.ui.graphics.Color under a made-up name (see f0.u_2): black, white, transparent,
- * defaultFill (the black of a vector path's default fill), alpha(color), withAlpha(alpha, color) = copy.
+ * defaultFill (the black of a vector path's default fill), withAlpha(alpha, color) = copy; alpha(color)
+ * comes from f0.u_2.
  */
 package graphics;
 
@@ -16,9 +17,5 @@ public class ColorUtils extends Color {
 
     public static long withAlpha(float alpha, long color) {
         return f0.u_2.b(alpha, color);
-    }
-
-    public static float alpha(long color) {
-        return f0.u_2.alpha(color);
     }
 }

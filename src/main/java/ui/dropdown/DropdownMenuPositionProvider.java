@@ -29,7 +29,7 @@ import ui.VerticalBias;
 import unit.Density;
 import unit.DpOffsets;
 import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import window.PopupPositionProvider;
 

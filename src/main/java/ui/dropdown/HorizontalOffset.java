@@ -11,7 +11,7 @@ import support.ComposeGroup;
 import ui.HorizontalBias;
 
 import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalOffset implements HorizontalPosition {
     public final HorizontalBias anchorAlignment;
