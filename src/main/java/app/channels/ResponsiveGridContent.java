@@ -6,7 +6,6 @@
  */
 package app.channels;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.HashMap;
 import java.util.List;
@@ -75,7 +74,7 @@ public final class ResponsiveGridContent implements M4.f_2 {
             // Both the item spacing and the row spacing use verticalSpacing.
             u.f_2 itemSpacing = new u.f_2(this.$verticalSpacing);
             u.f_2 rowSpacing = new u.f_2(this.$verticalSpacing);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Y.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             composer.U(304014733);
             // Any change in the data, the callbacks, tickCount or the column count rebuilds the
             // item content; highlightState is not compared.

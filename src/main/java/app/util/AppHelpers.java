@@ -19,7 +19,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ArchiveMode;
@@ -785,7 +784,7 @@ public abstract class AppHelpers {
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             // Click handling is appended last, after the border, so it sits outermost in this
             // chain.
-            ModifierChain boxChain = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, boxShape)).then(clickModifier);
+            ModifierChain boxChain = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, boxShape, null)).then(clickModifier);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -930,7 +929,7 @@ public abstract class AppHelpers {
             // ExpandingPanel layout.
             boolean compact = ((DeviceProfile) composer.consume(TvScreen.local)).isCompact();
             Modifier modifier = Modifier.empty;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            ModifierChain fillElement = androidx.compose.foundation.layout.c_2.c;
             int marker = Dimens.marker;
             // The outer modifier is built inside out: fill and theme background, insets, system
             // insets padding, further insets, and finally the compact-dependent values through

@@ -77,7 +77,6 @@ import android.text.Layout;
 import android.util.Log;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -1271,7 +1270,7 @@ public abstract class OverlayTab {
             p.w_2 border = m5.h_2.a(borderWidth, borderColor);
             A.d_2 shape = A.e_2.a(cornerRadius);
             S_2 brush = border.b;
-            q_2 bordered = clipped.k(new BorderModifierNodeElement(border.a, brush, shape));
+            q_2 bordered = clipped.k(new BorderModifierNodeElement(border.a, brush, shape, null));
             int theme = T3.b_2.i;
             q_2 card = androidx.compose.foundation.a_2.b(bordered, T3.c_2.a().q, A.e_2.a(cornerRadius));
             composer.U(-1439869346);
@@ -1618,7 +1617,7 @@ public abstract class OverlayTab {
         } else {
             Y.n_2 base = Y.n_2.b;
             boolean compact = ((J3.a_2) composer.k(J3.e_2.a)).b();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long surface = T3.b_2.a();
             V0.k_2 rectangle = K_2.a;
             q_2 screen = blockPointerInput(androidx.compose.foundation.a_2.b(fillMaxSize, surface, rectangle));
@@ -1838,7 +1837,7 @@ public abstract class OverlayTab {
             usedModifier = modifier;
         } else {
             Y.n_2 base = Y.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long surface = T3.b_2.a();
             V0.k_2 rectangle = K_2.a;
             q_2 screen = blockPointerInput(androidx.compose.foundation.a_2.b(fillMaxSize, surface, rectangle));
@@ -1865,7 +1864,7 @@ public abstract class OverlayTab {
             }
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.W(composer, setModifier, rowModifier);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             q_2 channelColumn = androidx.compose.foundation.layout.c_2.l(fillMaxHeight, 120);
             float padding = 24;
             q_2 channelPadded = androidx.compose.foundation.layout.a_2.j(channelColumn, 0.0F, padding, 1);
@@ -1895,7 +1894,7 @@ public abstract class OverlayTab {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            q_2 programColumn = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true).k(fillMaxHeight),
+            q_2 programColumn = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true).then(fillMaxHeight),
                     0.0F, padding, 40, 0.0F, 9);
             u.w_2 columnPolicy = u.u_2.a(u.i_2.c, Y.b_2.w, composer, 0);
             int columnHash = composer.P;
@@ -1917,7 +1916,7 @@ public abstract class OverlayTab {
             // its text in u_2.e.
             boolean daysFocused = zone == Q3.d_2.Days;
             q_2 dayPill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(p5.d_2.L(
-                    new HorizontalAlignElement(), A.e_2.a(20)), daysFocused ? T3.c_2.a().m : u_2.h, rectangle), padding,
+                    new HorizontalAlignElement(Y.b_2.x), A.e_2.a(20)), daysFocused ? T3.c_2.a().m : u_2.h, rectangle), padding,
                     spacingValue);
             f0_2 dayRowPolicy = e0_2.b(start, Y.b_2.u, composer, 48);
             int dayHash = composer.P;
@@ -2328,7 +2327,7 @@ public abstract class OverlayTab {
             composer.p(false);
             P4.a_2.b(false, backHandler, composer, 0, 1);
             Y.n_2 base = Y.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             int theme = T3.b_2.i;
             q_2 screen = androidx.compose.foundation.layout.a_2.h(u.b_2.i(androidx.compose.foundation.a_2.b(fillMaxSize,
                     T3.c_2.a().p, K_2.a)), 32);
