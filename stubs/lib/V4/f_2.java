@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
-    public final Pattern nativePattern;
+    private final Pattern nativePattern;
 
     public f_2(String pattern) {
         this.nativePattern = Pattern.compile(pattern);
