@@ -117,38 +117,42 @@ public final class StubServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath();
-            if (exchange.getRequestMethod().equals("POST")) {
-                JSONObject body = readJson(exchange);
-                synchronized (this) {
-                    switch (path) {
-                        case "/auth/device/code" -> deviceCode(exchange, body);
-                        case "/auth/device/token" -> token(exchange, body);
-                        case "/auth/device/approve" -> approve(exchange, body);
-                        case "/auth/logout" -> logout(exchange);
-                        default -> send(exchange, 404, error("not_found"));
-                    }
-                }
-            } else if (path.equals("/account") || path.equals("/playlist")) {
-                Device device = signedIn(exchange);
-                if (device == null) return;
-                if (path.equals("/account")) {
-                    Account account = device.account;
-                    send(exchange, 200, new JSONObject().put("name", account.name).put("expires", account.expires).put("state", account.state));
-                } else {
-                    playlist(exchange, device.account);
-                }
-            } else {
-                serveFile(exchange);
-            }
+            route(exchange);
         } catch (JSONException e) {
-            send(exchange, 400, error("invalid_request"));
+            sendBytes(exchange, 400, "{\"error\":\"invalid_request\"}".getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
         }
     }
 
-    private void deviceCode(HttpExchange exchange, JSONObject body) throws IOException {
+    private void route(HttpExchange exchange) throws IOException, JSONException {
+        String path = exchange.getRequestURI().getPath();
+        if (exchange.getRequestMethod().equals("POST")) {
+            JSONObject body = readJson(exchange);
+            synchronized (this) {
+                switch (path) {
+                    case "/auth/device/code" -> deviceCode(exchange, body);
+                    case "/auth/device/token" -> token(exchange, body);
+                    case "/auth/device/approve" -> approve(exchange, body);
+                    case "/auth/logout" -> logout(exchange);
+                    default -> send(exchange, 404, error("not_found"));
+                }
+            }
+        } else if (path.equals("/account") || path.equals("/playlist")) {
+            Device device = signedIn(exchange);
+            if (device == null) return;
+            if (path.equals("/account")) {
+                Account account = device.account;
+                send(exchange, 200, new JSONObject().put("name", account.name).put("expires", account.expires).put("state", account.state));
+            } else {
+                playlist(exchange, device.account);
+            }
+        } else {
+            serveFile(exchange);
+        }
+    }
+
+    private void deviceCode(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
         if (!body.has("client_id") || body.optString("device_name").isEmpty()) {
             send(exchange, 400, error("invalid_request"));
             return;
@@ -163,7 +167,7 @@ public final class StubServer implements AutoCloseable {
     }
 
     /** RFC 8628 answers: pending until approved, slow_down when polled faster than the interval. */
-    private void token(HttpExchange exchange, JSONObject body) throws IOException {
+    private void token(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
         Pairing pairing = pairings.get(body.optString("device_code"));
         long now = System.currentTimeMillis();
         if (!"urn:ietf:params:oauth:grant-type:device_code".equals(body.optString("grant_type"))) {
@@ -187,7 +191,7 @@ public final class StubServer implements AutoCloseable {
         }
     }
 
-    private void approve(HttpExchange exchange, JSONObject body) throws IOException {
+    private void approve(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
         Pairing pairing = null;
         for (Pairing p : pairings.values()) {
             if (p.userCode.equalsIgnoreCase(body.optString("user_code")) && !p.tokensIssued) pairing = p;
@@ -232,7 +236,7 @@ public final class StubServer implements AutoCloseable {
         send(exchange, 200, new JSONObject());
     }
 
-    private void logout(HttpExchange exchange) throws IOException {
+    private void logout(HttpExchange exchange) throws IOException, JSONException {
         Device device = signedIn(exchange);
         if (device == null) return;
         device.account.devices.remove(device);
@@ -240,7 +244,7 @@ public final class StubServer implements AutoCloseable {
     }
 
     /** The device whose access token the request carries, if its account may be used; else answers. */
-    private Device signedIn(HttpExchange exchange) throws IOException {
+    private Device signedIn(HttpExchange exchange) throws IOException, JSONException {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         for (Account account : accounts) {
             for (Device device : account.devices) {
@@ -255,7 +259,7 @@ public final class StubServer implements AutoCloseable {
         return null;
     }
 
-    private void playlist(HttpExchange exchange, Account account) throws IOException {
+    private void playlist(HttpExchange exchange, Account account) throws IOException, JSONException {
         String text = account.playlist;
         if (text == null) {
             send(exchange, 404, error("no_playlist"));
@@ -278,16 +282,16 @@ public final class StubServer implements AutoCloseable {
         sendBytes(exchange, found ? 200 : 404, found ? Files.readAllBytes(file) : new byte[0]);
     }
 
-    private static JSONObject readJson(HttpExchange exchange) throws IOException {
+    private static JSONObject readJson(HttpExchange exchange) throws IOException, JSONException {
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         return text.isBlank() ? new JSONObject() : new JSONObject(text);
     }
 
-    private static JSONObject error(String code) {
+    private static JSONObject error(String code) throws JSONException {
         return new JSONObject().put("error", code);
     }
 
-    private static void send(HttpExchange exchange, int status, JSONObject body) throws IOException {
+    private static void send(HttpExchange exchange, int status, JSONObject body) throws IOException, JSONException {
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         sendBytes(exchange, status, body.toString().getBytes(StandardCharsets.UTF_8));
     }
