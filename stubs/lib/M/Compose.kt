@@ -12,3 +12,11 @@ fun p_2.compose(content: @Composable () -> Unit) {
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(real, 1)
     sync()
 }
+
+/** Runs [content], a composable giving a value, on the real composer behind this wrapper, then refreshes the wrapper's fields. */
+fun <T> p_2.value(content: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    val result = (content as (androidx.compose.runtime.Composer, Int) -> T)(real, 1)
+    sync()
+    return result
+}

@@ -1,6 +1,7 @@
 /*
  * Stands for material3 Icon(imageVector, contentDescription, modifier, tint) under a made-up name, called from
- * Java with a composer wrapper, its changed flags and the default mask (bit 2 modifier, bit 3 tint).
+ * Java with a composer wrapper, its changed flags and the default mask (bit 2 modifier, bit 3 tint). The other
+ * made-up names of Icon (J.B_2.a, material.Icons.icon, material.IconButton.render, widgets.IconView.icon) hand on to it.
  */
 package material
 
@@ -9,13 +10,12 @@ import M.p_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
-import vector.ImageVectorRef
 
 object IconComposables {
     @JvmStatic
-    fun Icon(icon: ImageVectorRef, contentDescription: String?, modifier: ui.Modifier?, tint: Long, composer: p_2, changed: Int, default: Int) =
+    fun Icon(icon: l0.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: p_2, changed: Int, default: Int) =
         composer.compose {
-            Icon(icon.real, contentDescription, modifier?.real ?: androidx.compose.ui.Modifier,
+            Icon(icon.real, contentDescription, modifier ?: androidx.compose.ui.Modifier,
                 if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
         }
 }

@@ -2,7 +2,8 @@
  * Stands for material3 Text(text, modifier, color, fontSize, ...) under a made-up name, as R8 left it: 15 of its
  * 17 parameters (fontStyle and fontFamily, always the default, were dropped), then the composer wrapper, the two
  * changed words and the default mask, whose bits still count the 17 parameters (2 color ... 16 style).
- * Colors and text units arrive packed as longs.
+ * Colors and text units arrive packed as longs. The other made-up names of Text (J.J0_2.b, material.Text.show,
+ * material.TextKt.Text, material.Texts.text, widgets.Texts.text) hand on to this one.
  */
 package material
 
@@ -34,7 +35,7 @@ object TextComposables {
     @JvmStatic
     @JvmName("Text")
     fun Text(
-        text: String, modifier: ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
         composer: p_2, changed: Int, changed1: Int, default: Int,
@@ -42,7 +43,7 @@ object TextComposables {
         fun given(bit: Int) = default and (1 shl bit) == 0
         Text(
             text,
-            modifier = modifier?.real ?: androidx.compose.ui.Modifier,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
             color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
             fontWeight = fontWeight,

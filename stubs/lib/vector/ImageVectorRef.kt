@@ -1,6 +1,6 @@
-/* Stands for androidx.compose.ui.graphics.vector.ImageVector under a made-up name: holds the real vector. */
+/* Stands for androidx.compose.ui.graphics.vector.ImageVector under a made-up name (see l0.f_2): holds the real vector. */
 package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class ImageVectorRef(@JvmField val real: ImageVector)
+open class ImageVectorRef(real: ImageVector) : l0.f_2(real)

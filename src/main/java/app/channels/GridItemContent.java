@@ -19,7 +19,7 @@ public final class GridItemContent extends N4.l_2 implements M4.g {
     public final /* synthetic */ int $columnCount;
     public final /* synthetic */ c5.c_2 $coroutineScope;
     public final /* synthetic */ Long $favoriteId;
-    public final /* synthetic */ w.t_2 $focusManager;
+    public final /* synthetic */ androidx.compose.foundation.lazy.grid.LazyGridState $focusManager;
     public final /* synthetic */ M.a0_2 $highlightState;
     public final /* synthetic */ List $items;
     public final /* synthetic */ HashMap $itemStates;
@@ -30,7 +30,7 @@ public final class GridItemContent extends N4.l_2 implements M4.g {
     public final /* synthetic */ long $tickCount;
     public final /* synthetic */ M4.c_2 $stopTimer;
 
-    public GridItemContent(List list, HashMap map, int i2, Long l, Map map2, M4.c_2 cVar, M4.c_2 cVar2, long j2, int i3, List list2, c5.c_2 coroutineScope, w.t_2 focusManager, M.a0_2 x0Var) {
+    public GridItemContent(List list, HashMap map, int i2, Long l, Map map2, M4.c_2 cVar, M4.c_2 cVar2, long j2, int i3, List list2, c5.c_2 coroutineScope, androidx.compose.foundation.lazy.grid.LazyGridState focusManager, M.a0_2 x0Var) {
         super(4);
         this.$items = list;
         this.$itemStates = map;

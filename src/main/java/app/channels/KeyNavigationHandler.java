@@ -17,9 +17,9 @@ public final class KeyNavigationHandler implements M4.c_2 {
     public final /* synthetic */ List $items;
     public final /* synthetic */ HashMap $keyManager;
     public final /* synthetic */ c5.c_2 $scope;
-    public final /* synthetic */ w.t_2 $focusManager;
+    public final /* synthetic */ androidx.compose.foundation.lazy.grid.LazyGridState $focusManager;
 
-    public KeyNavigationHandler(int i2, int i3, List list, c5.c_2 scope, HashMap keyManager, w.t_2 focusManager) {
+    public KeyNavigationHandler(int i2, int i3, List list, c5.c_2 scope, HashMap keyManager, androidx.compose.foundation.lazy.grid.LazyGridState focusManager) {
         this.$index = i2;
         this.$columnCount = i3;
         this.$items = list;

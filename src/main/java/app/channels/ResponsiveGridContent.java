@@ -15,7 +15,7 @@ import java.util.Map;
 public final class ResponsiveGridContent implements M4.f_2 {
     public final /* synthetic */ float $horizontalSpacing;
     public final /* synthetic */ c5.c_2 $coroutineScope;
-    public final /* synthetic */ w.t_2 $focusManager;
+    public final /* synthetic */ androidx.compose.foundation.lazy.grid.LazyGridState $focusManager;
     public final /* synthetic */ Long $favoriteId;
     public final /* synthetic */ M.a0_2 $highlightState;
     public final /* synthetic */ List $items;
@@ -28,7 +28,7 @@ public final class ResponsiveGridContent implements M4.f_2 {
     public final /* synthetic */ long $tickCount;
     public final /* synthetic */ float $verticalSpacing;
 
-    public ResponsiveGridContent(float f, float f2, float f3, w.t_2 focusManager, List list, HashMap map, int i2, Long l, Map map2, M4.c_2 cVar, M4.c_2 cVar2, long j2, c5.c_2 coroutineScope, M.a0_2 x0Var) {
+    public ResponsiveGridContent(float f, float f2, float f3, androidx.compose.foundation.lazy.grid.LazyGridState focusManager, List list, HashMap map, int i2, Long l, Map map2, M4.c_2 cVar, M4.c_2 cVar2, long j2, c5.c_2 coroutineScope, M.a0_2 x0Var) {
         this.$horizontalSpacing = f;
         this.$verticalSpacing = f2;
         this.$minItemWidth = f3;

@@ -4,7 +4,7 @@
  */
 package app.importer;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Texts;
 

@@ -14,7 +14,7 @@ public final class ActionListContent implements M4.e_2 {
 
     public final int primaryIndex;
 
-    public final v.x_2 primaryListState;
+    public final androidx.compose.foundation.lazy.LazyListState primaryListState;
 
     public final GuideTab tab;
 
@@ -24,7 +24,7 @@ public final class ActionListContent implements M4.e_2 {
 
     public final int secondaryIndex;
 
-    public final v.x_2 secondaryListState;
+    public final androidx.compose.foundation.lazy.LazyListState secondaryListState;
 
     public final long timestamp;
 
@@ -45,7 +45,7 @@ public final class ActionListContent implements M4.e_2 {
      * v.x_2 states share types, so swapping arguments here would compile and silently swap the two
      * lists.
      */
-    public ActionListContent(List primaryItems, int primaryIndex, v.x_2 primaryListState, GuideTab tab, String title, List secondaryItems, int secondaryIndex, v.x_2 secondaryListState, long timestamp, boolean expanded, boolean enabled, Y.q_2 modifier, M4.c_2 onFirst, M4.c_2 onSecond, M4.c_2 onThird, int changed) {
+    public ActionListContent(List primaryItems, int primaryIndex, androidx.compose.foundation.lazy.LazyListState primaryListState, GuideTab tab, String title, List secondaryItems, int secondaryIndex, androidx.compose.foundation.lazy.LazyListState secondaryListState, long timestamp, boolean expanded, boolean enabled, Y.q_2 modifier, M4.c_2 onFirst, M4.c_2 onSecond, M4.c_2 onThird, int changed) {
         this.primaryItems = primaryItems;
         this.primaryIndex = primaryIndex;
         this.primaryListState = primaryListState;

@@ -71,7 +71,7 @@ public final class KeyEventHandler implements M4.c_2 {
     public final boolean $compactWidth;
     public final boolean $compactHeight;
     public final M.e0_2 $moreIndex;
-    public final v.x_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final M.e0_2 $selectedChannelIndex;
     public final M.a0_2 $favorite;
     public final M.a0_2 $subtitle;
@@ -98,7 +98,7 @@ public final class KeyEventHandler implements M4.c_2 {
         M.f0_2 seekOffset, M.a0_2 channelList, PlaybackSession device, M.e0_2 channelIndex, M.e0_2 guideIndex,
         M.a0_2 groupList, M.a0_2 selectedStream, M.a0_2 panel, M.d0_2 volume, A4.c_2 visibleActions,
         M.a0_2 focusArea, M.e0_2 focusIndex, boolean compactWidth, boolean compactHeight, M.e0_2 moreIndex,
-        v.x_2 listState, M.e0_2 selectedChannelIndex, M.a0_2 favorite, M.a0_2 subtitle, M.e0_2 aspectMenuIndex,
+        androidx.compose.foundation.lazy.LazyListState listState, M.e0_2 selectedChannelIndex, M.a0_2 favorite, M.a0_2 subtitle, M.e0_2 aspectMenuIndex,
         M.e0_2 aspectIndex, M.a0_2 detailsProgram, M.a0_2 channelProgramList, M.a0_2 showInfo, M.a0_2 guideSelection,
         M.a0_2 guideTab, M.e0_2 guideDayIndex, String channelKey, X4.w_2 scope, RecentChannelsStore numberStore,
         A4.c_2 moreItems) {

@@ -18,7 +18,7 @@ public final class LabeledListContent implements M4.e_2 {
 
     public final long startTime;
 
-    public final v.x_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
     public final long endTime;
 
@@ -30,7 +30,7 @@ public final class LabeledListContent implements M4.e_2 {
      * startTime and endTime are separated by listState, and both are longs, so reordering them
      * here or in l would compile and swap the range; the trailing changed int is not stored.
      */
-    public LabeledListContent(List labels, Map items, int index, long startTime, v.x_2 listState, long endTime, Y.q_2 modifier, M4.c_2 onSelect, int changed) {
+    public LabeledListContent(List labels, Map items, int index, long startTime, androidx.compose.foundation.lazy.LazyListState listState, long endTime, Y.q_2 modifier, M4.c_2 onSelect, int changed) {
         this.labels = labels;
         this.items = items;
         this.index = index;

@@ -26,7 +26,7 @@ public final class PanelSelectHandler implements M4.c_2 {
     public final M.e0_2 $guideIndex;
     public final M.a0_2 $groupList;
     public final M.a0_2 $selectedStream;
-    public final v.x_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final M.e0_2 $selectedChannelIndex;
     public final M.a0_2 $favorite;
     public final M.a0_2 $subtitle;
@@ -46,7 +46,7 @@ public final class PanelSelectHandler implements M4.c_2 {
                               PlayerViewModel channelNav, ExoPlayer player, PlaybackSession device,
                               M.f0_2 seekOffset, M.e0_2 moreIndex, M.a0_2 overlayVisible, M.a0_2 panel,
                               M.a0_2 channelList, M.e0_2 channelIndex, M.e0_2 guideIndex, M.a0_2 groupList,
-                              M.a0_2 selectedStream, v.x_2 listState, M.e0_2 selectedChannelIndex,
+                              M.a0_2 selectedStream, androidx.compose.foundation.lazy.LazyListState listState, M.e0_2 selectedChannelIndex,
                               M.a0_2 favorite, M.a0_2 subtitle, M.e0_2 aspectMenuIndex, M.e0_2 aspectIndex,
                               M.a0_2 seekActive, M.a0_2 detailsProgram, M.a0_2 channelProgramList,
                               M.a0_2 showInfo, M.a0_2 guideSelection) {

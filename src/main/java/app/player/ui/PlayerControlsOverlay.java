@@ -44,7 +44,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
     public final M.a0_2 panelState;
     public final boolean selectEnabled;
     public final M.a0_2 menuState;
-    public final v.x_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final M.f0_2 currentTime;
     public final M.a0_2 loading;
     public final M.e0_2 seekCount;
@@ -71,7 +71,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
     public final M.a0_2 dialogState;
     public final M.a0_2 selectionState;
 
-    public PlayerControlsOverlay(PlaybackSession session, boolean interactive, M4.a_2 onTitleClick, ExoPlayer exoPlayer, int channelIndex, CacheEntry cacheEntry, boolean optionEnabled, long startOffset, A4.c_2 options, PlayerViewModel viewModel, M.a0_2 panelState, boolean selectEnabled, M.a0_2 menuState, v.x_2 listState, M.f0_2 currentTime, M.a0_2 loading, M.e0_2 seekCount, M.a0_2 playing, M.e0_2 seekDelta, M.a0_2 focusArea, M.e0_2 actionIndex, M.f0_2 seekTarget, M.f0_2 lastInteraction, M.e0_2 panelIndex, M.a0_2 panelItems, M.a0_2 panelSelection, M.e0_2 optionIndex, M.e0_2 valueIndex, M.a0_2 optionsOpen, M.a0_2 optionValues, M.e0_2 scrollIndex, M.a0_2 pageState, M.a0_2 subPageState, M.e0_2 pageIndex, M.e0_2 subPageIndex, M.a0_2 guideState, M.a0_2 detailState, M.a0_2 dialogState, M.a0_2 selectionState) {
+    public PlayerControlsOverlay(PlaybackSession session, boolean interactive, M4.a_2 onTitleClick, ExoPlayer exoPlayer, int channelIndex, CacheEntry cacheEntry, boolean optionEnabled, long startOffset, A4.c_2 options, PlayerViewModel viewModel, M.a0_2 panelState, boolean selectEnabled, M.a0_2 menuState, androidx.compose.foundation.lazy.LazyListState listState, M.f0_2 currentTime, M.a0_2 loading, M.e0_2 seekCount, M.a0_2 playing, M.e0_2 seekDelta, M.a0_2 focusArea, M.e0_2 actionIndex, M.f0_2 seekTarget, M.f0_2 lastInteraction, M.e0_2 panelIndex, M.a0_2 panelItems, M.a0_2 panelSelection, M.e0_2 optionIndex, M.e0_2 valueIndex, M.a0_2 optionsOpen, M.a0_2 optionValues, M.e0_2 scrollIndex, M.a0_2 pageState, M.a0_2 subPageState, M.e0_2 pageIndex, M.e0_2 subPageIndex, M.a0_2 guideState, M.a0_2 detailState, M.a0_2 dialogState, M.a0_2 selectionState) {
         this.session = session;
         this.interactive = interactive;
         this.onTitleClick = onTitleClick;

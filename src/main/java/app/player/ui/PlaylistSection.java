@@ -12,7 +12,7 @@ import java.util.Map;
 
 public final class PlaylistSection implements M4.f_2 {
     public final PlaybackSession session;
-    public final v.x_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final boolean interactive;
     public final M.a0_2 channels;
     public final PlayerViewModel viewModel;
@@ -27,7 +27,7 @@ public final class PlaylistSection implements M4.f_2 {
     public final M.a0_2 scrollState;
     public final M.a0_2 selectionState;
 
-    public PlaylistSection(PlaybackSession session, v.x_2 listState, boolean interactive, M.a0_2 channels, PlayerViewModel viewModel, M.a0_2 programMap, M.e0_2 channelIndex, M.f0_2 currentTime, M.e0_2 programIndex, M.e0_2 dayOffset, M.a0_2 guideTab, M.a0_2 detailState, M.a0_2 focusState, M.a0_2 scrollState, M.a0_2 selectionState) {
+    public PlaylistSection(PlaybackSession session, androidx.compose.foundation.lazy.LazyListState listState, boolean interactive, M.a0_2 channels, PlayerViewModel viewModel, M.a0_2 programMap, M.e0_2 channelIndex, M.f0_2 currentTime, M.e0_2 programIndex, M.e0_2 dayOffset, M.a0_2 guideTab, M.a0_2 detailState, M.a0_2 focusState, M.a0_2 scrollState, M.a0_2 selectionState) {
         this.session = session;
         this.listState = listState;
         this.interactive = interactive;

@@ -30,7 +30,7 @@ public final class SeekBarChangeHandler implements M4.c_2 {
     public final M.e0_2 volumeState;
     public final M.a0_2 errorState;
     public final M.a0_2 loadingState;
-    public final v.x_2 sliderState;
+    public final androidx.compose.foundation.lazy.LazyListState sliderState;
     public final M.e0_2 progressState;
     public final M.a0_2 captionState;
     public final M.a0_2 qualityState;
@@ -48,7 +48,7 @@ public final class SeekBarChangeHandler implements M4.c_2 {
      * player and session come in that order. Callers must follow this signature, not the field
      * list.
      */
-    public SeekBarChangeHandler(M.e0_2 indexState, A4.c_2 callbacks, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState, boolean autoPlay, boolean muted, PlayerViewModel host, ExoPlayer player, PlaybackSession session, M.f0_2 positionState, M.a0_2 bufferingState, M.e0_2 speedState, M.e0_2 volumeState, M.a0_2 errorState, M.a0_2 loadingState, v.x_2 sliderState, M.e0_2 progressState, M.a0_2 captionState, M.a0_2 qualityState, M.e0_2 retryCount, M.e0_2 seekState, M.a0_2 pipState, M.a0_2 fullscreenState, M.a0_2 chromeState, M.a0_2 lockState, M.a0_2 orientationState) {
+    public SeekBarChangeHandler(M.e0_2 indexState, A4.c_2 callbacks, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState, boolean autoPlay, boolean muted, PlayerViewModel host, ExoPlayer player, PlaybackSession session, M.f0_2 positionState, M.a0_2 bufferingState, M.e0_2 speedState, M.e0_2 volumeState, M.a0_2 errorState, M.a0_2 loadingState, androidx.compose.foundation.lazy.LazyListState sliderState, M.e0_2 progressState, M.a0_2 captionState, M.a0_2 qualityState, M.e0_2 retryCount, M.e0_2 seekState, M.a0_2 pipState, M.a0_2 fullscreenState, M.a0_2 chromeState, M.a0_2 lockState, M.a0_2 orientationState) {
         this.indexState = indexState;
         this.callbacks = callbacks;
         this.titleState = titleState;

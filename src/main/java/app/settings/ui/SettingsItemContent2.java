@@ -69,7 +69,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -125,7 +125,7 @@ import s1.g;
 import u.e0_2;
 import u.f0_2;
 
-import v.x_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import v0.r_2;
 

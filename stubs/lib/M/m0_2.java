@@ -1,0 +1,68 @@
+/*
+ * Stands for androidx.compose.ui.graphics.vector.PathBuilder under a made-up name (the int is R8's
+ * class-merging discriminator): s moveTo, q lineTo, r lineToRelative, o horizontalLineTo, p
+ * horizontalLineToRelative, x verticalLineTo, y verticalLineToRelative, l curveTo, m curveToRelative,
+ * t reflectiveCurveTo, u reflectiveCurveToRelative, k close; field l = the nodes. Base of runtime.PathBuilder.
+ */
+package M;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+public class m0_2 {
+    private final PathBuilder real = new PathBuilder();
+    public final List<PathNode> l = real.getNodes();
+
+    public m0_2(int kind) {
+    }
+
+    public final void s(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public final void q(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public final void r(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public final void o(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public final void p(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public final void x(float y) {
+        real.verticalLineTo(y);
+    }
+
+    public final void y(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public final void l(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void t(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public final void u(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final void k() {
+        real.close();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for the cache field of material-icons' Icons.Filled.NotificationsOff (_notificationsOff) under a made-up name.
+package icons;
+
+public final class NotificationsOffIcon {
+    public static vectors.ImageVectorRef cached;
+}

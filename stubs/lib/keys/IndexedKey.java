@@ -1,0 +1,10 @@
+// Stands for a kotlin.coroutines.CoroutineContext.Key object (the int is R8's class-merging discriminator).
+package keys;
+
+public final class IndexedKey implements coroutines.ContextKey {
+    public final int kind;
+
+    public IndexedKey(int kind) {
+        this.kind = kind;
+    }
+}

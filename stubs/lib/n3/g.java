@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt under a made-up name: G = stringResource(id), H = stringResource(id, formatArgs).
+package n3;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class g {
+    public static String G(int id, M.p_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+
+    public static String H(int id, Object[] formatArgs, M.p_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+}

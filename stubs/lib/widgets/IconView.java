@@ -1,0 +1,8 @@
+// Stands for material3 Icon(imageVector, contentDescription, modifier, tint) under a made-up name: icon = material.IconComposables.Icon.
+package widgets;
+
+public final class IconView {
+    public static void icon(vectors.ImageVectorRef icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, M.p_2 composer, int changed, int defaults) {
+        material.IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
