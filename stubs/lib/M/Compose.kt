@@ -13,6 +13,14 @@ fun p_2.compose(content: @Composable () -> Unit) {
     sync()
 }
 
+/** Runs [content], a composable giving a value, on the real composer behind this wrapper, then refreshes the wrapper's fields. */
+fun <T> p_2.value(content: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    val result = (content as (androidx.compose.runtime.Composer, Int) -> T)(real, 1)
+    sync()
+    return result
+}
+
 /**
  * A composable lambda of the bridge (U.a_2 and its subclasses, M.p_2.Content) typed as the Kotlin composable
  * function type a real composable takes, e.g. `Button(onClick, content = composable(lambda))`. They implement
