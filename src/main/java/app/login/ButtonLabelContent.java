@@ -23,7 +23,7 @@ import runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.ThemeValues;
+import app.player.theme.ThemeValues;
 
 import ui.Modifier;
 

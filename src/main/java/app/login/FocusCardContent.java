@@ -21,9 +21,9 @@ import ui.ModifierChain;
 
 import material.TextKt;
 
-import theme.Dimens;
-import theme.PlayerTheme;
-import theme.ThemeValues;
+import app.player.theme.Dimens;
+import app.player.theme.PlayerTheme;
+import app.player.theme.ThemeValues;
 
 import composition.ComposeGroup;
 

@@ -105,7 +105,7 @@ public final class FormContent implements M4.e_2 {
                 $composer.P();
             } else {
                 int spacing = theme.Palette.defaultValue;
-                long colorValue = theme.PlayerTheme.colors().dialogBackground;
+                long colorValue = app.player.theme.PlayerTheme.colors().dialogBackground;
                 float paddingDp = 16.0f;
                 Y.q_2 modifierChain = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier, colorValue, A.e_2.a(paddingDp)), 32);
                 u.i_2 arrangement = u.i_2.c;
@@ -150,10 +150,10 @@ public final class FormContent implements M4.e_2 {
                 M0.s visualTransformation = new M0.s();
                 B.l0_2 keyboardOptions = new B.l0_2(123);
                 b0_2 textFieldDefaults = b0_2.a;
-                long colorValue1 = theme.PlayerTheme.colors().accent;
+                long colorValue1 = app.player.theme.PlayerTheme.colors().accent;
                 long colorValue2 = f0.u_2.c;
-                long colorValue3 = theme.PlayerTheme.colors().accent;
-                F0_2 colors = b0_2.c(textColor, textColor, theme.PlayerTheme.colors().accent, colorValue1, colorValue2, colorValue3, colorValue2, $composer, 2122311420);
+                long colorValue3 = app.player.theme.PlayerTheme.colors().accent;
+                F0_2 colors = b0_2.c(textColor, textColor, app.player.theme.PlayerTheme.colors().accent, colorValue1, colorValue2, colorValue3, colorValue2, $composer, 2122311420);
                 float widthDp = 200.0f;
                 Y.q_2 widthModifier = androidx.compose.foundation.layout.c_2.l(modifier, widthDp);
                 Y.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(widthModifier, focusObserver);
@@ -229,7 +229,7 @@ public final class FormContent implements M4.e_2 {
                 // is clicked.
                 boolean valid = pinText.length() == 4;
                 u.a0_2 buttonColors = J.f_2.a;
-                long colorValue4 = theme.PlayerTheme.colors().accent;
+                long colorValue4 = app.player.theme.PlayerTheme.colors().accent;
                 t0_2.a(action, null, valid, null, J.f_2.a(colorValue4, 0L, 0L, 0L, $composer, 14), null, null, null, null, ComposableSingletons.confirmButton, $composer, 805306368, 490);
                 // One p(true) pairs with each of the two Y() calls above, the row first and then
                 // the column. Removing either one breaks that pairing.
@@ -247,7 +247,7 @@ public final class FormContent implements M4.e_2 {
                 $composer.P();
             } else {
                 int spacing = theme.Palette.defaultValue;
-                long colorValue = theme.PlayerTheme.colors().dialogBackground;
+                long colorValue = app.player.theme.PlayerTheme.colors().dialogBackground;
                 float paddingDp = 16.0f;
                 Y.q_2 modifierChain = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier, colorValue, A.e_2.a(paddingDp)), 32);
                 u.i_2 arrangement = u.i_2.c;
@@ -286,10 +286,10 @@ public final class FormContent implements M4.e_2 {
                 M0.s visualTransformation = new M0.s();
                 B.l0_2 keyboardOptions = new B.l0_2(123);
                 b0_2 textFieldDefaults = b0_2.a;
-                long colorValue1 = theme.PlayerTheme.colors().accent;
+                long colorValue1 = app.player.theme.PlayerTheme.colors().accent;
                 long colorValue2 = f0.u_2.c;
-                long colorValue3 = theme.PlayerTheme.colors().accent;
-                F0_2 colors = b0_2.c(textColor, textColor, theme.PlayerTheme.colors().accent, colorValue1, colorValue2, colorValue3, colorValue2, $composer, 2122311420);
+                long colorValue3 = app.player.theme.PlayerTheme.colors().accent;
+                F0_2 colors = b0_2.c(textColor, textColor, app.player.theme.PlayerTheme.colors().accent, colorValue1, colorValue2, colorValue3, colorValue2, $composer, 2122311420);
                 float modifierWidth = 200.0f;
                 Y.q_2 widthModifier = androidx.compose.foundation.layout.c_2.l(modifier, modifierWidth);
                 Y.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(widthModifier, focusObserver);
@@ -313,9 +313,9 @@ public final class FormContent implements M4.e_2 {
                 String confirmValue = (String) confirmState.getValue();
                 M0.s confirmTransformation = new M0.s();
                 B.l0_2 nameKeyboardOptions = new B.l0_2(123);
-                long colorValue4 = theme.PlayerTheme.colors().accent;
-                long colorValue5 = theme.PlayerTheme.colors().accent;
-                F0_2 nameColors = b0_2.c(textColor, textColor, theme.PlayerTheme.colors().accent, colorValue4, colorValue2, colorValue5, colorValue2, $composer, 2122311420);
+                long colorValue4 = app.player.theme.PlayerTheme.colors().accent;
+                long colorValue5 = app.player.theme.PlayerTheme.colors().accent;
+                F0_2 nameColors = b0_2.c(textColor, textColor, app.player.theme.PlayerTheme.colors().accent, colorValue4, colorValue2, colorValue5, colorValue2, $composer, 2122311420);
                 Y.q_2 nameModifier = androidx.compose.foundation.layout.c_2.l(modifier, modifierWidth);
                 $composer.U(30251024);
                 Object callback1 = $composer.K();
@@ -382,7 +382,7 @@ public final class FormContent implements M4.e_2 {
                 // values match.
                 boolean valid = pinText.length() == 4 && ((String) confirmState.getValue()).length() == 4;
                 u.a0_2 buttonColors = J.f_2.a;
-                long colorValue6 = theme.PlayerTheme.colors().accent;
+                long colorValue6 = app.player.theme.PlayerTheme.colors().accent;
                 t0_2.a(action, null, valid, null, J.f_2.a(colorValue6, 0L, 0L, 0L, $composer, 14), null, null, null, null, ComposableSingletons.logoutButton, $composer, 805306368, 490);
                 // These two p(true) calls pair with the row's and then the column's Y() calls,
                 // mirroring the end of kind 0.

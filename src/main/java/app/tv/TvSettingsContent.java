@@ -49,9 +49,9 @@ import support.ComposeGroup;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.Dimens;
-import theme.PlayerTheme;
-import theme.ThemeValues;
+import app.player.theme.Dimens;
+import app.player.theme.PlayerTheme;
+import app.player.theme.ThemeValues;
 
 import ui.Alignment;
 import ui.ComposeNodeFactory;

@@ -168,9 +168,9 @@ import text.AnnotatedString;
 import text.SelectionRange;
 import text.TextAppearance;
 
-import theme.Dimens;
-import theme.PlayerTheme;
-import theme.ThemeValues;
+import app.player.theme.Dimens;
+import app.player.theme.PlayerTheme;
+import app.player.theme.ThemeValues;
 
 import material.IconButton;
 import material.Text;

@@ -28,8 +28,8 @@ import components.SettingsComponents;
 import f0.S_2;
 
 import theme.AppTypography;
-import theme.PlayerTheme;
-import theme.ThemeValues;
+import app.player.theme.PlayerTheme;
+import app.player.theme.ThemeValues;
 
 import util.ComposeGroup;
 

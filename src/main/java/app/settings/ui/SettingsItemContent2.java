@@ -32,9 +32,9 @@ import functions.ComposableFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.Dimens;
-import theme.PlayerTheme;
-import theme.ThemeValues;
+import app.player.theme.Dimens;
+import app.player.theme.PlayerTheme;
+import app.player.theme.ThemeValues;
 
 import composition.ComposeGroup;
 

@@ -1,0 +1,45 @@
+/*
+ * The app's dark TV colour scheme, read by the Java composables as packed colours (Color.value): colors() and
+ * current() hand back the scheme in use.
+ */
+package app.player.theme
+
+import androidx.compose.ui.graphics.Color
+
+internal fun packed(argb: Long): Long = Color(argb).value.toLong()
+
+class PlayerColors(
+    @JvmField val background: Long,
+    @JvmField val card: Long,
+    @JvmField val cardBackground: Long,
+    @JvmField val dialogBackground: Long,
+    @JvmField val accent: Long,
+    @JvmField val button: Long,
+    @JvmField val buttonContainer: Long,
+    @JvmField val buttonContent: Long,
+    @JvmField val selectedBackground: Long,
+    @JvmField val selectedContent: Long,
+    @JvmField val liveBackground: Long,
+)
+
+object PlayerTheme {
+    private val dark = PlayerColors(
+        background = packed(0xFF0E0F13),
+        card = packed(0xFF1B1D24),
+        cardBackground = packed(0xFF1F222A),
+        dialogBackground = packed(0xFF23262F),
+        accent = packed(0xFF4C8DFF),
+        button = packed(0xFF2C303B),
+        buttonContainer = packed(0xFF2C303B),
+        buttonContent = packed(0xFFFFFFFF),
+        selectedBackground = packed(0xFF4C8DFF),
+        selectedContent = packed(0xFFFFFFFF),
+        liveBackground = packed(0xFF3A2226),
+    )
+
+    @JvmStatic
+    fun colors(): PlayerColors = dark
+
+    @JvmStatic
+    fun current(): PlayerColors = dark
+}

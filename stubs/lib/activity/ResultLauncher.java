@@ -1,0 +1,5 @@
+/* Stands for androidx.activity.result.ActivityResultLauncher, the type the import screen hands its file picker on as. */
+package activity;
+
+public abstract class ResultLauncher {
+}
