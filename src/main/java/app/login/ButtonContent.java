@@ -24,7 +24,7 @@ import app.util.AppHelpers;
 
 import runtime.Composer;
 
-import app.player.theme.ThemeValues;
+import theme.ThemeValues;
 
 public final class ButtonContent implements ComposableFunction3 {
     public static final ButtonContent CANCEL = new ButtonContent(0);

@@ -23,7 +23,7 @@ import runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.player.theme.ThemeValues;
+import theme.ThemeValues;
 
 import ui.Modifier;
 

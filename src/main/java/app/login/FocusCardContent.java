@@ -23,7 +23,7 @@ import material.TextKt;
 
 import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
-import app.player.theme.ThemeValues;
+import theme.ThemeValues;
 
 import composition.ComposeGroup;
 

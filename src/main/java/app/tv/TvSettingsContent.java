@@ -51,7 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
-import app.player.theme.ThemeValues;
+import theme.ThemeValues;
 
 import ui.Alignment;
 import ui.ComposeNodeFactory;

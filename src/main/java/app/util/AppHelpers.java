@@ -170,7 +170,7 @@ import text.TextAppearance;
 
 import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
-import app.player.theme.ThemeValues;
+import theme.ThemeValues;
 
 import material.IconButton;
 import material.Text;

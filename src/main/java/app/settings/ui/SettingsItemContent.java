@@ -29,7 +29,7 @@ import f0.S_2;
 
 import theme.AppTypography;
 import app.player.theme.PlayerTheme;
-import app.player.theme.ThemeValues;
+import theme.ThemeValues;
 
 import util.ComposeGroup;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
-import app.player.theme.ThemeValues;
+import theme.ThemeValues;
 
 import composition.ComposeGroup;
 

@@ -4,7 +4,7 @@
  * TITLE_STYLE and BODY_STYLE), focusedStyle and unfocusedStyle an option's label with and without focus.
  * value is the class's stability word ($stable) under the name its reader uses.
  */
-package app.player.theme
+package theme
 
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
