@@ -21,8 +21,8 @@ import ui.ModifierChain;
 
 import material.TextKt;
 
-import theme.Dimens;
-import theme.PlayerTheme;
+import app.player.theme.Dimens;
+import app.player.theme.PlayerTheme;
 import theme.ThemeValues;
 
 import composition.ComposeGroup;

@@ -168,8 +168,8 @@ import text.AnnotatedString;
 import text.SelectionRange;
 import text.TextAppearance;
 
-import theme.Dimens;
-import theme.PlayerTheme;
+import app.player.theme.Dimens;
+import app.player.theme.PlayerTheme;
 import theme.ThemeValues;
 
 import material.IconButton;
