@@ -17,8 +17,4 @@ public class ColorUtils extends Color {
     public static long withAlpha(float alpha, long color) {
         return f0.u_2.b(alpha, color);
     }
-
-    public static float alpha(long color) {
-        return f0.u_2.alpha(color);
-    }
 }

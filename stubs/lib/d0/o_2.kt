@@ -1,0 +1,13 @@
+/* Stands for androidx.compose.ui.focus.FocusRequester under a made-up name: a real requester; b() = requestFocus(). */
+package d0
+
+import androidx.compose.ui.focus.FocusRequester
+
+class o_2 {
+    @JvmField
+    val real = FocusRequester()
+
+    fun b() {
+        real.requestFocus()
+    }
+}
