@@ -28,7 +28,7 @@ import components.SettingsComponents;
 import f0.S_2;
 
 import theme.AppTypography;
-import theme.PlayerTheme;
+import app.player.theme.PlayerTheme;
 import theme.ThemeValues;
 
 import util.ComposeGroup;

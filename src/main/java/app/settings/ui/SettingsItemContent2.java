@@ -32,8 +32,8 @@ import functions.ComposableFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.Dimens;
-import theme.PlayerTheme;
+import app.player.theme.Dimens;
+import app.player.theme.PlayerTheme;
 import theme.ThemeValues;
 
 import composition.ComposeGroup;
@@ -69,7 +69,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
 
