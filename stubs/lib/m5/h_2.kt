@@ -5,14 +5,11 @@
  */
 package m5
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 object h_2 {
     @JvmStatic
-    fun a(width: Float, color: Long): p.w_2 = p.w_2(BorderStroke(width.dp, Color(color.toULong())))
+    fun a(width: Float, color: Long): p.w_2 = p.w_2(width, color)
 
     @JvmStatic
     suspend fun f(scope: r0.B_2, block: r.D_2) {

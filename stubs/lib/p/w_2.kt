@@ -1,12 +1,16 @@
-/* Stands for androidx.compose.foundation.BorderStroke under a made-up name: holds the real stroke (real); a = width in dp, b = brush. */
+/*
+ * Stands for androidx.compose.foundation.BorderStroke under a made-up name: a = width in dp, b = the brush (a
+ * solid color, f0.S_2), real = the real stroke.
+ */
 package p
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.unit.dp
 
-class w_2(@JvmField val real: BorderStroke) {
+class w_2(@JvmField val a: Float, color: Long) {
     @JvmField
-    val a: Float = real.width.value
+    val b = f0.S_2(color)
 
     @JvmField
-    val b = real.brush
+    val real = BorderStroke(a.dp, b)
 }
