@@ -732,7 +732,7 @@ public abstract class OverlayTab {
      * later text layout gets complete values. direction is used only to turn an unset or
      * content-based paragraph direction into a fixed one.
      */
-    public static final I_2 resolveTextStyle(I_2 style, S0.k_2 direction) {
+    public static final I_2 resolveTextStyle(I_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         Object defaultStyle = I_2.d;
         B_2 spanStyle = style.a;
         m_2 defaultColor = C_2.d;
@@ -798,8 +798,8 @@ public abstract class OverlayTab {
         R0.j_2 resolvedDecoration = textDecoration == null ? R0.j_2.b : textDecoration;
         O_2 shadow = spanStyle.n;
         O_2 resolvedShadow = shadow == null ? O_2.d : shadow;
-        h0.e_2 drawStyle = spanStyle.p;
-        h0.e_2 resolvedDrawStyle = drawStyle == null ? h0.g.a : drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
+        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? h0.g.a : drawStyle;
         G0.v_2 platformStyle = spanStyle.o;
         B_2 resolvedSpan = new B_2(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing,

@@ -1,0 +1,27 @@
+/*
+ * Stands for statics R8 merged into one class: collectAsState(flow) = StateFlow.collectAsState() (through the
+ * bridge's M.d_2.w), systemInsets() = WindowInsets.systemBars, insetsPadding(modifier, insets) =
+ * windowInsetsPadding(insets).
+ */
+package scaffold
+
+import M.p_2
+import M.value
+import Y.q_2
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.StateFlow
+
+object ScaffoldDefaults {
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: p_2): runtime.StateReader<*> =
+        M.d_2.w(flow, flow.value, null, composer, 0, 2) as runtime.StateReader<*>
+
+    @JvmStatic
+    fun systemInsets(composer: p_2): WindowInsets = composer.value { WindowInsets.systemBars }
+
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: WindowInsets): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).windowInsetsPadding(insets))
+}
