@@ -2,7 +2,7 @@
 package J;
 
 public final class B_2 {
-    public static void a(l0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, M.p_2 composer, int changed, int defaults) {
+    public static void a(l0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         material.IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -6,7 +6,6 @@
  */
 package J
 
-import M.p_2
 import M.value
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
@@ -20,13 +19,13 @@ class b0_2 private constructor() {
         @JvmStatic
         fun c(
             focusedText: Long, unfocusedText: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long,
-            focusedLabel: Long, unfocusedLabel: Long, composer: p_2, default: Int,
+            focusedLabel: Long, unfocusedLabel: Long, composer: runtime.Composer, default: Int,
         ) = F0_2(colors(focusedText, unfocusedText, cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, composer, default))
 
         /** The real colors: each given color where its bit of [default] is clear, else the theme's. */
         fun colors(
             focusedText: Long, unfocusedText: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long,
-            focusedLabel: Long, unfocusedLabel: Long, composer: p_2, default: Int,
+            focusedLabel: Long, unfocusedLabel: Long, composer: runtime.Composer, default: Int,
         ): TextFieldColors = composer.value {
             val d = OutlinedTextFieldDefaults.colors()
             fun pick(bit: Int, given: Long, theme: Color) = if (default and (1 shl bit) == 0) Color(given.toULong()) else theme

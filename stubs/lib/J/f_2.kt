@@ -4,14 +4,13 @@
  */
 package J
 
-import M.p_2
 import M.value
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.graphics.Color
 
 object f_2 {
     @JvmStatic
-    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: p_2, default: Int) = composer.value {
+    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: runtime.Composer, default: Int) = composer.value {
         val d = ButtonDefaults.buttonColors()
         fun pick(bit: Int, given: Long, theme: Color) = if (default and (1 shl bit) == 0) Color(given.toULong()) else theme
         ButtonDefaults.buttonColors(

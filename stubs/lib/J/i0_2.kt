@@ -10,7 +10,6 @@
 package J
 
 import M.compose
-import M.p_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -24,14 +23,14 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 object i0_2 {
     @Suppress("UNCHECKED_CAST")
-    private fun slot(block: Any?) = block?.let { p_2.content(it) as @Composable () -> Unit }
+    private fun slot(block: Any?) = block?.let { M.p_2.content(it) as @Composable () -> Unit }
 
     @JvmStatic
     fun a(
         value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
         label: Any?, placeholder: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: VisualTransformation?,
         keyboardOptions: B.l0_2?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
-        interactionSource: MutableInteractionSource?, colors: F0_2?, composer: p_2, changed: Int, changed1: Int, default: Int,
+        interactionSource: MutableInteractionSource?, colors: F0_2?, composer: runtime.Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.compose {
         fun given(bit: Int) = default and (1 shl bit) == 0
         OutlinedTextField(

@@ -9,7 +9,6 @@
 package J
 
 import M.compose
-import M.p_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -26,13 +25,13 @@ import androidx.compose.ui.unit.dp
 
 object t0_2 {
     @Suppress("UNCHECKED_CAST")
-    private fun row(block: Any) = p_2.content(block) as @Composable RowScope.() -> Unit
+    private fun row(block: Any) = M.p_2.content(block) as @Composable RowScope.() -> Unit
 
     @JvmStatic
     fun a(
         onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
-        composer: p_2, changed: Int, default: Int,
+        composer: runtime.Composer, changed: Int, default: Int,
     ) = composer.compose {
         fun given(bit: Int) = default and (1 shl bit) == 0
         Button(
@@ -48,7 +47,7 @@ object t0_2 {
     @JvmStatic
     fun d(
         onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, content: Any, composer: p_2, changed: Int,
+        elevation: ButtonElevation?, content: Any, composer: runtime.Composer, changed: Int,
     ) = composer.compose {
         TextButton(
             { onClick.invoke() }, modifier ?: Modifier, true, shape ?: ButtonDefaults.textShape,
@@ -57,7 +56,7 @@ object t0_2 {
     }
 
     @JvmStatic
-    fun b(modifier: Modifier?, thickness: Float, color: Long, composer: p_2, changed: Int) = composer.compose {
+    fun b(modifier: Modifier?, thickness: Float, color: Long, composer: runtime.Composer, changed: Int) = composer.compose {
         HorizontalDivider(
             modifier ?: Modifier, if (thickness == 0f) DividerDefaults.Thickness else thickness.dp,
             if (color == 0L) DividerDefaults.color else Color(color.toULong()),

@@ -48,7 +48,7 @@ public final class d_2 {
         }
     }
 
-    public static void W(p_2 composer, x0.h_2 setter, Object value) {
+    public static void W(runtime.Composer composer, x0.h_2 setter, Object value) {
         Object v = value instanceof l0_2 ? ((l0_2) value).real : value;
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), v)) {
@@ -69,17 +69,17 @@ public final class d_2 {
         return new LongState(value);
     }
 
-    public static void e(p_2 composer, Function2 block, Object key) {
+    public static void e(runtime.Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
 
-    public static void c(Object key, Function1 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, runtime.Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new H()), composer.real, 0);
         composer.sync();
     }
 
-    public static void b(p0_2[] values, Function2 content, p_2 composer, int changed) {
+    public static void b(p0_2[] values, Function2 content, runtime.Composer composer, int changed) {
         androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
@@ -89,7 +89,7 @@ public final class d_2 {
     }
 
     /** collectAsState(flow, initial, context): a remembered state the flow's values are written to. */
-    public static U0 w(Flow flow, Object initial, CoroutineContext context, p_2 composer, int changed, int defaults) {
+    public static U0 w(Flow flow, Object initial, CoroutineContext context, runtime.Composer composer, int changed, int defaults) {
         CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         Object slot = composer.K();
         if (slot == l_2.a) {

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.CompositionLocalMap under a made-up name: holds the real map of
- * currentCompositionLocalMap (M.p_2.m); M.d_2.W hands the real map on to the node. Base of the chain
+ * currentCompositionLocalMap (runtime.Composer.m); M.d_2.W hands the real map on to the node. Base of the chain
  * M.l0_2 <- runtime.CompositionLocalMap.
  */
 package M;

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.Composer.Companion: a = Composer.Empty. The wrapper's rememberedValue
- * (M.p_2.K) returns this object where the real composer returns Composer.Empty, so `slot == M.l_2.a` works.
+ * (runtime.Composer.K) returns this object where the real composer returns Composer.Empty, so `slot == M.l_2.a` works.
  */
 package M;
 

@@ -1,15 +1,10 @@
 /*
- * Stands for androidx.compose.runtime.Composer under its short made-up name, the base of one class chain
- * (M.p_2 <- runtime.Composer <- M.Composer): the Java composables get one wrapper object per real composer
- * (wrap), castable to each name. Fields O (inserting) and P (compoundKeyHash) are re-read from the real
- * composer after every call that can change them (sync); code that hands `real` to real composables calls
- * sync() when they return. Short names map to the real calls as R8 left them: W/t restart group, U/V
- * replace(able) group, p(false) ends a group and p(true) a node, K/e0 remembered value (Composer.Empty
- * comes back as M.l_2.a), f/h/g/e/d/c changed, B skipping, P skipToGroupEnd, m locals, Y/l/h0 node, k consume.
+ * Stands for androidx.compose.runtime.Composer under its short made-up name: the middle of the chain
+ * runtime.Composer <- M.p_2 <- M.Composer (runtime.Composer holds the members, see there). Also the bridge's
+ * entry points: wrap gives the one wrapper of a real composer, unwrap the real composer behind an argument,
+ * content turns Java composable code into a Kotlin composable lambda for real composables.
  */
 package M;
-
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -20,15 +15,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class p_2 {
+public class p_2 extends runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
-    public final androidx.compose.runtime.Composer real;
-    public boolean O;
-    public int P;
-
     protected p_2(androidx.compose.runtime.Composer real) {
-        this.real = real;
+        super(real);
     }
 
     /** The wrapper of a real composer (one per composer, made on first use), its fields fresh. */
@@ -48,13 +39,13 @@ public class p_2 {
 
     /** The real composer behind a composer argument that may be a wrapper or already real. */
     public static androidx.compose.runtime.Composer unwrap(Object composer) {
-        return composer instanceof p_2 ? ((p_2) composer).real : (androidx.compose.runtime.Composer) composer;
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
     /** Refreshes the wrapper's fields when a composer argument is a wrapper. */
     public static void sync(Object composer) {
-        if (composer instanceof p_2) {
-            ((p_2) composer).sync();
+        if (composer instanceof runtime.Composer) {
+            ((runtime.Composer) composer).sync();
         }
     }
 
@@ -131,105 +122,5 @@ public class p_2 {
         public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
             return ((Function5) block).invoke(a, b, c, wrap(unwrap(composer)), changed);
         }
-    }
-
-    /** Re-reads the fields from the real composer. */
-    public void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
-    }
-
-    public final p_2 W(int key) {
-        real.startRestartGroup(key);
-        sync();
-        return this;
-    }
-
-    public final q0_2 t() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        return scope == null ? null : new runtime.RestartScope(scope);
-    }
-
-    public final void U(int key) {
-        real.startReplaceGroup(key);
-        sync();
-    }
-
-    public final void V(int key) {
-        real.startReplaceableGroup(key);
-        sync();
-    }
-
-    public final void p(boolean node) {
-        if (node) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        sync();
-    }
-
-    public final Object K() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
-    }
-
-    public final void e0(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    public final boolean f(Object value) {
-        return real.changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return real.changedInstance(value);
-    }
-
-    public final boolean g(boolean value) {
-        return real.changed(value);
-    }
-
-    public final boolean e(long value) {
-        return real.changed(value);
-    }
-
-    public final boolean d(int value) {
-        return real.changed(value);
-    }
-
-    public final boolean c(float value) {
-        return real.changed(value);
-    }
-
-    public final boolean B() {
-        return real.getSkipping();
-    }
-
-    public final void P() {
-        real.skipToGroupEnd();
-        sync();
-    }
-
-    public final runtime.CompositionLocalMap m() {
-        return new runtime.CompositionLocalMap(real.getCurrentCompositionLocalMap());
-    }
-
-    public final void Y() {
-        real.startReusableNode();
-        sync();
-    }
-
-    public final void l(x0.i_2 factory) {
-        real.createNode(factory);
-    }
-
-    public final void h0() {
-        real.useNode();
-    }
-
-    public final Object k(runtime.ProvidableLocal local) {
-        return local.read(real.consume(local.real));
     }
 }

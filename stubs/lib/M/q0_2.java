@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.ScopeUpdateScope, the result of endRestartGroup() (M.p_2.t), under its
+ * Stands for androidx.compose.runtime.ScopeUpdateScope, the result of endRestartGroup() (runtime.Composer.t), under its
  * made-up name: the base of the chain M.q0_2 <- runtime.RecomposeScope <- runtime.RestartScope. The Java code
  * stores its restart lambda in a field (d here, block or updateBlock below); this object is handed to the real
  * scope's updateScope at once and, on recomposition, calls the stored lambda with the wrapper of the composer.

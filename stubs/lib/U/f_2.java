@@ -6,10 +6,9 @@
 package U;
 
 import M.l_2;
-import M.p_2;
 
 public final class f_2 {
-    public static lambdas.ContentSlot b(int key, Object block, p_2 composer) {
+    public static lambdas.ContentSlot b(int key, Object block, runtime.Composer composer) {
         Object slot = composer.K();
         lambdas.ContentSlot lambda;
         if (slot == l_2.a) {

@@ -13,7 +13,7 @@ public final class g {
         this.real = real;
     }
 
-    public final void e(Object key, U.a_2 content, M.p_2 composer, int changed) {
+    public final void e(Object key, U.a_2 content, runtime.Composer composer, int changed) {
         real.SaveableStateProvider(key, content, composer.real, changed);
         composer.sync();
     }

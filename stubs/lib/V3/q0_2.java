@@ -5,10 +5,9 @@
  */
 package V3;
 
-import M.p_2;
 
 public final class q0_2 {
-    public static void s(int rememberedHash, p_2 composer, int hash, x0.h_2 setter) {
+    public static void s(int rememberedHash, runtime.Composer composer, int hash, x0.h_2 setter) {
         composer.e0(Integer.valueOf(rememberedHash));
         composer.real.apply(Integer.valueOf(hash), setter);
     }

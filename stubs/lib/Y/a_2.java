@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static ui.ModifierChain c(M.p_2 composer, Modifier modifier) {
+    public static ui.ModifierChain c(runtime.Composer composer, Modifier modifier) {
         ui.ModifierChain materialized = q_2.wrap(ComposedModifierKt.materializeModifier(composer.real, q_2.unwrap(modifier)));
         composer.sync();
         return materialized;

@@ -5,7 +5,6 @@
  */
 package animation
 
-import M.p_2
 import M.value
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
@@ -19,7 +18,7 @@ object FloatAnimations {
     }
 
     @JvmStatic
-    fun animateFloat(target: Float, spec: AnimationSpec<Float>?, label: String, composer: p_2, changed: Int, default: Int): runtime.StateReader<Float> =
+    fun animateFloat(target: Float, spec: AnimationSpec<Float>?, label: String, composer: runtime.Composer, changed: Int, default: Int): runtime.StateReader<Float> =
         FloatState(composer.value {
             animateFloatAsState(target, if (default and 2 == 0 && spec != null) spec else spring(), label = label)
         })

@@ -5,7 +5,7 @@
 package basics;
 
 public final class GroupHelpers {
-    public static Object endAndStartReplace(M.p_2 composer, boolean node, int key) {
+    public static Object endAndStartReplace(runtime.Composer composer, boolean node, int key) {
         composer.p(node);
         composer.U(key);
         return composer.K();

@@ -2,7 +2,7 @@
 package common;
 
 public final class ComposeGroup {
-    public static void applyKeyHash(int rememberedHash, M.p_2 composer, int hash, x0.h_2 setter) {
+    public static void applyKeyHash(int rememberedHash, runtime.Composer composer, int hash, x0.h_2 setter) {
         V3.q0_2.s(rememberedHash, composer, hash, setter);
     }
 

@@ -2,11 +2,11 @@
 package composition;
 
 public final class ComposeGroup {
-    public static void applyCompositeKeyHash(int rememberedHash, M.p_2 composer, int hash, x0.h_2 setter) {
+    public static void applyCompositeKeyHash(int rememberedHash, runtime.Composer composer, int hash, x0.h_2 setter) {
         V3.q0_2.s(rememberedHash, composer, hash, setter);
     }
 
-    public static void updateCompositeKeyHash(int rememberedHash, M.p_2 composer, int hash, x0.h_2 setter) {
+    public static void updateCompositeKeyHash(int rememberedHash, runtime.Composer composer, int hash, x0.h_2 setter) {
         V3.q0_2.s(rememberedHash, composer, hash, setter);
     }
 }

@@ -9,7 +9,6 @@
 package j1
 
 import M.compose
-import M.p_2
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
@@ -26,7 +25,7 @@ object a_2 {
     fun c(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
         horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
-        content: Function1<Any?, Any?>, composer: p_2, changed: Int, default: Int,
+        content: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int, default: Int,
     ) = composer.compose {
         fun given(bit: Int) = default and (1 shl bit) == 0
         LazyColumn(

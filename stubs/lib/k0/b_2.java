@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    public static ScrollState n(M.p_2 composer) {
+    public static ScrollState n(runtime.Composer composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
         return state;

@@ -19,7 +19,7 @@ public final class h_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T n(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
-                          CreationExtras extras, M.p_2 composer) {
+                          CreationExtras extras, runtime.Composer composer) {
         Object viewModel = ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer.real, 0, 0);
         composer.sync();
         return (T) viewModel;

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdaFactory {
-    public static ContentSlot create(int key, Object block, M.p_2 composer) {
+    public static ContentSlot create(int key, Object block, runtime.Composer composer) {
         return U.f_2.b(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static ContentSlot remember(int key, Object block, M.p_2 composer) {
+    public static ContentSlot remember(int key, Object block, runtime.Composer composer) {
         return U.f_2.b(key, block, composer);
     }
 }

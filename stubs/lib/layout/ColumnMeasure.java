@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnMeasure {
-    public static rows.MeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, M.p_2 composer, int changed) {
+    public static rows.MeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.Composer composer, int changed) {
         return u.e0_2.b(arrangement, alignment, composer, changed);
     }
 }

@@ -2,12 +2,12 @@
 package layout;
 
 public final class Layouts {
-    public static void spacer(M.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         u.b_2.b(composer, modifier);
     }
 
     public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-            kotlin.jvm.functions.Function3 content, M.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         u.b_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowLayout {
-    public static rows.MeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, M.p_2 composer, int changed) {
+    public static rows.MeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
         return u.u_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class Spacers {
-    public static void spacer(M.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         u.b_2.b(composer, modifier);
     }
 }

@@ -6,7 +6,6 @@
 package material
 
 import M.compose
-import M.p_2
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -15,10 +14,10 @@ import androidx.compose.ui.Modifier
 
 object IconButtons {
     @JvmStatic
-    fun iconButton(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: Any, composer: p_2, changed: Int) =
+    fun iconButton(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: Any, composer: runtime.Composer, changed: Int) =
         composer.compose {
             @Suppress("UNCHECKED_CAST")
             IconButton({ onClick.invoke() }, modifier ?: Modifier, true, colors ?: IconButtonDefaults.iconButtonColors(),
-                content = p_2.content(content) as @Composable () -> Unit)
+                content = M.p_2.content(content) as @Composable () -> Unit)
         }
 }

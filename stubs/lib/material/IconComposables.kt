@@ -6,14 +6,13 @@
 package material
 
 import M.compose
-import M.p_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
 
 object IconComposables {
     @JvmStatic
-    fun Icon(icon: l0.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: p_2, changed: Int, default: Int) =
+    fun Icon(icon: l0.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: runtime.Composer, changed: Int, default: Int) =
         composer.compose {
             Icon(icon.real, contentDescription, modifier ?: androidx.compose.ui.Modifier,
                 if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()))

@@ -2,7 +2,7 @@
 package material;
 
 public final class Icons {
-    public static void icon(l0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, M.p_2 composer, int changed, int defaults) {
+    public static void icon(l0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         material.IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,7 +1,6 @@
 /* Stands for material3 OutlinedTextFieldDefaults under a made-up name: instance and colors(...) are J.b0_2's a and c. */
 package material
 
-import M.p_2
 
 class TextFieldDefaults private constructor() {
     companion object {
@@ -11,7 +10,7 @@ class TextFieldDefaults private constructor() {
         @JvmStatic
         fun colors(
             focusedText: Long, unfocusedText: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long,
-            focusedLabel: Long, unfocusedLabel: Long, composer: p_2, default: Int,
+            focusedLabel: Long, unfocusedLabel: Long, composer: runtime.Composer, default: Int,
         ) = TextFieldColors(J.b0_2.colors(focusedText, unfocusedText, cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, composer, default))
     }
 }

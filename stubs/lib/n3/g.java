@@ -4,13 +4,13 @@ package n3;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class g {
-    public static String G(int id, M.p_2 composer) {
+    public static String G(int id, runtime.Composer composer) {
         String text = StringResources_androidKt.stringResource(id, composer.real, 0);
         composer.sync();
         return text;
     }
 
-    public static String H(int id, Object[] formatArgs, M.p_2 composer) {
+    public static String H(int id, Object[] formatArgs, runtime.Composer composer) {
         String text = StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
         composer.sync();
         return text;

@@ -3,7 +3,7 @@ package o;
 
 public final class g {
     @SuppressWarnings("unchecked")
-    public static M.U0 a(float target, androidx.compose.animation.core.AnimationSpec spec, String label, M.p_2 composer, int changed, int defaults) {
+    public static M.U0 a(float target, androidx.compose.animation.core.AnimationSpec spec, String label, runtime.Composer composer, int changed, int defaults) {
         return animation.FloatAnimations.animateFloat(target, spec, label, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.filled.Clear
 
 object Res {
     @JvmStatic
-    fun stringResource(id: Int, composer: M.p_2) = n3.g.G(id, composer)
+    fun stringResource(id: Int, composer: runtime.Composer) = n3.g.G(id, composer)
 
     @JvmStatic
     fun clearIcon() = l0.f_2(Icons.Filled.Clear)

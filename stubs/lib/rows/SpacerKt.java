@@ -2,7 +2,7 @@
 package rows;
 
 public final class SpacerKt {
-    public static void Spacer(M.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         u.b_2.b(composer, modifier);
     }
 }

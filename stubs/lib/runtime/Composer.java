@@ -1,28 +1,128 @@
 /*
- * Stands for androidx.compose.runtime.Composer under readable made-up names: the middle of the M.p_2 class
- * chain (see M.p_2 for the wrapper), so one wrapper object serves the code that knows it as M.p_2 and the
- * code that knows it as runtime.Composer. Fields inserting and compoundKeyHash (also compositeKeyHash) are kept fresh like O and P.
- * end/endGroup/endBlock/endReplaceGroup(false) end a group, (true) a node.
+ * Stands for androidx.compose.runtime.Composer under its made-up names: the base of one class chain
+ * (runtime.Composer <- M.p_2 <- M.Composer) holding every member, so one wrapper object per real composer
+ * (M.p_2.wrap) serves the code that knows it by any of the three names, and a stand-in taking runtime.Composer
+ * takes them all. Fields O/inserting and P/compoundKeyHash/compositeKeyHash are re-read from the real composer
+ * after every call that can change them (sync); code that hands `real` to real composables calls sync() when
+ * they return. Short names map to the real calls as R8 left them: W/t restart group, U/V replace(able) group,
+ * p(false) ends a group and p(true) a node, K/e0 remembered value (Composer.Empty comes back as M.l_2.a),
+ * f/h/g/e/d/c changed, B skipping, P skipToGroupEnd, m locals, Y/l/h0 node, k consume. Readable names forward
+ * to them; end/endGroup/endBlock/endReplaceGroup(false) end a group, (true) a node.
  */
 package runtime;
 
-import M.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-public class Composer extends p_2 {
+public class Composer {
+    public final androidx.compose.runtime.Composer real;
+    public boolean O;
+    public int P;
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
-        super(real);
+        this.real = real;
     }
 
-    @Override
-    public void sync() {
-        super.sync();
-        inserting = O;
-        compoundKeyHash = P;
-        compositeKeyHash = P;
+    /** Re-reads the fields from the real composer. */
+    public final void sync() {
+        inserting = O = real.getInserting();
+        compoundKeyHash = compositeKeyHash = P = real.getCompoundKeyHash();
+    }
+
+    public final Composer W(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    public final RestartScope t() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new RestartScope(scope);
+    }
+
+    public final void U(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public final void V(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public final void p(boolean node) {
+        if (node) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public final Object K() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? M.l_2.a : value;
+    }
+
+    public final void e0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean e(long value) {
+        return real.changed(value);
+    }
+
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
+
+    public final boolean B() {
+        return real.getSkipping();
+    }
+
+    public final void P() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public final CompositionLocalMap m() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public final void Y() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final void l(x0.i_2 factory) {
+        real.createNode(factory);
+    }
+
+    public final void h0() {
+        real.useNode();
+    }
+
+    public final Object k(ProvidableLocal local) {
+        return local.read(real.consume(local.real));
     }
 
     public final Composer startRestartGroup(int key) {
@@ -31,7 +131,7 @@ public class Composer extends p_2 {
     }
 
     public final RestartScope endRestartGroup() {
-        return (RestartScope) t();
+        return t();
     }
 
     public final void startReplaceGroup(int key) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
-    public static void b(M.p_2 composer, Modifier modifier) {
+    public static void b(runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(Y.q_2.unwrap(modifier), composer.real, 0);
         composer.sync();
     }
@@ -27,7 +27,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, M.p_2 composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, runtime.Composer composer, int changed, int defaults) {
         Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : Y.q_2.unwrap(modifier);
         Alignment a = (defaults & 2) != 0 || alignment == null ? Alignment.Companion.getTopStart() : (Alignment) Y.h_2.unwrap(alignment);
         Function3 scoped = (scope, c, flags) -> content.invoke(new layout.BoxWithConstraintsScope(

@@ -13,7 +13,7 @@ public final class n_2 {
         return new rows.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Y.h_2.unwrap(alignment), propagateMinConstraints));
     }
 
-    public static void a(Modifier modifier, M.p_2 composer, int changed) {
+    public static void a(Modifier modifier, runtime.Composer composer, int changed) {
         BoxKt.Box(Y.q_2.unwrap(modifier), composer.real, changed);
         composer.sync();
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public static c0_2 a(M.p_2 composer) {
+    public static c0_2 a(runtime.Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
         if (owner == null || owner instanceof c0_2) {
             return (c0_2) owner;

@@ -9,7 +9,6 @@
 package z4
 
 import M.compose
-import M.p_2
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
@@ -26,7 +25,7 @@ object y_2 {
     fun c(
         columns: GridCells, modifier: Modifier?, state: LazyGridState?, contentPadding: PaddingValues?,
         verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, flingBehavior: FlingBehavior?,
-        userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: p_2, changed: Int,
+        userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int,
     ) = composer.compose {
         LazyVerticalGrid(
             columns, modifier ?: Modifier, state ?: rememberLazyGridState(), contentPadding ?: PaddingValues(0.dp), false,

@@ -5,7 +5,7 @@
 package app.compose;
 
 public final class ComposeGroup {
-    public static void setCompositeKeyHash(int rememberedHash, M.p_2 composer, int hash, x0.h_2 setter) {
+    public static void setCompositeKeyHash(int rememberedHash, runtime.Composer composer, int hash, x0.h_2 setter) {
         V3.q0_2.s(rememberedHash, composer, hash, setter);
     }
 

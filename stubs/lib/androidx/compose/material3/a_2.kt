@@ -5,12 +5,11 @@
 package androidx.compose.material3
 
 import M.compose
-import M.p_2
 import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun a(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?, composer: p_2, changed: Int) =
+    fun a(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?, composer: runtime.Composer, changed: Int) =
         composer.compose {
             Switch(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled = true, colors = colors ?: SwitchDefaults.colors())
         }
