@@ -1,5 +1,5 @@
 // Stands for R8 outlines of Kotlin data-class code: a is one hashCode step over an object,
-// i appends a value and a closing text to a toString builder.
+// i appends a value and a closing text to a toString builder; d is the Compose outline basics.GroupHelpers.endAndStartReplace.
 package B;
 
 public final class b0_2 {
@@ -14,5 +14,9 @@ public final class b0_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static Object d(runtime.Composer composer, boolean node, int key) {
+        return basics.GroupHelpers.endAndStartReplace(composer, node, key);
     }
 }
