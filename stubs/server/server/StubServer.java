@@ -37,9 +37,9 @@ public final class StubServer implements AutoCloseable {
     private final SecureRandom random = new SecureRandom();
     private final List<Account> accounts = new CopyOnWriteArrayList<>();
     private final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
-    /** Seconds a TV waits between token polls; a faster poll is told to slow down. */
-    public volatile int pollInterval = 5;
-    public volatile int codeLifetime = 600;
+    /** Seconds a TV waits between token polls (a faster poll is told to slow down), and a code's lifetime. */
+    private static final int POLL_INTERVAL = 5;
+    private static final int CODE_LIFETIME = 600;
 
     public StubServer(Path folder) throws IOException {
         this.folder = folder.toAbsolutePath().normalize();
@@ -159,11 +159,11 @@ public final class StubServer implements AutoCloseable {
         }
         String userCode = code(4) + "-" + code(4);
         Pairing pairing = new Pairing(UUID.randomUUID().toString(), userCode, body.getString("device_name"),
-                body.optString("platform"), System.currentTimeMillis() + codeLifetime * 1000L, pollInterval);
+                body.optString("platform"), System.currentTimeMillis() + CODE_LIFETIME * 1000L, POLL_INTERVAL);
         pairings.put(pairing.deviceCode, pairing);
         send(exchange, 200, new JSONObject().put("device_code", pairing.deviceCode).put("user_code", userCode)
                 .put("verification_uri", url("activate")).put("verification_uri_complete", url("activate?code=" + userCode))
-                .put("expires_in", codeLifetime).put("interval", pairing.interval));
+                .put("expires_in", CODE_LIFETIME).put("interval", pairing.interval));
     }
 
     /** RFC 8628 answers: pending until approved, slow_down when polled faster than the interval. */
