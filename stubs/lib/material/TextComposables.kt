@@ -2,7 +2,7 @@
  * Stands for material3 Text(text, modifier, color, fontSize, ...) under a made-up name, as R8 left it: 15 of its
  * 17 parameters (fontStyle and fontFamily, always the default, were dropped), then the composer wrapper, the two
  * changed words and the default mask, whose bits still count the 17 parameters (2 color ... 16 style).
- * Colors and text units arrive packed as longs. The other made-up names of Text (J.J0_2.b, material.Text.show,
+ * Colors and text units arrive packed as longs; onTextLayout, a Java callback, gets a text.TextLayoutResult. The other made-up names of Text (J.J0_2.b, material.Text.show,
  * material.TextKt.Text, material.Texts.text, widgets.Texts.text) hand on to this one.
  */
 package material
@@ -12,7 +12,6 @@ import M.p_2
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -20,6 +19,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import text.TextLayoutResult as LayoutResult
 
 object TextComposables {
     private fun unit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
@@ -37,7 +37,7 @@ object TextComposables {
     fun Text(
         text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: TextStyle?,
         composer: p_2, changed: Int, changed1: Int, default: Int,
     ) = composer.compose {
         fun given(bit: Int) = default and (1 shl bit) == 0
@@ -55,7 +55,7 @@ object TextComposables {
             softWrap = !given(12) || softWrap,
             maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
             minLines = if (given(14)) minLines else 1,
-            onTextLayout = onTextLayout,
+            onTextLayout = onTextLayout?.let { f -> { f(LayoutResult(it)) } },
             style = if (given(16) && style != null) style else LocalTextStyle.current,
         )
     }

@@ -3,7 +3,6 @@ package material
 
 import M.p_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -16,7 +15,7 @@ object Texts {
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: R0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: TextStyle?,
         composer: p_2, changed: Int, changed1: Int, default: Int,
     ) = material.TextComposables.Text(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign?.real, lineHeight, overflow,
