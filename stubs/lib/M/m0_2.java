@@ -1,8 +1,8 @@
 /*
- * Stands for androidx.compose.ui.graphics.vector.PathBuilder under a made-up name (the int is R8's
- * class-merging discriminator): s moveTo, q lineTo, r lineToRelative, o horizontalLineTo, p
- * horizontalLineToRelative, x verticalLineTo, y verticalLineToRelative, l curveTo, m curveToRelative,
- * t reflectiveCurveTo, u reflectiveCurveToRelative, k close; field l = the nodes. Base of runtime.PathBuilder.
+ * Stands for androidx.compose.ui.graphics.vector.PathBuilder under its made-up name: holds a real PathBuilder;
+ * field l is its live node list. Short names as R8 left them (alphabetical): k close, l/m curveTo(Relative),
+ * o/p horizontalLineTo(Relative), q/r lineTo(Relative), s moveTo, t/u reflectiveCurveTo(Relative),
+ * x/y verticalLineTo(Relative). Base of the chain M.m0_2 <- runtime.PathBuilder.
  */
 package M;
 
@@ -12,38 +12,15 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 public class m0_2 {
-    private final PathBuilder real = new PathBuilder();
+    protected final PathBuilder real = new PathBuilder();
     public final List<PathNode> l = real.getNodes();
 
+    /** kind is an R8 class-merge tag. */
     public m0_2(int kind) {
     }
 
-    public final void s(float x, float y) {
-        real.moveTo(x, y);
-    }
-
-    public final void q(float x, float y) {
-        real.lineTo(x, y);
-    }
-
-    public final void r(float dx, float dy) {
-        real.lineToRelative(dx, dy);
-    }
-
-    public final void o(float x) {
-        real.horizontalLineTo(x);
-    }
-
-    public final void p(float dx) {
-        real.horizontalLineToRelative(dx);
-    }
-
-    public final void x(float y) {
-        real.verticalLineTo(y);
-    }
-
-    public final void y(float dy) {
-        real.verticalLineToRelative(dy);
+    public final void k() {
+        real.close();
     }
 
     public final void l(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -54,6 +31,26 @@ public class m0_2 {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public final void o(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public final void p(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public final void q(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public final void r(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public final void s(float x, float y) {
+        real.moveTo(x, y);
+    }
+
     public final void t(float x1, float y1, float x2, float y2) {
         real.reflectiveCurveTo(x1, y1, x2, y2);
     }
@@ -62,7 +59,11 @@ public class m0_2 {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
-    public final void k() {
-        real.close();
+    public final void x(float y) {
+        real.verticalLineTo(y);
+    }
+
+    public final void y(float dy) {
+        real.verticalLineToRelative(dy);
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stands for androidx.compose.ui.graphics.vector.PathBuilder under a readable made-up name (see M.m0_2, whose
- * commands these names hand on to; horizontalLineRelative and verticalLineRelative are the relative lines
- * again); nodes = the nodes.
+ * Stands for androidx.compose.ui.graphics.vector.PathBuilder under readable made-up names (see M.m0_2):
+ * nodes is the live node list; horizontalLineRelative/verticalLineRelative are the *ToRelative calls.
  */
 package runtime;
 
@@ -14,6 +13,10 @@ public final class PathBuilder extends M.m0_2 {
 
     public PathBuilder(int kind) {
         super(kind);
+    }
+
+    public void close() {
+        k();
     }
 
     public void moveTo(float x, float y) {
@@ -66,9 +69,5 @@ public final class PathBuilder extends M.m0_2 {
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         u(dx1, dy1, dx2, dy2);
-    }
-
-    public void close() {
-        k();
     }
 }

@@ -49,8 +49,8 @@ import support.ComposeGroup;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.Dimens;
-import theme.PlayerTheme;
+import app.player.theme.Dimens;
+import app.player.theme.PlayerTheme;
 import theme.ThemeValues;
 
 import ui.Alignment;
