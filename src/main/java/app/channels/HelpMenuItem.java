@@ -14,7 +14,7 @@ import app.components.CoerceUtils;
 import app.compose.ComposeGroup;
 import app.icons.MenuIcons;
 import app.menu.MenuRows;
-import app.theme.ThemeValues;
+import app.player.theme.ThemeValues;
 import app.ui.ScreenHelpersKt;
 import app.util.AppHelpers;
 import f0.S_2;
