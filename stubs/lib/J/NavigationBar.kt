@@ -63,7 +63,7 @@ object X_2 {
     @JvmStatic
     fun b(
         scope: RowScope, selected: Boolean, onClick: Function0<Any?>, icon: Any, modifier: Modifier?, enabled: Boolean,
-        label: Any?, alwaysShowLabel: Boolean, colors: N_2, composer: p_2, changed: Int,
+        label: Any?, alwaysShowLabel: Boolean, colors: N_2, composer: runtime.Composer, changed: Int,
     ) = composer.compose {
         @Suppress("UNCHECKED_CAST")
         scope.NavigationBarItem(

@@ -1,7 +1,6 @@
 /* Stands for material3 Text under a made-up name: show = material.TextComposables.Text, the style in its made-up box. */
 package material
 
-import M.p_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -13,7 +12,7 @@ object Text {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: R0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: TextAppearance?,
-        composer: p_2, changed: Int, changed1: Int, default: Int,
+        composer: runtime.Composer, changed: Int, changed1: Int, default: Int,
     ) = TextComposables.Text(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign?.real, lineHeight, overflow,
         softWrap, maxLines, minLines, onTextLayout, style?.real, composer, changed, changed1, default,

@@ -8,7 +8,6 @@
 package material
 
 import M.compose
-import M.p_2
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
@@ -38,7 +37,7 @@ object TextComposables {
         text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: TextStyle?,
-        composer: p_2, changed: Int, changed1: Int, default: Int,
+        composer: runtime.Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.compose {
         fun given(bit: Int) = default and (1 shl bit) == 0
         Text(

@@ -1,7 +1,6 @@
 /* Stands for material3 Text and LocalTextStyle under a made-up name: text = material.TextComposables.Text, LOCAL_TEXT_STYLE = LocalTextStyle. */
 package material
 
-import M.p_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -16,7 +15,7 @@ object Texts {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: R0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: TextStyle?,
-        composer: p_2, changed: Int, changed1: Int, default: Int,
+        composer: runtime.Composer, changed: Int, changed1: Int, default: Int,
     ) = material.TextComposables.Text(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign?.real, lineHeight, overflow,
         softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default,

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
 
 object MenuStyles {
     @JvmStatic
-    fun provide(contentColor: Long, textStyle: TextStyle, content: Any, composer: p_2, changed: Int) = composer.compose {
+    fun provide(contentColor: Long, textStyle: TextStyle, content: Any, composer: runtime.Composer, changed: Int) = composer.compose {
         val merged = LocalTextStyle.current.merge(textStyle)
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider(
