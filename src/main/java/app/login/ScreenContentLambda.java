@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Action2 {
         Action0 contentLambda = this.content;
         ComposableLambda title = this.titleContent;
         int changedDefaults = this.changed;
-        AppHelpers.ScaledClickableBox(contentLambda, state, modifier, lowerBound, upperBound, onBack, onDone, title, $composer, $changed, changedDefaults);
+        AppHelpers.ScaledClickableBox(contentLambda, state, modifier, lowerBound, upperBound, onBack, onDone, (lambdas.ContentSlot) title, $composer, $changed, changedDefaults);
         return Unit.INSTANCE;
     }
 }
