@@ -7,7 +7,6 @@
 package l0
 
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -30,7 +29,7 @@ open class e_2(
     companion object {
         @JvmStatic
         fun a(builder: e_2, nodes: List<*>, fill: Any?) {
-            builder.real.addPath(nodes.map(::node), fill = fill as Brush?)
+            builder.real.addPath(nodes.map(::node), fill = fill?.let { f0.S_2.unwrap(it) })
         }
 
         /** A path node of a node list: real, or one of the made-up node types. */
