@@ -1,6 +1,6 @@
 /*
  * The app's dark TV colour scheme, read by the Java composables as packed colours (Color.value): colors() and
- * current() hand back the scheme in use.
+ * current() hand back the scheme in use (accentColor is accent under the name the import screen reads).
  */
 package app.player.theme
 
@@ -20,7 +20,9 @@ class PlayerColors(
     @JvmField val selectedBackground: Long,
     @JvmField val selectedContent: Long,
     @JvmField val liveBackground: Long,
-)
+) {
+    @JvmField val accentColor: Long = accent
+}
 
 object PlayerTheme {
     private val dark = PlayerColors(
