@@ -86,7 +86,7 @@ public final class ActionLambda implements M4.e_2 {
             Number $changed = (Number) o2;
             $changed.intValue();
             int i = M.d_2.Z(1);
-            screens.DeviceAuthScreenKt.showDeviceAuth((app.auth.DeviceAuthViewModel) this.callback, (M4.a_2) this.target, $composer, i);
+            app.ui.PairingScreen.DeviceAuthScreen((app.auth.DeviceAuthViewModel) this.callback, (M4.a_2) this.target, $composer, i);
             return y4.o_2.a;
         }
         case 4: {

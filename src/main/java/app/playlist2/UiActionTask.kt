@@ -12,8 +12,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.api.DeviceInfo
 import app.auth.DeviceAuthViewModel
-import app.form.FormField
 import app.model.CacheEntry
 import app.model.Channel
 import app.model.ListOption
@@ -74,8 +74,8 @@ class UiActionTask(
                 // The text is read when the callback runs, so the latest input is the one
                 // submitted along with the field's key.
                 val value = (capturedParam3 as MutableState<String>).value
-                val key = (capturedParam2 as FormField).key
-                (capturedParam1 as DeviceAuthViewModel).submit(value, key)
+                val key = (capturedParam2 as DeviceInfo).id
+                (capturedParam1 as DeviceAuthViewModel).submitAccessCode(value, key)
             }
             else -> {
                 (capturedParam1 as MutableState<Any?>).value = null
