@@ -16,8 +16,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -64,7 +66,7 @@ object PairingScreen {
         LaunchedEffect(state.signedIn) {
             if (state.signedIn) onDone()
         }
-        Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             composable<@Composable () -> Unit>(p_2.content(RouteCallback(state, 2)))()
             when (state.phase) {
                 OverlayMode.WaitingForApproval ->
@@ -109,6 +111,7 @@ object PairingScreen {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 OutlinedTextField(
+                    modifier = Modifier.weight(1f, fill = false),
                     value = accessCode.value,
                     onValueChange = { accessCode.value = it },
                     label = { Text(stringResource(R.string.pairing_access_code)) },
