@@ -1,5 +1,6 @@
 // Stands for R8 outlines of Kotlin data-class code: a is one hashCode step over an object,
-// i appends a value and a closing text to a toString builder.
+// i appends a value and a closing text to a toString builder; and of Compose code: d ends a
+// group (a node when the flag is set), opens a replace group and reads its remembered value.
 package B;
 
 public final class b0_2 {
@@ -14,5 +15,11 @@ public final class b0_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static Object d(M.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
     }
 }

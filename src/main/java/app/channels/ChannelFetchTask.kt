@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChannelFetchTask(
     private val viewModel: ChannelViewModel,
     private val timeoutMs: Long,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.channelRepository.toggleFavorite(timeoutMs)
     }
 }

@@ -6,6 +6,7 @@
 package app.channels
 
 import app.model.Channel
+import com.arsen.tviptv.App as MyApp
 import com.arsen.tviptv.R
 import kotlinx.coroutines.CoroutineScope
 

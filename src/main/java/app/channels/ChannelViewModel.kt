@@ -35,23 +35,26 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-class ChannelViewModel(
+@Suppress("UNCHECKED_CAST")
+open class ChannelViewModel(
     val channelRepository: ChannelRepository,
     playlistRepository: PlaylistRepository2,
     settingsRepository: SettingsRepository,
     private val pinDataStore: UnlockedChannelsStore,
-    private val epgRepository: GuideRepository
+    val epgRepository: GuideRepository
 ) : ViewModel() {
 
     /**
      * Null until a playlist arrives. It is then set to a playlist id, which the repository calls
      * below take as their id argument.
      */
-    private val selectedChannelId = MutableStateFlow<Long?>(null)
+    val selectedChannelId = MutableStateFlow<Long?>(null)
     val selectedChannelIdState: StateFlow<Long?> = selectedChannelId.asStateFlow()
-    private val selectedCategory = MutableStateFlow<ChannelCategory>(AllChannelsFilter)
+    @JvmField val channelInfoFlow = a5.d0_2(AllChannelsFilter)
+    private val selectedCategory = channelInfoFlow as MutableStateFlow<ChannelCategory>
     val selectedCategoryState: StateFlow<ChannelCategory> = selectedCategory.asStateFlow()
-    val searchQuery = MutableStateFlow("")
+    @JvmField val textFlow = a5.d0_2("")
+    val searchQuery = textFlow as MutableStateFlow<String>
     val searchQueryState: StateFlow<String> = searchQuery.asStateFlow()
     private val isSearchingFlag = MutableStateFlow(false)
     private val isRefreshingFlag = MutableStateFlow(false)

@@ -5,7 +5,7 @@
  */
 package app.channels
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -13,9 +13,9 @@ import kotlinx.coroutines.delay
 internal class JobCancelTask(
     private val jobsById: HashMap<Int, FocusRequester?>,
     private val channelId: Int,
-    private val loader: LazyListState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val loader: LazyGridState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (jobsById[channelId] == null) loader.scrollToItem(channelId)
         delay(50)
         try {

@@ -48,7 +48,7 @@ public final class KeyNavigationHandler implements M4.c_2 {
                 }
                 target = index - 1;
             }
-            JobCancelTask task = new JobCancelTask(this.$keyManager, target, this.$focusManager, null);
+            JobCancelTask task = new JobCancelTask(this.$keyManager, target, this.$focusManager);
             X4.y_2.p(this.$scope, null, null, task, 3);
             // Returning TRUE reports the key as handled once the task has been handed to the
             // scope.

@@ -10,6 +10,8 @@ package app.channels;
 
 import J.J0_2;
 
+import app.R;
+
 import auth.AuthRequest;
 import app.login.StateResetAction;
 import components.Buttons;

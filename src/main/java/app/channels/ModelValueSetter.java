@@ -4,7 +4,7 @@
  */
 package app.channels;
 
-import app.tv.ChannelInfo;
+import app.model.ChannelCategory;
 
 public final class ModelValueSetter implements M4.c_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ModelValueSetter implements M4.c_2 {
     public final Object a(Object value) {
         switch (this.kind) {
             case 0:
-                ChannelInfo channelInfo = (ChannelInfo) value;
+                ChannelCategory channelInfo = (ChannelCategory) value;
                 N4.k_2.f(channelInfo, "it");
                 a5.d0_2 stateValue = this.viewModel.channelInfoFlow;
                 stateValue.getClass();

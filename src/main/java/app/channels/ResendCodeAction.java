@@ -35,7 +35,7 @@ public final class ResendCodeAction implements M4.a_2 {
                 ChannelViewModel viewModel = this.viewModel;
                 // Only request.id is passed to the job, taken from the request this action
                 // captured when it was built.
-                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new ChannelFetchTask(viewModel, request.id, null), 3);
+                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new ChannelFetchTask(viewModel, request.id), 3);
                 this.dialogState.setValue(null);
                 return y4.o_2.a;
             }
@@ -45,7 +45,7 @@ public final class ResendCodeAction implements M4.a_2 {
                 cooldown.k(currentTimeMillis);
                 AuthRequest request = this.request;
                 ChannelViewModel viewModel = this.viewModel;
-                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new StaleCacheRefreshJob(viewModel, request.id, null), 3);
+                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new StaleCacheRefreshJob(viewModel, request.id), 3);
                 this.dialogState.setValue(null);
                 return y4.o_2.a;
             }

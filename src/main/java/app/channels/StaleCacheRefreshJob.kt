@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class StaleCacheRefreshJob(
     private val repository: AppRepository,
     private val staleAfter: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.channelRepository.setChannelFavorite(staleAfter, true)
     }

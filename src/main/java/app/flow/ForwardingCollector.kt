@@ -6,6 +6,8 @@
  */
 package app.flow
 
+import androidx.datastore.preferences.core.Preferences
+import app.settings.UnlockedChannelsStore
 import kotlinx.coroutines.flow.FlowCollector
 
 class ForwardingCollector(private val target: Any, private val mode: Int, private val argument: Any?) : FlowCollector<Any?> {
@@ -18,6 +20,8 @@ class ForwardingCollector(private val target: Any, private val mode: Int, privat
         when (mode) {
             0 -> downstream.emit((argument as suspend (Any?) -> Any?)(value))
             1 -> downstream.emit(value)
+            // the ids of the channels unlocked with their PIN (UnlockedChannelsStore)
+            12 -> downstream.emit(((value as Preferences)[(argument as UnlockedChannelsStore).unlockedIdsKey as Preferences.Key<Set<String>>]).orEmpty().map(String::toLong).toSet())
             else -> throw UnsupportedOperationException("ForwardingCollector mode $mode")
         }
     }

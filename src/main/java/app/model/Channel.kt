@@ -46,6 +46,10 @@ data class CacheEntry(
     val isPlaceholder: Boolean,
 ) {
     fun isAiringAt(timeMs: Long): Boolean = timeMs >= startMs && timeMs < endMs
+
+    /** How much of the programme has run at [timeMs], from 0 to 1. */
+    fun progress(timeMs: Long): Float =
+        if (endMs <= startMs) 0f else ((timeMs - startMs).toFloat() / (endMs - startMs)).coerceIn(0f, 1f)
 }
 
 data class ChannelProgram(@JvmField val channel: Channel, val program: CacheEntry)

@@ -1,6 +1,9 @@
 /*
  * Helpers the app's Java code reaches as ScreenHelpersKt.
  */
+@file:JvmMultifileClass
+@file:JvmName("ScreenHelpersKt")
+
 package app.ui
 
 import java.io.Closeable

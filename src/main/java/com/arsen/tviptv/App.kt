@@ -21,5 +21,7 @@ class App : Application() {
 
     companion object {
         lateinit var m: App
+
+        fun getString(id: Int): String = m.getString(id)
     }
 }
