@@ -1,6 +1,5 @@
 // Stands for R8 outlines of Kotlin data-class code: a is one hashCode step over an object,
-// i appends a value and a closing text to a toString builder; and of Compose code: d ends a
-// group (a node when the flag is set), opens a replace group and reads its remembered value.
+// i appends a value and a closing text to a toString builder; d is the Compose outline basics.GroupHelpers.endAndStartReplace.
 package B;
 
 public final class b0_2 {
@@ -17,9 +16,7 @@ public final class b0_2 {
         return sb.toString();
     }
 
-    public static Object d(M.p_2 composer, boolean node, int key) {
-        composer.p(node);
-        composer.U(key);
-        return composer.K();
+    public static Object d(runtime.Composer composer, boolean node, int key) {
+        return basics.GroupHelpers.endAndStartReplace(composer, node, key);
     }
 }
