@@ -2,4 +2,6 @@
 package activity;
 
 public abstract class ResultLauncher {
+    /** Starts the registered activity with input (the file picker: a MIME type). */
+    public abstract void launch(Object input);
 }

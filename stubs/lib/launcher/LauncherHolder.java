@@ -1,6 +1,6 @@
 /*
  * Stands for activity-compose's ManagedActivityResultLauncher: state is its ActivityResultLauncherHolder, whose
- * request is the launcher the registry hands back on registering (null until then).
+ * request is the launcher the registry hands back on registering (null until then; see Launchers.kt).
  */
 package launcher;
 
@@ -11,5 +11,15 @@ public final class LauncherHolder extends activity.ResultLauncher {
 
     public static final class State {
         public LaunchRequest request;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void launch(Object input) {
+        LaunchRequest request = state.request;
+        if (request == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        request.real.launch(input);
     }
 }

@@ -6,13 +6,15 @@ package app.importer
 
 import android.support.v4.media.session.b_2
 import android.util.Log
+import app.R
+import kotlinx.coroutines.CoroutineScope
 
 class ChannelImportJob(
 	private val viewModel: ImportViewModel,
 	private val url: String,
 	private val name: String
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		Log.d("ImportVM", "Starting import coroutine")
 		val result = viewModel.repository.refreshPlaylist(url, name)
 		result.onSuccess { count ->

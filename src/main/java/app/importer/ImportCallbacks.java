@@ -69,7 +69,7 @@ public final class ImportCallbacks implements Function0 {
                 state.updateState(null, clearedEvent);
                 String msg2 = "State set to Loading";
                 Log.d("ImportVM", msg2);
-                ChannelImportJob job = new ChannelImportJob(imp, str2, str_, null);
+                ChannelImportJob job = new ChannelImportJob(imp, str2, str_);
                 Builders.launch(Q_2.i(imp), null, null, job, 3);
                 return Unit.INSTANCE;
             }

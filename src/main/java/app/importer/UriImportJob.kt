@@ -6,13 +6,15 @@ package app.importer
 
 import android.net.Uri
 import android.support.v4.media.session.b_2
+import app.R
+import kotlinx.coroutines.CoroutineScope
 
 class UriImportJob(
 	private val viewModel: ImportViewModel,
 	private val uri: Uri,
 	private val sourceName: String
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val result = viewModel.repository.parsePlaylistFromUri(uri, sourceName)
 		result.onSuccess { count -> viewModel.state.value = ImportState.Success(count) }
 		// An exception without a message gets its text from b_2.u(R.string.import_failed) instead.

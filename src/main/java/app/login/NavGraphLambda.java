@@ -77,8 +77,8 @@ import effects.ContentDisposer;
 
 import app.tv.PipHelper;
 
-import importer.ImportState;
-import importer.ImportViewModel;
+import app.importer.ImportState;
+import app.importer.ImportViewModel;
 import app.importer.UriImportJob;
 
 import events.StatusEvent;
@@ -472,7 +472,7 @@ public final class NavGraphLambda implements Action1 {
                     TimeUtils.launch(androidx.lifecycle.Q_2.i(importViewModel),
                             null,
                             null,
-                            new UriImportJob(importViewModel, uri, s, null),
+                            new UriImportJob(importViewModel, uri, s),
                             3);
                 } else {
                     mutableState.setValue(android.support.v4.media.session.b_2.u(2131493040));

@@ -6,7 +6,7 @@
  */
 package app.login;
 
-import common.PlayerIcons;
+import app.icons.PlayerIcons;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ package app.login;
 
 import browse.SortOrder;
 
-import common.PlayerIcons;
+import app.icons.PlayerIcons;
 
 import kotlin.Unit;
 

@@ -58,7 +58,7 @@ import ui.ComposeNodeFactory;
 import ui.EmptyModifier;
 import ui.ModifierChain;
 
-import widgets.PlayerIcons;
+import app.icons.PlayerIcons;
 
 public final class TvSettingsContent implements Action2 {
     /**

@@ -27,7 +27,7 @@ import basics.ActionHandler;
 import basics.GroupHelpers;
 import basics.PlayerScreenKt;
 
-import buttons.PlayerIcons;
+import app.icons.PlayerIcons;
 
 import collect.CodecList;
 
