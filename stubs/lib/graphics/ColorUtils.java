@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.ui.graphics.Color under a made-up name (see f0.u_2): black, white, transparent,
  * defaultFill (the black of a vector path's default fill), withAlpha(alpha, color) = copy; alpha(color)
- * comes from f0.u_2.
+ * comes from f0.u_2. With the app's colours R8 merged in: primaryTextColor (white), mutedColor (the
+ * scheme's muted grey) and primary (its default accent).
  */
 package graphics;
 
@@ -10,6 +11,9 @@ public class ColorUtils extends Color {
     public static final long white = f0.u_2.e;
     public static final long transparent = f0.u_2.h;
     public static final long defaultFill = f0.u_2.b;
+    public static final long primaryTextColor = f0.u_2.e;
+    public static final long mutedColor = theme.Palette.muted;
+    public static final long primary = theme.AccentColor.BLUE.color;
 
     public ColorUtils(long value) {
         super(value);

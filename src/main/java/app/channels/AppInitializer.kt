@@ -5,7 +5,7 @@
 package app.channels
 
 import android.content.Context
-import app.theme.SettingsState
+import theme.AccentColor as SettingsState
 import app.theme.ThemeState
 import com.arsen.tviptv.App
 import kotlinx.coroutines.CoroutineScope

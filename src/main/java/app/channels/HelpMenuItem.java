@@ -10,13 +10,12 @@ package app.channels;
 import J.J0_2;
 import app.R;
 import app.buttons.ActionButtons;
-import app.components.CoerceUtils;
+import app.util.CoerceUtils;
 import app.compose.ComposeGroup;
 import app.icons.MenuIcons;
 import app.menu.MenuRows;
 import app.player.theme.ThemeValues;
 import app.ui.ScreenHelpersKt;
-import app.util.AppHelpers;
 import f0.S_2;
 import f0.u_2;
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 } else {
                     // The arguments are the title, then the description, then the click action.
                     // The last argument is 0 in every entry and menu row here.
-                    ScreenHelpersKt.settingsEntry(AppHelpers.stringResource(R.string.tv_ui_settings, composer), AppHelpers.stringResource(R.string.tv_customize_interface, composer), action0, composer, 0);
+                    ScreenHelpersKt.settingsEntry(n3.g.G(R.string.tv_ui_settings, composer), n3.g.G(R.string.tv_customize_interface, composer), action0, composer, 0);
                 }
                 return unit;
             case 1:
@@ -77,7 +76,7 @@ public final class HelpMenuItem implements M4.f_2 {
                     composer2.P();
                 } else {
                     // Same layout as kind 0, with the chat settings strings.
-                    ScreenHelpersKt.settingsEntry(AppHelpers.stringResource(R.string.tv_chat_settings, composer2), AppHelpers.stringResource(R.string.tv_chat_settings_description, composer2), action0, composer2, 0);
+                    ScreenHelpersKt.settingsEntry(n3.g.G(R.string.tv_chat_settings, composer2), n3.g.G(R.string.tv_chat_settings_description, composer2), action0, composer2, 0);
                 }
                 return unit;
             case 2:
@@ -117,7 +116,7 @@ public final class HelpMenuItem implements M4.f_2 {
                         ComposeGroup.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.W(composer3, x0.j_2.d, materializedModifier);
-                    String label = AppHelpers.stringResource(R.string.tv_ask_us_anything, composer3);
+                    String label = n3.g.G(R.string.tv_ask_us_anything, composer3);
                     f_2 buttonIcon = MenuRows.buttonIcon();
                     long contentColor = u_2.e;
                     // contentColor fills both color arguments of the button and is also given to
@@ -126,7 +125,7 @@ public final class HelpMenuItem implements M4.f_2 {
                     // This modifier comes from c_2.l with 16. The one after the row comes from
                     // c_2.e with 24.
                     u.b_2.b(composer3, androidx.compose.foundation.layout.c_2.l(modifier, 16));
-                    J0_2.b(AppHelpers.stringResource(R.string.tv_ask_us_anything_description, composer3), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.bodyStyle, composer3, 384, 1572864, 65530);
+                    J0_2.b(n3.g.G(R.string.tv_ask_us_anything_description, composer3), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.bodyStyle, composer3, 384, 1572864, 65530);
                     // Closes what Y() opened, so the u.b_2.b call after it is outside the row.
                     composer3.p(true);
                     u.b_2.b(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 24));
@@ -193,7 +192,7 @@ public final class HelpMenuItem implements M4.f_2 {
                     }
                     // The arguments are the icon, title, description and click action, in that
                     // order.
-                    MenuRows.menuRow(helpCenterIcon, AppHelpers.stringResource(R.string.tv_cd_help_center, composer4), AppHelpers.stringResource(R.string.tv_cd_help_center_description, composer4), action0, composer4, 0);
+                    MenuRows.menuRow(helpCenterIcon, n3.g.G(R.string.tv_cd_help_center, composer4), n3.g.G(R.string.tv_cd_help_center_description, composer4), action0, composer4, 0);
                 }
                 return unit;
             case 4:
@@ -239,7 +238,7 @@ public final class HelpMenuItem implements M4.f_2 {
                         android.support.v4.media.session.b_2.d = questionAnswerIcon;
                     }
                     // Same argument order as the help center row.
-                    MenuRows.menuRow(questionAnswerIcon, AppHelpers.stringResource(R.string.tv_cd_contact_us, composer5), AppHelpers.stringResource(R.string.tv_cd_contact_us_description, composer5), action0, composer5, 0);
+                    MenuRows.menuRow(questionAnswerIcon, n3.g.G(R.string.tv_cd_contact_us, composer5), n3.g.G(R.string.tv_cd_contact_us_description, composer5), action0, composer5, 0);
                 }
                 return unit;
             case 5:
@@ -252,7 +251,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 } else {
                     // Cached on AppHelpers. The check and the store must use the same field, or
                     // the icon is rebuilt on every call.
-                    f_2 contactSupportIcon = AppHelpers.contactSupportIcon;
+                    f_2 contactSupportIcon = MenuIcons.contactSupportIcon;
                     if (contactSupportIcon == null) {
                         // true again marks an AutoMirrored icon.
                         e_2 iconBuilder3 = new e_2("AutoMirrored.Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -285,10 +284,10 @@ public final class HelpMenuItem implements M4.f_2 {
                         path3.k();
                         e_2.a(iconBuilder3, path3.l, fill3);
                         contactSupportIcon = iconBuilder3.b();
-                        AppHelpers.contactSupportIcon = contactSupportIcon;
+                        MenuIcons.contactSupportIcon = contactSupportIcon;
                     }
                     // Built with the FAQ strings and the shared click action.
-                    MenuRows.menuRow(contactSupportIcon, AppHelpers.stringResource(R.string.tv_cd_faqs, composer6), AppHelpers.stringResource(R.string.tv_cd_faqs_description, composer6), action0, composer6, 0);
+                    MenuRows.menuRow(contactSupportIcon, n3.g.G(R.string.tv_cd_faqs, composer6), n3.g.G(R.string.tv_cd_faqs_description, composer6), action0, composer6, 0);
                 }
                 return unit;
             case 6:
@@ -301,7 +300,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 } else {
                     // There is no cache check here. The icon comes from MenuIcons.settingsIcon()
                     // on every call.
-                    MenuRows.menuRow(MenuIcons.settingsIcon(), AppHelpers.stringResource(R.string.tv_player_settings, composer7), AppHelpers.stringResource(R.string.tv_cd_player_settings_description, composer7), action0, composer7, 0);
+                    MenuRows.menuRow(MenuIcons.settingsIcon(), n3.g.G(R.string.tv_player_settings, composer7), n3.g.G(R.string.tv_cd_player_settings_description, composer7), action0, composer7, 0);
                 }
                 return unit;
             case 7:
@@ -314,7 +313,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 } else {
                     // Cached on ScreenHelpersKt, the same class that holds the gavel icon used by
                     // the default case.
-                    f_2 securityIcon = ScreenHelpersKt.securityIcon;
+                    f_2 securityIcon = MenuIcons.securityIcon;
                     if (securityIcon == null) {
                         e_2 iconBuilder4 = new e_2("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = G.a;
@@ -339,10 +338,10 @@ public final class HelpMenuItem implements M4.f_2 {
                         path4.k();
                         e_2.a(iconBuilder4, path4.l, fill4);
                         securityIcon = iconBuilder4.b();
-                        ScreenHelpersKt.securityIcon = securityIcon;
+                        MenuIcons.securityIcon = securityIcon;
                     }
                     // Same argument order, with the privacy strings.
-                    MenuRows.menuRow(securityIcon, AppHelpers.stringResource(R.string.tv_cd_privacy, composer8), AppHelpers.stringResource(R.string.tv_cd_privacy_description, composer8), action0, composer8, 0);
+                    MenuRows.menuRow(securityIcon, n3.g.G(R.string.tv_cd_privacy, composer8), n3.g.G(R.string.tv_cd_privacy_description, composer8), action0, composer8, 0);
                 }
                 return unit;
             // Catches every kind other than 0 to 7, negative values included.
@@ -356,7 +355,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 } else {
                     // Same build-once pattern, but the shape is given as four separate node lists
                     // instead of one path builder.
-                    f_2 gavelIcon = ScreenHelpersKt.gavelIcon;
+                    f_2 gavelIcon = MenuIcons.gavelIcon;
                     if (gavelIcon == null) {
                         e_2 iconBuilder5 = new e_2("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = G.a;
@@ -401,10 +400,10 @@ public final class HelpMenuItem implements M4.f_2 {
                         e_2.a(iconBuilder5, arrayList4, fill8);
                         gavelIcon = iconBuilder5.b();
                         // Stored like the other icons, so the four lists are built only once.
-                        ScreenHelpersKt.gavelIcon = gavelIcon;
+                        MenuIcons.gavelIcon = gavelIcon;
                     }
                     // Uses the legal strings and the same click action as every other kind.
-                    MenuRows.menuRow(gavelIcon, AppHelpers.stringResource(R.string.tv_cd_legal, composer9), AppHelpers.stringResource(R.string.tv_cd_legal_description, composer9), action0, composer9, 0);
+                    MenuRows.menuRow(gavelIcon, n3.g.G(R.string.tv_cd_legal, composer9), n3.g.G(R.string.tv_cd_legal_description, composer9), action0, composer9, 0);
                 }
                 return unit;
         }

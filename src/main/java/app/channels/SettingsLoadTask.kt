@@ -4,7 +4,8 @@
  */
 package app.channels
 
-import app.theme.SettingsState
+import app.theme.savePalette
+import theme.AccentColor as SettingsState
 import com.arsen.tviptv.App
 import kotlinx.coroutines.CoroutineScope
 

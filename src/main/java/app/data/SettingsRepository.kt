@@ -6,6 +6,7 @@ package app.data
 
 import android.content.Context
 import androidx.room.withTransaction
+import app.cache.ChannelCacheHelper
 import app.entity.UserSettingsEntity
 import com.arsen.tviptv.data.local.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,6 @@ class SettingsRepository(private val database: AppDatabase, private val context:
     }
 
     suspend fun clearCache() = withContext(Dispatchers.IO) {
-        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-        Unit
+        ChannelCacheHelper.clear(context)
     }
 }

@@ -38,6 +38,8 @@ class ServiceModule(val app: App) {
     val settingsRepository = lazy { SettingsRepository(database, app) }
 
     val paletteStore = lazy { PaletteStore(app) }
+    /** The theme's store under the name the start-up's settings task reads it by. */
+    val settingsStore get() = paletteStore
     val unlockedChannelsStore by lazy { UnlockedChannelsStore(app) }
     val recentChannelsStore by lazy { RecentChannelsStore(app) }
     val secureAuthStore by lazy { SecureAuthStore(app) }

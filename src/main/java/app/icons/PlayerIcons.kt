@@ -49,12 +49,12 @@ object PlayerIcons {
 
     @JvmStatic
     fun textButton(
-        label: String, onClick: () -> Any?, modifier: Modifier?, icon: ImageVectorRef?, containerColor: Long, contentColor: Long,
+        label: String, onClick: () -> Any?, modifier: Modifier?, icon: l0.f_2?, containerColor: Long, contentColor: Long,
         focusedColor: Long, enabled: Boolean, composer: runtime.Composer, changed: Int, defaults: Int,
     ) = composer.compose {
         val colors = PlayerTheme.colors()
         LabelButton(
-            label, onClick, modifier ?: Modifier, icon?.real, containerColor,
+            label, onClick, modifier ?: Modifier, icon?.real, if (defaults and 0x10 != 0) colors.button else containerColor,
             if (defaults and 0x20 != 0) colors.buttonContent else contentColor,
             if (defaults and 0x40 != 0) colors.accent else focusedColor,
             enabled || defaults and 0x80 != 0,

@@ -29,7 +29,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import app.settings.ui.SaveAccountJob;
-import settings.SettingsViewModel;
+import app.settings.ui.SettingsViewModel;
 
 public final class KeyEventHandler implements Action1 {
     public final int variant;
@@ -180,7 +180,7 @@ public final class KeyEventHandler implements Action1 {
                         Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
                         // SaveAccountJob is handed to launch with the view model's scope instead
                         // of running here, so invoke returns true without waiting for the save.
-                        TimeUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAccountJob(viewModel, username, password, serverUrl, null), 3);
+                        TimeUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAccountJob(viewModel, username, password, serverUrl), 3);
                     } else {
                         handled = false;
                     }

@@ -97,7 +97,7 @@ import tasks.Task;
 import jobs.ErrorReporter;
 import jobs.Worker;
 
-import settings.ChannelCacheHelper;
+import app.cache.ChannelCacheHelper;
 
 // Single-argument callbacks; caseIndex selects which one runs.
 public final class NavGraphLambda implements Action1 {

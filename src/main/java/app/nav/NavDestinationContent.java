@@ -40,7 +40,7 @@ import app.auth.PairingViewModelFactory;
 import app.player.ui.PlayerScreen;
 import app.player.ui.PlayerViewModel;
 import app.settings.ChannelViewModel;
-import app.settings.SettingsViewModel;
+import app.settings.ui.SettingsViewModel;
 import app.ui.PairingScreen;
 import app.ui.ScreenHelpersKt;
 import app.ui.settings.SettingsScreen;

@@ -9,7 +9,7 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.common.CoroutineUtils;
-import app.theme.Palette;
+import theme.AccentColor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,9 @@ public final class SavePaletteAction extends SuspendLambda implements Function2 
 
     public Object preferences;
     public final PaletteStore store;
-    public final Palette palette;
+    public final AccentColor palette;
 
-    public SavePaletteAction(PaletteStore store, Palette palette, Continuation continuation) {
+    public SavePaletteAction(PaletteStore store, AccentColor palette, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.palette = palette;

@@ -9,10 +9,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.ServiceModule
 import app.main.MainViewModel
+import app.settings.ui.SettingsViewModel
 
 class NavViewModelFactory(private val services: ServiceModule, private val kind: Int) : (CreationExtras) -> ViewModel {
     override fun invoke(extras: CreationExtras): ViewModel = when (kind) {
         1 -> MainViewModel(services)
+        3 -> SettingsViewModel(services.settingsRepository.value)
         else -> throw IllegalArgumentException("No view model of kind $kind")
     }
 }

@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import cache.ChannelCacheHelper;
+import app.cache.ChannelCacheHelper;
 
 public final class PlayerReleaseHandler implements M.G {
 

@@ -3,10 +3,12 @@
  */
 package app.settings.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 class ClearCacheJob(
 	private val viewModel: SettingsViewModel
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		viewModel.repository.clearCache()
 	}
 }

@@ -3,11 +3,13 @@
  */
 package app.settings.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 class DeleteSourceJob(
 	private val viewModel: SettingsViewModel,
 	private val sourceName: String
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		viewModel.repository.deleteSource(sourceName)
 	}
 }

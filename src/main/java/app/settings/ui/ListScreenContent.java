@@ -9,7 +9,7 @@
  */
 package app.settings.ui;
 
-import M.MutableState;
+import runtime.MutableState;
 
 import app.channels.ChannelItemComposable;
 import app.channels.HelpMenuItem;

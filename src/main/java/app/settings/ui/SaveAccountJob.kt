@@ -5,14 +5,16 @@
 package app.settings.ui
 
 import app.entity.UserSettingsEntity
+import app.entity.copy
+import kotlinx.coroutines.CoroutineScope
 
 class SaveAccountJob(
 	private val viewModel: SettingsViewModel,
 	private val user: String,
 	private val pass: String,
 	private val host: String
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val old = viewModel.state.settings.value ?: UserSettingsEntity()
 		viewModel.repository.saveSettings(
 				old.copy(

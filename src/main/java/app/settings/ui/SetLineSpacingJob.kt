@@ -1,17 +1,19 @@
 /*
  * Saves a copy of the current settings, or of a default UserSettingsEntity when none are loaded,
- * with autoPlayNext set to the given value.
+ * with displayOffsetX set to the given value.
  */
 package app.settings.ui
 
 import app.entity.UserSettingsEntity
+import app.entity.copy
+import kotlinx.coroutines.CoroutineScope
 
 class SetLineSpacingJob(
 	private val viewModel: SettingsViewModel,
 	private val spacing: Float
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val current = viewModel.state.settings.value ?: UserSettingsEntity()
-		viewModel.repository.saveSettings(current.copy(autoPlayNext = spacing))
+		viewModel.repository.saveSettings(current.copy(displayOffsetX = spacing))
 	}
 }

@@ -5,12 +5,14 @@
 package app.settings.ui
 
 import app.entity.UserSettingsEntity
+import app.entity.copy
+import kotlinx.coroutines.CoroutineScope
 
 class SetTextScaleJob(
 	private val viewModel: SettingsViewModel,
 	private val scale: Float
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val current = viewModel.state.settings.value ?: UserSettingsEntity()
 		viewModel.repository.saveSettings(current.copy(displayScale = scale))
 	}

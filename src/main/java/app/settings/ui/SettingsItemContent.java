@@ -21,7 +21,7 @@ import android.content.Context;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import cache.ChannelCacheHelper;
+import app.cache.ChannelCacheHelper;
 
 import components.SettingsComponents;
 

@@ -11,7 +11,6 @@ package app.settings.ui;
 
 import app.entity.UserSettingsEntity;
 import app.ui.SettingsControls;
-import app.util.AppHelpers;
 
 import widgets.IconView;
 import widgets.PlayerActions;
@@ -132,7 +131,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     // With no settings the row shows 15. That default is also what the step
                     // actions capture, so the first press steps from 15.
                     int timeout = settings != null ? settings.streamTimeoutSeconds : 15;
-                    String title = AppHelpers.stringResource(2131493342, composer2);
+                    String title = n3.g.G(2131493342, composer2);
                     float timeoutValue = timeout;
                     // Formats the timeout as the integer followed by s, so 15 is shown as 15s.
                     String display = timeout + "s";
@@ -297,7 +296,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     // The tint follows the flag: accent when the setting is on, muted when it is
                     // off. The icon's description uses the same string resource as the title
                     // below.
-                    IconView.icon(cleaningIcon, AppHelpers.stringResource(2131493314, composer3), null, autoClearCacheOnExit ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer3, 0, 4);
+                    IconView.icon(cleaningIcon, n3.g.G(2131493314, composer3), null, autoClearCacheOnExit ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer3, 0, 4);
                     // A fixed 16 gap between icon and text, the same amount as the card's padding.
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.l(wm, spacingPx));
                     // 1.0 passes the positive-weight check. The column therefore fills all width
@@ -333,8 +332,8 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     // Title in primary text color with the title style. The subtitle follows in
                     // muted color with the body style, so it sits below the title inside the
                     // column.
-                    Texts.text(AppHelpers.stringResource(2131493314, composer3), null, ColorUtils.primaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.titleStyle, composer3, 384, 1572864, 65530);
-                    Texts.text(AppHelpers.stringResource(2131493315, composer3), null, ColorUtils.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.bodyStyle, composer3, 384, 1572864, 65530);
+                    Texts.text(n3.g.G(2131493314, composer3), null, ColorUtils.primaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.titleStyle, composer3, 384, 1572864, 65530);
+                    Texts.text(n3.g.G(2131493315, composer3), null, ColorUtils.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.bodyStyle, composer3, 384, 1572864, 65530);
                     // Closes the column node before the switch is emitted, so the switch becomes
                     // the row's last child and not part of the text column.
                     composer3.endGroup(true);
@@ -493,9 +492,9 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     }
                     // Same tint rule as the cache row. The description uses a different string
                     // resource than the title below.
-                    IconView.icon(notificationsIcon, AppHelpers.stringResource(2131493330, composer7), null, notificationsEnabled ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer7, 0, 4);
+                    IconView.icon(notificationsIcon, n3.g.G(2131493330, composer7), null, notificationsEnabled ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer7, 0, 4);
                     Spacers.spacer(composer7, androidx.compose.foundation.layout.c_2.l(wm, spacingPx2));
-                    String notificationsTitle = AppHelpers.stringResource(2131493321, composer7);
+                    String notificationsTitle = n3.g.G(2131493321, composer7);
                     TextStyle titleStyle = ThemeValues.titleStyle;
                     long titleColor = ColorUtils.primaryTextColor;
                     if (!(1.0f > 0.0)) {
@@ -532,7 +531,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     UserSettingsEntity settings4 = (UserSettingsEntity) state.getValue();
                     // With no settings the scale is 1.0, shown as 100%.
                     float currentScale = settings4 != null ? settings4.displayScale : 1.0f;
-                    String title = AppHelpers.stringResource(2131493340, composer10);
+                    String title = n3.g.G(2131493340, composer10);
                     // The scale is multiplied by 100 and cast to int, which truncates toward zero.
                     // For example, 0.985 is shown as 98%.
                     String display = ((int) (currentScale * 100)) + "%";
@@ -573,7 +572,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     UserSettingsEntity settings5 = (UserSettingsEntity) state.getValue();
                     // With no settings the horizontal offset starts at 0, shown as 0 px.
                     float offsetX = settings5 != null ? settings5.displayOffsetX : 0.0f;
-                    String title = AppHelpers.stringResource(2131493324, composer11);
+                    String title = n3.g.G(2131493324, composer11);
                     // The cast binds before the concatenation, so the float is truncated toward
                     // zero. For example, -3.7 is shown as -3 px.
                     String display = (int) offsetX + " px";
@@ -614,7 +613,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     // With no settings the vertical offset starts at 0. As in the horizontal row,
                     // the text truncates the float toward zero.
                     float offsetY = settings6 != null ? settings6.displayOffsetY : 0.0f;
-                    String title = AppHelpers.stringResource(2131493347, composer12);
+                    String title = n3.g.G(2131493347, composer12);
                     String display = (int) offsetY + " px";
                     composer12.startReplaceGroup(-1565498750);
                     boolean incrementChanged = composer12.changed(viewModel) | composer12.changedFloat(offsetY);

@@ -33,10 +33,10 @@ public final class SettingsToggleAction implements Action1 {
                 // Each job receives the view model and null. It is launched through
                 // TimeUtils.launch on Q_2.i(viewModel) with the constant 3, and invoke returns
                 // Unit without waiting for it.
-                TimeUtils.launch(Q_2.i(viewModel), null, null, new ToggleFlagJob(viewModel, null), 3);
+                TimeUtils.launch(Q_2.i(viewModel), null, null, new ToggleFlagJob(viewModel), 3);
                 return Unit.INSTANCE;
             default:
-                TimeUtils.launch(Q_2.i(viewModel), null, null, new ToggleNotificationsJob(viewModel, null), 3);
+                TimeUtils.launch(Q_2.i(viewModel), null, null, new ToggleNotificationsJob(viewModel), 3);
                 return Unit.INSTANCE;
         }
     }

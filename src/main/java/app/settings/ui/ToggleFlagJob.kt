@@ -5,11 +5,13 @@
 package app.settings.ui
 
 import app.entity.UserSettingsEntity
+import app.entity.copy
+import kotlinx.coroutines.CoroutineScope
 
 class ToggleFlagJob(
 	private val viewModel: SettingsViewModel
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val old = viewModel.state.settings.value ?: UserSettingsEntity()
 		viewModel.repository.saveSettings(
 				old.copy(autoClearCacheOnExit = !old.autoClearCacheOnExit)

@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
 
 import kotlin.Unit;
 
-public final class ValueStepAction implements M4.Function0 {
+public final class ValueStepAction implements functions.Action0 {
     public final int currentValue;
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ValueStepAction implements M4.Function0 {
         this.currentValue = i;
     }
 
-    @Override // M4.Function0
+    @Override // functions.Action0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class ValueStepAction implements M4.Function0 {
                     i2 = 5;
                 }
                 SettingsViewModel settingsViewModel = this.viewModel;
-                X4.y_2.p(Q_2.i(settingsViewModel), null, null, new SetColumnCountJob(settingsViewModel, i2, null), 3);
+                X4.y_2.p(Q_2.i(settingsViewModel), null, null, new SetColumnCountJob(settingsViewModel, i2), 3);
                 return Unit.INSTANCE;
             default:
                 // Step up by 5, not above 60
@@ -47,7 +47,7 @@ public final class ValueStepAction implements M4.Function0 {
                     i3 = 60;
                 }
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                X4.y_2.p(Q_2.i(settingsViewModel2), null, null, new SetColumnCountJob(settingsViewModel2, i3, null), 3);
+                X4.y_2.p(Q_2.i(settingsViewModel2), null, null, new SetColumnCountJob(settingsViewModel2, i3), 3);
                 return Unit.INSTANCE;
         }
     }

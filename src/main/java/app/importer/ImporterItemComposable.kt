@@ -1,0 +1,89 @@
+/*
+ * The end of the settings screen's account form: Save stores the typed username, password and
+ * server URL (SaveAccountJob; on the remote, the release of OK or Enter does it through
+ * app.login.KeyEventHandler) and says so once stored; "Delete a source" asks for a playlist's name
+ * in a dialog (open while deleteDialog holds true) and removes that playlist (DeleteSourceJob).
+ */
+package app.importer
+
+import M.compose
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.icons.PlayerIcons
+import app.login.KeyEventHandler
+import app.settings.ui.DeleteSourceJob
+import app.settings.ui.SaveAccountJob
+import app.settings.ui.SettingsEvent
+import app.settings.ui.SettingsViewModel
+import key.KeyEventWrapper
+import kotlinx.coroutines.launch
+
+class ImporterItemComposable(
+    private val viewModel: SettingsViewModel,
+    private val username: runtime.MutableState<Any?>,
+    private val password: runtime.MutableState<Any?>,
+    private val serverUrl: runtime.MutableState<Any?>,
+    private val deleteDialog: runtime.MutableState<Any?>,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as runtime.Composer).compose { Content() }
+        return Unit
+    }
+
+    @Composable
+    private fun Content() {
+        val keys = remember(viewModel) {
+            KeyEventHandler(viewModel, username, password, serverUrl)
+        }
+        val event by viewModel.events.collectAsState()
+        Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            PlayerIcons.LabelButton(
+                stringResource(R.string.settings_save_account),
+                { viewModel.viewModelScope.launch { SaveAccountJob(viewModel, text(username), text(password), text(serverUrl))(this) } },
+                Modifier.onPreviewKeyEvent { keys.invoke(KeyEventWrapper(it.nativeKeyEvent)) as Boolean },
+            )
+            PlayerIcons.LabelButton(stringResource(R.string.settings_delete_source), { deleteDialog.value = true })
+        }
+        if (event == SettingsEvent.AccountCleared) Text(stringResource(R.string.settings_account_saved), color = Color.LightGray)
+        if (deleteDialog.value == true) DeleteDialog()
+    }
+
+    @Composable
+    private fun DeleteDialog() {
+        var name by remember { mutableStateOf("") }
+        val close = { deleteDialog.value = false }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                TextButton({
+                    val source = name.trim()
+                    viewModel.viewModelScope.launch { DeleteSourceJob(viewModel, source)(this) }
+                    close()
+                }) { Text(stringResource(R.string.settings_delete)) }
+            },
+            dismissButton = { TextButton(close) { Text(stringResource(R.string.action_cancel)) } },
+            title = { Text(stringResource(R.string.settings_delete_source)) },
+            text = { OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.settings_source_name)) }, singleLine = true) },
+        )
+    }
+
+    private fun text(state: runtime.MutableState<Any?>) = state.value as String
+}
