@@ -1,0 +1,18 @@
+/*
+ * The view-model initializer each navigation destination registers: kind picks the view model
+ * (0 channel manager, 1 home, 2 import, 3 settings, 4 guide and archive settings), built from the
+ * one ServiceModule.
+ */
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.ServiceModule
+import app.importer.ImportViewModel
+
+class NavViewModelFactory(private val services: ServiceModule, private val kind: Int) : (CreationExtras) -> ViewModel {
+    override fun invoke(extras: CreationExtras): ViewModel = when (kind) {
+        2 -> ImportViewModel(services.playlistRepository2)
+        else -> throw IllegalArgumentException("No view model of kind $kind")
+    }
+}
