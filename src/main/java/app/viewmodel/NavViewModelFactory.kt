@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.ServiceModule
 import app.importer.ImportViewModel
+import app.main.MainViewModel
 
 class NavViewModelFactory(private val services: ServiceModule, private val kind: Int) : (CreationExtras) -> ViewModel {
     override fun invoke(extras: CreationExtras): ViewModel = when (kind) {
+        1 -> MainViewModel(services)
         2 -> ImportViewModel(services.playlistRepository2)
         else -> throw IllegalArgumentException("No view model of kind $kind")
     }
