@@ -9,6 +9,7 @@
 package J
 
 import M.compose
+import M.composable
 import M.p_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
@@ -25,8 +26,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object t0_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun row(block: Any) = p_2.content(block) as @Composable RowScope.() -> Unit
+    /** A Java block of a RowScope receiver; a bridge lambda (U.a_2) already takes real composers. */
+    private fun row(block: Any): @Composable RowScope.() -> Unit = composable(if (block is U.a_2) block else p_2.content(block))
 
     @JvmStatic
     fun a(

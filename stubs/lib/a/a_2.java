@@ -1,10 +1,24 @@
-// Stands for R8-merged statics; o = androidx.room.util.StringUtil.appendPlaceholders.
+/*
+ * Stands for R8-merged statics; o = androidx.room.util.StringUtil.appendPlaceholders; L and O = the material
+ * icons Icons.Filled.PlayArrow and Icons.Filled.Star.
+ */
 package a;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.room.util.StringUtil;
 
 public final class a_2 {
     public static void o(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static l0.f_2 L() {
+        return new l0.f_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    public static l0.f_2 O() {
+        return new l0.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }
