@@ -1,4 +1,4 @@
-/* Stands for androidx.compose.ui.focus.FocusRequester under a made-up name: a real requester; b() = requestFocus(). */
+/* Stands for androidx.compose.ui.focus.FocusRequester under a made-up name: holds a real requester (real); b() = requestFocus(). */
 package d0
 
 import androidx.compose.ui.focus.FocusRequester

@@ -1,0 +1,16 @@
+/*
+ * Stands for androidx.compose.foundation.BorderStroke under a made-up name: a = width in dp, b = the brush (a
+ * solid color, f0.S_2), real = the real stroke.
+ */
+package p
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.unit.dp
+
+class w_2(@JvmField val a: Float, color: Long) {
+    @JvmField
+    val b = f0.S_2(color)
+
+    @JvmField
+    val real = BorderStroke(a.dp, b)
+}
