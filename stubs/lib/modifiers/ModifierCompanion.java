@@ -5,5 +5,4 @@
 package modifiers;
 
 public final class ModifierCompanion extends ui.EmptyModifier {
-    public static final ModifierCompanion INSTANCE = Y.q_2.companion();
 }

@@ -2,5 +2,4 @@
 package ui;
 
 public class EmptyModifier extends Y.n_2 {
-    public static final EmptyModifier INSTANCE = Y.q_2.companion();
 }

@@ -4,12 +4,17 @@
  */
 package ui;
 
-public class Modifier extends Y.q_2 {
-    public static final Modifier INSTANCE = Y.q_2.companion();
-    public static final Modifier empty = Y.q_2.companion();
-    public static final Modifier Companion = Y.q_2.companion();
+public class Modifier extends Y.q_2 implements ModifierInstances {
 
     protected Modifier(androidx.compose.ui.Modifier real) {
         super(real);
     }
+}
+
+/* The companion held outside the class chain: creating it initializes the chain, which must not read it; one field
+ * typed as the companion serves ui.Modifier, ui.EmptyModifier and modifiers.ModifierCompanion. */
+interface ModifierInstances {
+    modifiers.ModifierCompanion INSTANCE = Y.q_2.companion();
+    modifiers.ModifierCompanion empty = Y.q_2.companion();
+    modifiers.ModifierCompanion Companion = Y.q_2.companion();
 }
