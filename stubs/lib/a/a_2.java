@@ -1,10 +1,16 @@
-// Stands for R8-merged statics; o = androidx.room.util.StringUtil.appendPlaceholders.
+// Stands for R8-merged statics; o = androidx.room.util.StringUtil.appendPlaceholders, L = Icons.Filled.PlayArrow.
 package a;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.room.util.StringUtil;
 
 public final class a_2 {
     public static void o(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static l0.f_2 L() {
+        return new l0.f_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 }

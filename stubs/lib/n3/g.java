@@ -1,6 +1,9 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt under a made-up name: G = stringResource(id), H = stringResource(id, formatArgs).
+// Stands for androidx.compose.ui.res.StringResources_androidKt under a made-up name: G = stringResource(id), H = stringResource(id, formatArgs);
+// R8 merged Icons.Filled.Replay's getter in as o.
 package n3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ReplayKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class g {
@@ -8,6 +11,10 @@ public final class g {
         String text = StringResources_androidKt.stringResource(id, composer.real, 0);
         composer.sync();
         return text;
+    }
+
+    public static l0.f_2 o() {
+        return new l0.f_2(ReplayKt.getReplay(Icons.Filled.INSTANCE));
     }
 
     public static String H(int id, Object[] formatArgs, M.p_2 composer) {

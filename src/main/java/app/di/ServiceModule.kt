@@ -40,6 +40,7 @@ class ServiceModule(val app: App) {
     val paletteStore = lazy { PaletteStore(app) }
     val unlockedChannelsStore by lazy { UnlockedChannelsStore(app) }
     val recentChannelsStore by lazy { RecentChannelsStore(app) }
+    val channelSwitchState get() = recentChannelsStore
     val secureAuthStore by lazy { SecureAuthStore(app) }
 
     val preferencesStore by lazy { PreferencesStore(app) }

@@ -108,7 +108,8 @@ class ChannelRepository(
         catchupType = catchupType,
         catchupSource = catchupSource,
         catchupDays = catchupDays,
-        tvgId = tvgId
+        tvgId = tvgId,
+        tvgName = tvgName,
     )
 
     suspend fun getChannel(id: Long): Channel? = channelDao.getById(id)?.toChannelItem()

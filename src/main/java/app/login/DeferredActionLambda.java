@@ -172,7 +172,7 @@ public final class DeferredActionLambda implements Action0 {
                 return unit;
 
             case 7:
-                final List aspectLabelIds = PlayerScreen.aspectLabelIds;
+                final List aspectLabelIds = PlayerScreen.getAspectLabels();
                 final IntStateHolder intState = (IntStateHolder) first;
                 // Adds one to the int state and then toggles play or pause. No wrap-around is done
                 // here, so any limit on the index lies in setIntState.

@@ -46,7 +46,7 @@ import app.di.ServiceModule;
 import app.model.AllChannelsFilter;
 import model.ChannelInfo;
 
-import playerview.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import flow.StateFlow;
 
@@ -385,7 +385,7 @@ public final class NavGraphLambda implements Action1 {
                 // an index into PlayerScreen.aspectRatios and must be within its size, or get
                 // throws IndexOutOfBoundsException.
                 view.setPlayer((ExoPlayer) this.firstArg);
-                view.setResizeMode(((ScaleSetting) PlayerScreen.aspectRatios.get(((IntStateHolder) (this.secondArg)).getValue())).index);
+                view.setResizeMode(((ScaleSetting) PlayerScreen.getAspectScales().get(((IntStateHolder) (this.secondArg)).getValue())).index);
                 return Unit.INSTANCE;
 
             case 9:

@@ -19,6 +19,7 @@ data class Channel(
     val catchupSource: String?,
     val catchupDays: Int?,
     val tvgId: String?,
+    val tvgName: String? = null,
 ) {
     /** The guide keys are looked up by tvg-id before the name. */
     val aliases: String? get() = tvgId
@@ -39,13 +40,33 @@ data class GroupFilter(val groupTitle: String) : ChannelCategory()
 
 data class CacheEntry(
     val channelKey: String,
-    val startMs: Long,
-    val endMs: Long,
+    @JvmField val startMs: Long,
+    @JvmField val endMs: Long,
     @JvmField val title: String,
     val description: String?,
     val isPlaceholder: Boolean,
 ) {
     fun isAiringAt(timeMs: Long): Boolean = timeMs >= startMs && timeMs < endMs
+
+    // The player's names for the same times: a programme begins at start (cachedAt, validFrom) and
+    // is live while it airs; before that its archive cannot be played. A placeholder slot is hidden.
+    @JvmField val start: Long = startMs
+    @JvmField val end: Long = endMs
+    @JvmField val hidden: Boolean = isPlaceholder
+    val cachedAt: Long get() = startMs
+    val validFrom: Long get() = startMs
+    val durationMs: Long get() = endMs - startMs
+
+    fun durationMs(): Long = endMs - startMs
+
+    fun isLive(timeMs: Long): Boolean = isAiringAt(timeMs)
+
+    fun isAiring(timeMs: Long): Boolean = isAiringAt(timeMs)
+
+    /** How far into the programme timeMs is, from 0 to 1. */
+    fun progressAt(timeMs: Long): Float = ((timeMs - startMs).toFloat() / durationMs().coerceAtLeast(1L)).coerceIn(0f, 1f)
+
+    fun isExpired(timeMs: Long): Boolean = isAiringAt(timeMs)
 }
 
 data class ChannelProgram(@JvmField val channel: Channel, val program: CacheEntry)

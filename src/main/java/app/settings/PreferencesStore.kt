@@ -24,6 +24,11 @@ import kotlinx.coroutines.flow.map
 val Context.dataStore: DataStore<Preferences>
     get() = TimeshiftPreferences.timeshiftDataStore(applicationContext as App) as DataStore<Preferences>
 
+/** The "player" DataStore: per-channel aspect and the recent channels. */
+@Suppress("UNCHECKED_CAST")
+val App.playerDataStore: DataStore<Preferences>
+    get() = PlayerPreferences.playerDataStore(this) as DataStore<Preferences>
+
 typealias SettingsStore = PreferencesStore
 
 class PreferencesStore(val context: App) {

@@ -74,7 +74,7 @@ public final class RemoveRecentChannelAction extends SuspendLambda implements Fu
             list = EmptyList.INSTANCE;
         }
         String str2 = this.channelId;
-        List head = M3uParser.parse(str2);
+        List head = CollectionsKt.listOf(str2);
 
         ArrayList arrayList = new ArrayList();
         for (Object o : list) {

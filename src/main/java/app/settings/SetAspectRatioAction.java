@@ -66,7 +66,7 @@ public final class SetAspectRatioAction extends SuspendLambda implements Functio
             mutablePreferences.getClass();
             // The value goes in as a boxed Integer, so readers of this key get an Int, e.g. 2 is
             // read back as 2.
-            mutablePreferences.setUnchecked(aspectKey, num);
+            mutablePreferences.set(aspectKey, num);
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,14 @@ import common.HashCombiner;
 
 public final class DeviceProfile {
     public final boolean isTv;
+    /** On a television the remote's volume keys set the player's own volume. */
+    public final boolean handleVolumeKeys;
     public final int widthDp;
     public final int heightDp;
 
     public DeviceProfile(int widthDp, int heightDp, boolean isTv) {
         this.isTv = isTv;
+        this.handleVolumeKeys = isTv;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
     }

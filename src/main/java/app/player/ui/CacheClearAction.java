@@ -25,7 +25,6 @@ public final class CacheClearAction implements M4.a_2 {
     @Override
     public final Object c() {
         if (this.clearCache) {
-            Set cachedKeys = ChannelCacheHelper.cachedKeys;
             ChannelCacheHelper.clear(this.context);
         }
         this.onComplete.c();

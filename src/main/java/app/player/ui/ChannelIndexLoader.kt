@@ -17,10 +17,10 @@ internal class ChannelIndexLoader(
         // A null id, a missing entry or a non-numeric value gives 0. A stored value is clamped to
         // the aspect ratio list, so 9 with four entries becomes 3.
         val startIndex = if (initialPlaybackId != null) {
-            (client.app.playerDataStore.data.first()[rememberAspectRatio(
+            (client.app.playerDataStore.data.first()[RecentChannelsStore.aspectKey(client,
                 initialPlaybackId
             )] as? Number)?.toInt()?.coerceIn(
-                0, AspectRatioButton.aspectRatios.size - 1
+                0, aspectScales.size - 1
             ) ?: 0
         } else 0
         prevChannelIndexSetter.intValue = startIndex

@@ -6,6 +6,7 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.datastore.preferences.core.edit
+import app.settings.PreferencesStore
 import app.settings.RecentChannelsStore
 import app.settings.SetAspectRatioAction
 import app.settings.playerDataStore
@@ -17,6 +18,6 @@ internal class ChannelIndexSaver(
 ) {
     suspend fun save() {
         val i = selectedChannelIndexState.intValue
-        client.app.playerDataStore.edit(SetAspectRatioAction(i, client, initialPlaybackId))
+        client.app.playerDataStore.edit(PreferencesStore.action(SetAspectRatioAction(i, client, initialPlaybackId, null)))
     }
 }

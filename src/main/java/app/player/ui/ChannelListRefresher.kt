@@ -7,13 +7,13 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.model.Channel
+import app.model.CacheEntry
 
 internal class ChannelListRefresher(
     private val viewModel: PlayerViewModel,
     private val removalJobCanceler: LayoutConfig,
     private val activeOverlayState: MutableState<OverlayMode>,
-    private val channelsState: MutableState<Map<String, Channel>>,
+    private val channelsState: MutableState<Map<Long, CacheEntry>>,
     private val epgFetchedFlag: MutableState<Boolean>,
     private val selectedChannelIndexState: MutableIntState,
 ) {

@@ -5,18 +5,20 @@
  */
 package app.player.ui;
 
+import app.settings.RecentChannelsStore;
+
 public final class ChannelSelectHandler implements M4.c_2 {
     public final M.e0_2 indexState;
     public final String channelId;
     public final M.e0_2 countState;
     public final X4.w_2 scope;
-    public final z3.j_2 repository;
+    public final RecentChannelsStore repository;
     public final M.a0_2 titleState;
     public final M.a0_2 modeState;
     public final M.a0_2 visibleState;
 
 
-    public ChannelSelectHandler(M.e0_2 indexState, String channelId, M.e0_2 countState, X4.w_2 scope, z3.j_2 repository, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState) {
+    public ChannelSelectHandler(M.e0_2 indexState, String channelId, M.e0_2 countState, X4.w_2 scope, RecentChannelsStore repository, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState) {
         this.indexState = indexState;
         this.channelId = channelId;
         this.countState = countState;

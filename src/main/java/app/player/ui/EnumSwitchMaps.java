@@ -25,7 +25,7 @@ public abstract class EnumSwitchMaps {
         // These tables are indexed by position rather than by a named constant: slot 0 gets 1,
         // slot 1 gets 2, and so on. PlayerOption is filled through slot 7, GuideTab through slot
         // 2, PlayerChoice through slot 1 and Panel through slot 5.
-        int[] optionMap = new int[PlayerOption.values().length];
+        int[] optionMap = new int[MenuPage.values().length];
         try {
             optionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -60,7 +60,7 @@ public abstract class EnumSwitchMaps {
         try {
             tabMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] choiceMap = new int[PlayerChoice.values().length];
+        int[] choiceMap = new int[FocusArea.values().length];
         try {
             choiceMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -8,12 +8,14 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.model.Channel
+import catchup.CatchupSpec
 
 internal class GuideProgramLoader(
     private val viewModel: PlayerViewModel,
     private val activeOverlayState: MutableState<OverlayMode>,
-    private val channelListState: MutableState<List<Channel>>,
+    private val channelListState: State<List<Channel>>,
     private val selectedChannelIndexState: MutableIntState,
     private val guideLoadingState: MutableState<Boolean>,
     private val currentProgramFlowState: MutableState<CatchupSpec?>,
@@ -27,7 +29,7 @@ internal class GuideProgramLoader(
         // changes.
         val channel = channelListState.value.getOrNull(selectedChannelIndexState.intValue) ?: return
         guideLoadingState.value = true
-        currentProgramFlowState.value = viewModel.epgRepository.loadCatchupSpec(channel)
+        currentProgramFlowState.value = viewModel.epgRepository.resolveStream(channel)
         val dayOffset = guideDayOffsetState.intValue
         val nowMs = System.currentTimeMillis()
         val dayStart = java.util.Calendar.getInstance().apply {
@@ -41,7 +43,7 @@ internal class GuideProgramLoader(
             add(java.util.Calendar.DAY_OF_YEAR, -dayOffset)
         }.timeInMillis
         // One full day starting at midnight of the selected day.
-        val programs = viewModel.epgRepository.loadPrograms(channel, dayStart, dayStart + 24L * 60 * 60 * 1000)
+        val programs = viewModel.epgRepository.getProgramsForWindow(channel, dayStart, dayStart + 24L * 60 * 60 * 1000)
         guideProgramsState.value = programs
         var nowIndex = programs.indexOfFirst { it.isAiringAt(System.currentTimeMillis()) }
         // When no program is airing now, as on a past day, the guide scrolls to the first entry.

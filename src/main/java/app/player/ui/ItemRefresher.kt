@@ -6,7 +6,7 @@ package app.player.ui
 
 import android.support.v4.media.session.b_2
 
-private class ItemRefresher(
+internal class ItemRefresher(
     private val repository: PlayerViewModel,
     private val request: ProgramSelection,
     private val timeoutMillis: Long,

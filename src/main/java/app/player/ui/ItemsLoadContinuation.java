@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ItemsLoadContinuation extends ContinuationImpl {
     public Channel item;
-    public ChannelNavigator loader;
+    public PlayerViewModel loader;
     public Iterator iterator;
     public int label;
-    public final /* synthetic */ ChannelNavigator owner;
+    public final /* synthetic */ PlayerViewModel owner;
     public Object result;
 
-    public ItemsLoadContinuation(ChannelNavigator owner, ContinuationImpl completion) {
+    public ItemsLoadContinuation(PlayerViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class ItemsLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Mark the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return ChannelNavigator.findChannelInPlaylists(this.owner, null, this);
+        return PlayerViewModel.findChannelInPlaylists(this.owner, null, this);
     }
 }

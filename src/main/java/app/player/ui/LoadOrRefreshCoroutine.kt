@@ -10,7 +10,7 @@ import app.model.CacheEntry
 import app.model.Channel
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadOrRefreshCoroutine(
+internal class LoadOrRefreshCoroutine(
     private val repository: PlayerViewModel,
     private val item: Channel,
     private val cacheEntry: CacheEntry,

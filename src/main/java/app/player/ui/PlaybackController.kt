@@ -9,21 +9,24 @@ package app.player.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
+import app.model.CacheEntry
+import M.made
 import r.U0
 
 internal class PlaybackController(
-    private val activeOverlayState: MutableState<OverlayMode?>,
+    private val activeOverlayState: MutableState<OverlayMode>,
     private val selectedChannelIndexState: MutableIntState,
     private val viewModel: PlayerViewModel,
     private val player: ExoPlayer,
     private val aspectRatioIndexState: MutableIntState,
-    private val showToggleResetValueState: MutableState<Boolean>,
+    private val showToggleResetValueState: State<CacheEntry?>,
     private val lastPlaybackPositionState: MutableLongState,
     private val stallStartTimeState: MutableLongState,
     private val showToggleResetFlagState: MutableState<Boolean>,
-    private val reclaimedControlsFlagState: MutableState<Boolean>,
+    private val reclaimedControlsFlagState: MutableState<FocusArea>,
 ) {
     /**
      * As an extension on PointerInputScope it must run inside a pointerInput block, and each call
@@ -32,13 +35,13 @@ internal class PlaybackController(
     suspend fun PointerInputScope.detectGestures() {
         val rootScope = this
         val touchSeekCoroutine = TouchSeekHandler(
-            rootScope, activeOverlayState, selectedChannelIndexState, viewModel, player,
-            aspectRatioIndexState, showToggleResetValueState, lastPlaybackPositionState,
-            stallStartTimeState, showToggleResetFlagState,
+            r0.B_2(rootScope), activeOverlayState.made(), selectedChannelIndexState.made(), viewModel, player.impl(),
+            aspectRatioIndexState.made(), showToggleResetValueState.made(), lastPlaybackPositionState.made(),
+            stallStartTimeState.made(), showToggleResetFlagState.made(),
         )
         val toggleCoroutine = OverlayToggle(
-            selectedChannelIndexState, activeOverlayState, showToggleResetFlagState,
-            reclaimedControlsFlagState,
+            selectedChannelIndexState.made(), activeOverlayState.made(), showToggleResetFlagState.made(),
+            reclaimedControlsFlagState.made(),
         )
         U0.d(rootScope, touchSeekCoroutine, toggleCoroutine)
     }

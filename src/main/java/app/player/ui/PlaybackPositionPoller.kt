@@ -29,7 +29,7 @@ internal class PlaybackPositionPoller(
             playbackPositionSetter.longValue = (player as G1.E_2).K0()
             val duration = (player as g2.d_2).y()
             playbackDurationSetter.longValue = if (duration == C.TIME_UNSET) 0L else duration
-            val current = viewModel.playbackStateFlow.state.value?.playback
+            val current = viewModel.playbackStateFlow.value?.playback
             if (current is ArchiveEntry) {
                 // Archive playback ends on the ended-state check or once the position reaches the
                 // program duration; a duration of 0 or less skips the length test.

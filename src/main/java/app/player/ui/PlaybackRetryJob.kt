@@ -9,6 +9,7 @@ package app.player.ui
 import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import app.R
 import kotlinx.coroutines.delay
@@ -20,7 +21,7 @@ suspend fun playbackRetryJob(
     errorMessage: MutableState<String?>,
     reconnectingFlag: MutableState<Boolean>,
     reconnectCount: MutableIntState,
-    playbackState: MutableState<PlaybackSession?>,
+    playbackState: State<PlaybackSession?>,
     retryTrigger: MutableState<Boolean>,
     errorType: MutableState<OverlayMode>,
 ) {
@@ -40,9 +41,9 @@ suspend fun playbackRetryJob(
         reconnectCount.intValue = reconnectCount.intValue + 1
     } else if (playingFlag.value && errorMessage.value == null) {
         // Uses a string resource when there is no session or channel name.
-        val channelName = playbackState.value?.channel?.displayName ?: b_2.u(2131493294)
+        val channelName = playbackState.value?.channel?.displayName() ?: b_2.u(2131493294)
         errorMessage.value = b_2.u(R.string.error_retry_failed, channelName)
-        PlayerActions.writeBooleanState(retryTrigger, false)
+        writeBooleanState(retryTrigger, false)
         errorType.value = OverlayMode.None
         (player as G1.E_2).g()
     }

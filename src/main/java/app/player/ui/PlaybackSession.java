@@ -5,13 +5,14 @@
  */
 package app.player.ui;
 
-import app.playback.PlaybackRequest;
+import app.model.Channel;
+import catchup.CatchupSpec;
 
 public final class PlaybackSession {
-    public final I3.a_2 channel;
+    public final Channel channel;
     public final Playback playback;
 
-    public final PlaybackRequest spec;
+    public final CatchupSpec spec;
     public final String mediaUrl;
     public final long startOffsetMs;
     public final int version;
@@ -21,7 +22,7 @@ public final class PlaybackSession {
      * channel, playback and mediaUrl are each passed to N4.k_2.f with their names before
      * assignment. spec is not passed, and it may be null.
      */
-    public PlaybackSession(I3.a_2 channel, Playback playback, PlaybackRequest spec, String mediaUrl, long startOffsetMs, int version) {
+    public PlaybackSession(Channel channel, Playback playback, CatchupSpec spec, String mediaUrl, long startOffsetMs, int version) {
         N4.k_2.f(channel, "channel");
         N4.k_2.f(playback, "playback");
         N4.k_2.f(mediaUrl, "mediaUrl");
@@ -33,7 +34,7 @@ public final class PlaybackSession {
         this.version = version;
     }
 
-    public final PlaybackRequest getSpec() {
+    public final CatchupSpec getSpec() {
         return this.spec;
     }
 
@@ -52,7 +53,7 @@ public final class PlaybackSession {
         // The hash folds the fields in the same order that equals compares them, multiplying by 31
         // between steps. A null spec contributes 0.
         int result = (this.playback.hashCode() + (this.channel.hashCode() * 31)) * 31;
-        PlaybackRequest request = this.spec;
+        CatchupSpec request = this.spec;
         return Integer.hashCode(this.version) + V3.q0_2.f(B.b0_2.a((result + (request == null ? 0 : request.hashCode())) * 31, 31, this.mediaUrl), 31, this.startOffsetMs);
     }
 

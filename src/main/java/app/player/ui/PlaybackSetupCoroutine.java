@@ -51,8 +51,8 @@ public final class PlaybackSetupCoroutine extends E4.i_2 implements M4.e_2 {
     @Override
     public final Object p(Object obj) {
         k5.b_2.m(obj);
-        List defaultEntries = PlayerScreenKt.defaultEntries;
-        PlaybackRequest request = (PlaybackRequest) this.requestState.getValue();
+        List defaultEntries = PlayerScreen.getAspectLabels();
+        PlaybackSession request = (PlaybackSession) this.requestState.getValue();
         kotlin.Unit unit = y4.o_2.a;
         // With no pending request nothing is changed, errorState included, and unit is returned at
         // once.
@@ -71,7 +71,7 @@ public final class PlaybackSetupCoroutine extends E4.i_2 implements M4.e_2 {
         Y3.b0_2 subtitles = Y3.b0_2.o;
         K1.t_2 liveBuilder = new K1.t_2();
         y1.A_2 requestMetadata = y1.A_2.d;
-        String url = request.url;
+        String url = request.mediaUrl;
         Uri uri;
         // A null url yields a null Uri, which in turn makes the local configuration below null
         // instead of causing a parse failure.
@@ -81,7 +81,7 @@ public final class PlaybackSetupCoroutine extends E4.i_2 implements M4.e_2 {
             uri = Uri.parse(url);
         }
         y1.G metadataBuilder = new y1.G();
-        metadataBuilder.a = request.media.getTitle();
+        metadataBuilder.a = request.channel.getName();
         y1.H metadata = new y1.H(metadataBuilder);
         B1.a_2.i((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
         y1.z_2 localConfig;
@@ -95,7 +95,7 @@ public final class PlaybackSetupCoroutine extends E4.i_2 implements M4.e_2 {
         }
         y1.E_2 mediaItem = new y1.E_2("", new y1.w_2(clippingBuilder), localConfig, new y1.y_2(liveBuilder), metadata, requestMetadata);
         ExoPlayer player = this.player;
-        ((g2.d_2) player).I(mediaItem, request.startPosition);
+        ((g2.d_2) player).I(mediaItem, request.startOffsetMs);
         G1.E_2 playerImpl = (G1.E_2) player;
         // The player is cast to both g2.d_2 and G1.E_2, so the object passed in must be both types
         // or a ClassCastException is thrown.

@@ -8,6 +8,9 @@
  * the visible panel, key functions move clamped cursors and close panels through resetOverlay, and
  * seeking goes through seekTimeshift.
  */
+@file:JvmMultifileClass
+@file:JvmName("PlayerScreen")
+
 package app.player.ui
 
 import android.view.KeyEvent
@@ -88,16 +91,16 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.media3.session.MediaSession
-import app.model.ChannelInfo
-import app.model.ChannelItem
-import app.settings.ChannelSwitchState
+import app.model.CacheEntry as ChannelInfo
+import app.model.Channel as ChannelItem
+import app.settings.RecentChannelsStore as ChannelSwitchState
 import app.tv.LocalTvScreen
 import app.tv.PipHelper
 import app.ui.theme.ButtonColor
 import app.ui.theme.MessageTextColor
 import app.ui.theme.MessageTextStyle
 import app.ui.theme.ProgressColor
-import app.util.AppHelpers
+import android.support.v4.media.session.b_2 as AppHelpers
 import catchup.CatchupSpec
 import com.arsen.tviptv.App
 import kotlinx.coroutines.CoroutineScope
@@ -234,7 +237,7 @@ fun PlayerScreen(
         DisposableEffect(Unit, effect = KeepScreenOnEffect(context, view))
     }
     // PiP mode hides the overlays, the seek indicator and the status banner.
-    val inPip = PipHelper.isInPipMode()
+    val inPip = PipHelper.isPipActive()
     val retryFocusRequester = remember { FocusRequester() }
     // Built once for this composition; the listener captures the state holders declared above, so
     // they must exist before this block runs.
@@ -454,7 +457,7 @@ fun PlayerScreen(
     // gives 11:58:30; archive ten minutes into a program starting at 20:00 gives 20:10.
     val positionMs = when (source) {
         is ArchiveSource -> source.program.start + archivePositionMs.longValue
-        is LiveSource -> clockMs.longValue - liveDelayMs.longValue
+        else -> clockMs.longValue - liveDelayMs.longValue
     }
     // One-based position in the channel list; a channel missing from the list gives 0.
     val channelNumber = channelsState.value.indexOfFirst { it.id == playbackInfo.channel!!.id } + 1
@@ -719,6 +722,7 @@ fun PlayerScreen(
  * overlay bar and set overlayMode. Coroutine work (archive restart, favorite toggle) is launched
  * in the navigator's viewModelScope so it is not tied to this composable.
  */
+@JvmName("dispatchAction")
 fun handleMenuAction(
     hasTimeshift: Boolean,
     isArchive: Boolean,
@@ -913,6 +917,7 @@ fun handleChannelKey(
     return false
 }
 
+@JvmName("handleChannelsKey")
 fun handleChannelListKey(
     channelListIndex: MutableIntState,
     channels: State<List<ChannelItem>>,
@@ -1094,6 +1099,7 @@ fun handleGuideKey(
  * Key handling for a MenuItem list such as the More menu: UP and DOWN clamp the cursor, LEFT
  * closes with the overlay visible, and select runs the item through handleMenuAction.
  */
+@JvmName("handleMoreKey")
 fun handleMenuKey(
     items: List<MenuItem>,
     menuIndex: MutableIntState,
@@ -1162,6 +1168,7 @@ fun handleMenuKey(
  * day reset to 0, program column focused and old programs cleared. Example: index 57 in a
  * 40-channel list becomes 39.
  */
+@JvmName("showChannelList")
 fun openGuide(
     channels: State<List<ChannelItem>>,
     guideChannelIndex: MutableIntState,
@@ -1185,6 +1192,7 @@ fun openGuide(
  * Moves playback by deltaMs; the indicator is set first, so the icon shows even when there is no
  * playback info to seek.
  */
+@JvmName("seekBy")
 fun seekTimeshift(
     dispatch: ChannelNavigator,
     exoPlayer: ExoPlayer,
@@ -1234,6 +1242,7 @@ fun seekTimeshift(
 }
 
 /** Seek step for a held key: grows with the number of repeats. */
+@JvmName("seekStep")
 fun getTimeshiftStep(level: Int): Long =
     (if (level < 6) 1 else if (level < 16) 5 else 10) * 60000L
 
@@ -1241,6 +1250,7 @@ fun getTimeshiftStep(level: Int): Long =
  * Chooses pause or play from isPlaying, so a buffering player that is set to play but not yet
  * playing gets play again.
  */
+@JvmName("togglePlayPause")
 fun togglePlayback(exoPlayer: ExoPlayer) {
     if (exoPlayer.isPlaying) {
         exoPlayer.pause()

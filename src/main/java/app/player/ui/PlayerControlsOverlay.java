@@ -11,7 +11,6 @@ package app.player.ui;
 
 import M.U0;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.login.DeferredActionLambda;
@@ -120,7 +119,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
         ((Number) obj3).intValue();
         N4.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         Y.n_2 modifierCompanion = Y.n_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         v0.H boxPolicy = u.n_2.e(Y.b_2.k, false);
         // current is captured before the node is emitted so it can be compared with the stored
         // value below; the key-hash setter runs only on the composer.O path or when that stored

@@ -66,7 +66,7 @@ public final class PlayerEventListener implements y1.T_2 {
             mutableState.setValue(android.support.v4.media.session.b_2.u(2131493293, resourceString));
             // Controls are hidden and the panel is reset to Panel.None so the error message is the
             // only thing shown over the player.
-            PlayerScreenKt.setFlag(this.controlsVisible, false);
+            PlayerScreen.writeBooleanState(this.controlsVisible, false);
             this.openPanel.setValue(Panel.None);
             this.player.g();
         }

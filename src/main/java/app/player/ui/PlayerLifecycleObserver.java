@@ -36,7 +36,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
                 // when the session's playback is a LivePlayback; a null session skips that call.
                 if (this.resumeOnStart.k) {
                     this.resumeOnStart.k = false;
-                    PlaybackSession session = (PlaybackSession) ((a5.d0_2) this.host.sessionState.k).getValue();
+                    PlaybackSession session = this.host.getPlaybackStateFlow().getValue();
                     if ((session != null ? session.playback : null) instanceof LivePlayback) {
                         ((g2.d_2) this.player).I0();
                     }

@@ -13,7 +13,7 @@ import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.R
-import app.catchup.CatchupConfig
+import catchup.CatchupSpec as CatchupConfig
 import app.catchup.CatchupParams
 import app.catchup.CatchupUrlBuilder
 import app.epg.ChannelRepository
@@ -21,7 +21,7 @@ import app.epg.GuideRepository
 import app.epg.PlaylistRepository2
 import app.model.AllChannelsFilter
 import app.model.Channel
-import app.model.PlaylistItem
+import app.model.CacheEntry as PlaylistItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,12 +51,18 @@ class PlayerViewModel(
     val selectedItemFlow: StateFlow<PlaylistItem?> = _selectedItem.asStateFlow()
     private val _searchQuery = MutableStateFlow<String?>(null)
     val searchQueryFlow: StateFlow<String?> = _searchQuery.asStateFlow()
+    // The same states under the names the player's helpers use.
+    val playbackState get() = _playbackState
+    val channelList get() = _channelList
+    val selectedItem get() = _selectedItem
+    val searchQuery get() = _searchQuery
+
     init {
         viewModelScope.launch {
             // A StateFlow collector sees the initial null first, and the null check skips it;
             // after that it runs once per newly published session.
             _playbackState.collect { session ->
-                if (session != null) _channelList.value = findPlaylistChannels(session.channel)
+                if (session != null) _channelList.value = findChannelInPlaylists(session.channel)
             }
         }
         viewModelScope.launch {
@@ -64,19 +70,19 @@ class PlayerViewModel(
                 if (session != null) {
                     // Uses the current wall-clock time, so even during catchup this selects the
                     // program airing now rather than the one being replayed.
-                    _selectedItem.value = epgRepository.getProgramAt(session.channel, System.currentTimeMillis())
+                    _selectedItem.value = epgRepository.findProgramAt(session.channel, System.currentTimeMillis())
                 }
             }
         }
     }
 
     // Returns the channels of the first playlist that contains the channel, or just the channel itself.
-    private suspend fun findPlaylistChannels(channel: Channel): List<Channel> {
+    internal suspend fun findChannelInPlaylists(channel: Channel): List<Channel> {
         // first() takes only the current emission, so later playlist or channel changes do not
         // refresh the list.
-        val playlists = playlistRepository.getPlaylists().first()
+        val playlists = playlistRepository.observePlaylists().first()
         for (playlist in playlists) {
-            val channels = channelRepository.getChannels(playlist.id, AllChannelsFilter).first()
+            val channels = channelRepository.observeChannels(playlist.id, AllChannelsFilter).first()
             // Channels are matched by id, and the first playlist in repository order that contains
             // the channel wins.
             if (channels.any { it.id == channel.id }) return channels
@@ -98,17 +104,17 @@ class PlayerViewModel(
 
     // Falls back to live playback when the channel has no catchup configuration.
     suspend fun play(channel: Channel, playback: Playback = LivePlayback, startOffsetMs: Long = 0L) {
-        val catchupConfig = epgRepository.getCatchupConfig(channel)
+        val catchupConfig = epgRepository.resolveStream(channel)
         val now = System.currentTimeMillis()
         // Catchup is used only when it was requested and the channel has a catchup config; every
         // other combination plays live.
         val mode: Playback = if (playback !is CatchupPlayback || catchupConfig == null) LivePlayback else playback
         val url = when (mode) {
             is LivePlayback -> channel.streamUrl
-            is CatchupPlayback -> {
+            else -> {
                 val streamUrl = channel.streamUrl
                 val config = catchupConfig!!
-                val program = mode.program
+                val program = (mode as CatchupPlayback).program
                 // Program times are in milliseconds. For start 3_600_000 and end 7_200_000,
                 // startSec is 3600 and durationSec is 3600; an empty or inverted program is
                 // clamped to 1 second.
@@ -117,7 +123,7 @@ class PlayerViewModel(
                 if (durationSec < 1L) {
                     durationSec = 1L
                 }
-                val template = config.template
+                val template = config.source
                 // Locale.ROOT keeps the type match independent of the device language's case
                 // rules.
                 when (config.type.lowercase(Locale.ROOT)) {
@@ -149,7 +155,7 @@ class PlayerViewModel(
             }
         }
         retryCount++
-        _selectedItem.value = epgRepository.getProgramAt(channel, now)
+        _selectedItem.value = epgRepository.findProgramAt(channel, now)
         // Live sessions always start at offset 0; only catchup keeps the requested startOffsetMs.
         _playbackState.value = PlaybackSession(
             channel,
@@ -161,10 +167,14 @@ class PlayerViewModel(
         )
     }
 
-    fun startPlayback(channel: Channel, catchupConfig: CatchupConfig?, item: PlaylistItem, startOffsetMs: Long) {
+    suspend fun resolveStreamUrl(channel: Channel, playback: Playback, startOffsetMs: Long) = play(channel, playback, startOffsetMs)
+
+    suspend fun resolveStreamUrlDefault(channel: Channel) = play(channel)
+
+    fun startPlayback(item: Channel, spec: CatchupConfig?, entry: PlaylistItem, seekMs: Long) {
         viewModelScope.launch {
             // A null catchupConfig forces live playback and ignores item and startOffsetMs.
-            if (catchupConfig == null) play(channel) else play(channel, CatchupPlayback(item), startOffsetMs)
+            if (spec == null) play(item) else play(item, CatchupPlayback(entry), seekMs)
         }
     }
 
@@ -205,5 +215,13 @@ class PlayerViewModel(
             null -> setSearchQuery(b_2.u(R.string.no_item_selected))
             else -> startPlayback(stream.channel, stream.spec, selection, 0L)
         }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun resolveStreamUrlDefault(viewModel: PlayerViewModel, channel: Channel) = viewModel.play(channel)
+
+        @JvmStatic
+        suspend fun findChannelInPlaylists(viewModel: PlayerViewModel, channel: Channel) = viewModel.findChannelInPlaylists(channel)
     }
 }

@@ -58,7 +58,7 @@ public final class PlaylistSection implements M4.f_2 {
         int intValue = this.channelIndex.i();
         // channelId is taken from the session's channel. It is independent of intValue, which
         // comes from the channelIndex holder.
-        long channelId = this.session.channel.channelId;
+        long channelId = this.session.channel.id;
         long time = this.currentTime.i();
         composer.U(-1049505570);
         if (this.interactive) {

@@ -44,14 +44,14 @@ public final class ProgramsTabAction implements M4.c_2 {
     @Override
     public final Object a(Object obj) {
         int selected = (Integer) obj;
-        List listAspectLabelIds = PlayerScreen.aspectLabelIds;
+        List listAspectLabelIds = PlayerScreen.getAspectLabels();
         // The index and tab are written before handleProgramsKey runs, so that call receives
         // holders that already hold the new selection and the Programs tab.
         this.programIndex.k(selected);
         this.guideTab.setValue(app.player.ui.GuideTab.Programs);
         // The argument order follows handleProgramsKey, not this class's field order: programIndex
         // goes eighth. Swapping two holders of the same type would still compile.
-        PlayerScreen.handleProgramsKey(this.catchup, this.guideTab, this.channelIndex, this.channels, this.detailState, this.focusState, this.scrollState, this.programIndex, this.programs, this.menuState, this.dialogState, this.filterState, this.selectionState, this.dayOffset, 23);
+        PlayerScreen.handleGuideKey(this.catchup, this.guideTab, this.channelIndex, this.channels, this.detailState, this.focusState, this.scrollState, this.programIndex, this.programs, this.menuState, this.dialogState, this.filterState, this.selectionState, this.dayOffset, 23);
         return y4.o_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ShowDetailsCoroutine extends E4.i_2 implements M4.e_2 {
     public final Object p(Object result) {
         k5.b_2.m(result);
         PlayerScreen.writeBooleanState(this.visibleState, true);
-        this.modeState.setValue(ControlsLayout.Bar);
+        this.modeState.setValue(FocusArea.Bar);
         return y4.o_2.a;
     }
 }

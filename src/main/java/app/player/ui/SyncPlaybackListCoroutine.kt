@@ -6,7 +6,7 @@ package app.player.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-private class SyncPlaybackListCoroutine(
+internal class SyncPlaybackListCoroutine(
     private val repository: PlayerViewModel,
     private val request: ProgramSelection,
 ) {

@@ -26,14 +26,14 @@ public final class TabSelectAction implements M4.c_2 {
         switch (this.mode) {
             case 0:
                 int selected = (Integer) obj;
-                List listAspectLabelIds = PlayerScreen.aspectLabelIds;
+                List listAspectLabelIds = PlayerScreen.getAspectLabels();
                 M.e0_2 intStateHolder = this.index;
                 intStateHolder.k(selected);
                 this.state.setValue(app.player.ui.GuideTab.Programs);
                 break;
             default:
                 int delta = (Integer) obj;
-                List listAspectLabelIds2 = PlayerScreen.aspectLabelIds;
+                List listAspectLabelIds2 = PlayerScreen.getAspectLabels();
                 CatchupSpec catchup = (CatchupSpec) this.state.getValue();
                 M.e0_2 dayIndex = this.index;
                 // The upper bound is catchup.days when that is at least 1, and 1 otherwise. A null

@@ -14,14 +14,14 @@ public final class TimetableLoadContinuation extends ContinuationImpl {
     public long date;
     public Object item;
     public a5.d0_2 loader;
-    public ChannelNavigator navigator;
-    public StreamSource source;
+    public PlayerViewModel navigator;
+    public Playback source;
     public String state;
     public int label;
-    public final /* synthetic */ ChannelNavigator owner;
+    public final /* synthetic */ PlayerViewModel owner;
     public Object result;
 
-    public TimetableLoadContinuation(ChannelNavigator owner, ContinuationImpl completion) {
+    public TimetableLoadContinuation(PlayerViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
