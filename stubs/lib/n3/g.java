@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.ReplayKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class g {
-    public static String G(int id, M.p_2 composer) {
+    public static String G(int id, runtime.Composer composer) {
         String text = StringResources_androidKt.stringResource(id, composer.real, 0);
         composer.sync();
         return text;
@@ -17,7 +17,7 @@ public final class g {
         return new l0.f_2(ReplayKt.getReplay(Icons.Filled.INSTANCE));
     }
 
-    public static String H(int id, Object[] formatArgs, M.p_2 composer) {
+    public static String H(int id, Object[] formatArgs, runtime.Composer composer) {
         String text = StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
         composer.sync();
         return text;

@@ -63,10 +63,13 @@ data class CacheEntry(
 
     fun isAiring(timeMs: Long): Boolean = isAiringAt(timeMs)
 
-    /** How far into the programme timeMs is, from 0 to 1. */
-    fun progressAt(timeMs: Long): Float = ((timeMs - startMs).toFloat() / durationMs().coerceAtLeast(1L)).coerceIn(0f, 1f)
+    fun progressAt(timeMs: Long): Float = progress(timeMs)
 
     fun isExpired(timeMs: Long): Boolean = isAiringAt(timeMs)
+
+    /** How much of the programme has run at [timeMs], from 0 to 1. */
+    fun progress(timeMs: Long): Float =
+        if (endMs <= startMs) 0f else ((timeMs - startMs).toFloat() / (endMs - startMs)).coerceIn(0f, 1f)
 }
 
 data class ChannelProgram(@JvmField val channel: Channel, val program: CacheEntry)

@@ -33,9 +33,9 @@ internal class PlaybackController(
      * creates fresh handler objects.
      */
     suspend fun PointerInputScope.detectGestures() {
-        val rootScope = this
+        val rootScope = r0.B_2(this)
         val touchSeekCoroutine = TouchSeekHandler(
-            r0.B_2(rootScope), activeOverlayState.made(), selectedChannelIndexState.made(), viewModel, player.impl(),
+            rootScope, activeOverlayState.made(), selectedChannelIndexState.made(), viewModel, player.impl(),
             aspectRatioIndexState.made(), showToggleResetValueState.made(), lastPlaybackPositionState.made(),
             stallStartTimeState.made(), showToggleResetFlagState.made(),
         )

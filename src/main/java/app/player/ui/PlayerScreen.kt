@@ -25,7 +25,7 @@ fun PlayerContent(
     onBack: () -> Unit,
     streamTimeoutSeconds: Int,
     autoClearCacheOnExit: Boolean,
-    composer: M.p_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
     composer.compose { PlayerScreen(viewModel, onBack, streamTimeoutSeconds, autoClearCacheOnExit) }

@@ -83,7 +83,7 @@ object b_2 {
 
     /** The overlay's header: a back button where one is given, and the time. */
     @JvmStatic
-    fun o(time: String, channel: Channel, modifier: Y.q_2?, onBack: M4.a_2?, composer: M.p_2, changed: Int) = composer.compose {
+    fun o(time: String, channel: Channel, modifier: Y.q_2?, onBack: M4.a_2?, composer: runtime.Composer, changed: Int) = composer.compose {
         Row(real(modifier).fillMaxWidth().padding(24.dp), verticalAlignment = Alignment.CenterVertically) {
             if (onBack != null) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, channel.name, Modifier.clip(CircleShape).clickable { onBack.c() }.padding(8.dp), tint = Color.White)
@@ -101,7 +101,7 @@ object b_2 {
     fun i(
         channel: Channel, number: Int, title: String, program: CacheEntry?, isArchive: Boolean, active: Boolean, positionMs: Long,
         nowMs: Long, barFocused: Boolean, items: List<*>, actionsFocused: Boolean, focusIndex: Int, modifier: Y.q_2?,
-        onSeek: M4.c_2?, onAction: M4.c_2?, composer: M.p_2, changed: Int,
+        onSeek: M4.c_2?, onAction: M4.c_2?, composer: runtime.Composer, changed: Int,
     ) = composer.compose {
         val colors = PlayerTheme.colors()
         Column(real(modifier).fillMaxWidth().background(Color.Black.copy(alpha = 0.7f)).padding(24.dp)) {
@@ -154,7 +154,7 @@ object b_2 {
     @JvmStatic
     fun d(
         channels: List<*>, programs: Map<*, *>, selectedIndex: Int, currentChannelId: Long, listState: LazyListState, nowMs: Long,
-        modifier: Y.q_2?, onSelect: M4.c_2?, composer: M.p_2, changed: Int,
+        modifier: Y.q_2?, onSelect: M4.c_2?, composer: runtime.Composer, changed: Int,
     ) = composer.compose {
         LazyColumn(
             real(modifier).width(420.dp).fillMaxHeight().background(color(PlayerTheme.colors().dialogBackground)).padding(vertical = 16.dp),
@@ -166,7 +166,7 @@ object b_2 {
 
     /** A channel's logo: its initials on a tile of the given size. */
     @JvmStatic
-    fun e(channel: Channel, size: Float, modifier: Y.q_2?, composer: M.p_2, changed: Int, defaults: Int) = composer.compose {
+    fun e(channel: Channel, size: Float, modifier: Y.q_2?, composer: runtime.Composer, changed: Int, defaults: Int) = composer.compose {
         val initials = channel.name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1) }.uppercase()
         Box(
             real(modifier).size(size.dp).clip(RoundedCornerShape(8.dp)).background(color(PlayerTheme.colors().card)),
@@ -178,7 +178,7 @@ object b_2 {
 
     /** A thin progress bar, in the accent colour, or white on a selected row. */
     @JvmStatic
-    fun m(progress: Float, changed: Int, defaults: Int, composer: M.p_2, modifier: ui.ModifierChain?, selected: Boolean) = composer.compose {
+    fun m(progress: Float, changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.ModifierChain?, selected: Boolean) = composer.compose {
         LinearProgressIndicator(
             progress = { progress },
             modifier = real(modifier).fillMaxWidth().height(4.dp),
@@ -195,7 +195,7 @@ object b_2 {
     /** Programme details: channel, title, times, description, what can be done, and Play where given. */
     @JvmStatic
     fun g(
-        channel: Channel, program: CacheEntry, status: String, canPlay: Boolean, modifier: Y.q_2?, onPlay: M4.a_2?, composer: M.p_2,
+        channel: Channel, program: CacheEntry, status: String, canPlay: Boolean, modifier: Y.q_2?, onPlay: M4.a_2?, composer: runtime.Composer,
         changed: Int,
     ) = composer.compose {
         Box(real(modifier).padding(48.dp), contentAlignment = Alignment.Center) {
@@ -221,7 +221,7 @@ object b_2 {
 
     /** A list of choices: the cursor row highlighted, the chosen one checked, each clickable where given. */
     @JvmStatic
-    fun b(labels: ArrayList<*>, cursor: Int, checked: Int, modifier: Y.q_2?, onSelect: M4.c_2?, composer: M.p_2, changed: Int) = composer.compose {
+    fun b(labels: ArrayList<*>, cursor: Int, checked: Int, modifier: Y.q_2?, onSelect: M4.c_2?, composer: runtime.Composer, changed: Int) = composer.compose {
         val colors = PlayerTheme.colors()
         Column(real(modifier).width(280.dp).clip(RoundedCornerShape(12.dp)).background(color(colors.dialogBackground)).padding(8.dp)) {
             labels.forEachIndexed { index, label ->
@@ -241,7 +241,7 @@ object b_2 {
 
     /** A short message on a dark pill. */
     @JvmStatic
-    fun l(text: String, modifier: Y.n_2?, composer: M.p_2, changed: Int) = composer.compose {
+    fun l(text: String, modifier: Y.n_2?, composer: runtime.Composer, changed: Int) = composer.compose {
         Text(
             text, color = Color.White, fontSize = 16.sp,
             modifier = real(modifier).clip(RoundedCornerShape(24.dp)).background(Color.Black.copy(alpha = 0.75f))
@@ -257,7 +257,7 @@ object b_2 {
     fun h(
         channels: List<*>, selectedChannel: Int, channelListState: LazyListState, tab: GuideTab, day: String, programs: List<*>,
         selectedProgram: Int, programListState: LazyListState, nowMs: Long, loading: Boolean, hasCatchup: Boolean, modifier: Y.q_2?,
-        onChannel: M4.c_2?, onProgram: M4.c_2?, onDay: M4.c_2?, composer: M.p_2, changed: Int,
+        onChannel: M4.c_2?, onProgram: M4.c_2?, onDay: M4.c_2?, composer: runtime.Composer, changed: Int,
     ) = composer.compose {
         val colors = PlayerTheme.colors()
         Row(real(modifier).fillMaxSize().background(color(colors.dialogBackground)).padding(24.dp)) {
@@ -293,7 +293,7 @@ object b_2 {
     @JvmStatic
     fun p(
         text: String, label: String, hint: String?, scale: Float, checked: Boolean, enabled: Boolean, onCheckedChange: M4.c_2?,
-        composer: M.p_2, changed: Int,
+        composer: runtime.Composer, changed: Int,
     ) = composer.compose {
         Row(Modifier.fillMaxWidth().scale(scale).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
