@@ -77,6 +77,9 @@ abstract class ChannelDao(val database: AppDatabase) {
     @Query("UPDATE channels SET name = :name WHERE id = :id")
     abstract suspend fun updateName(id: Long, name: String)
 
+    @Query("UPDATE channels SET pinHash = :pinHash WHERE id = :id")
+    abstract suspend fun updatePinHash(id: Long, pinHash: String?)
+
     @Query("UPDATE channels SET sortOrder = :sortOrder WHERE id = :id")
     abstract suspend fun updateSortOrder(id: Long, sortOrder: Int)
 

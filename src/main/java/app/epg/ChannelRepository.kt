@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 class ChannelRepository(
     private val database: AppDatabase
 ) {
-    private val channelDao = database.channelDao()
+    val channelDao = database.channelDao()
     private val channelPrefDao = database.channelPrefDao()
     private val playlistDao = database.playlistDao()
 
@@ -95,7 +95,7 @@ class ChannelRepository(
     /**
      * isLocked is true whenever any pinHash is stored.
      */
-    private fun ChannelEntity.toChannelItem(): Channel = Channel(
+    internal fun ChannelEntity.toChannelItem(): Channel = Channel(
         id = id,
         name = name,
         streamUrl = streamUrl,
@@ -138,6 +138,14 @@ class ChannelRepository(
             // preference is found under its old key and then re-keyed to the trimmed, lowercased
             // new name.
             updateChannelPref(channel) { it.copy(channelKey = newName.trim().lowercase()) }
+        }
+    }
+
+    suspend fun updateChannelPin(id: Long, pinHash: String?) {
+        val channel = channelDao.getById(id) ?: return
+        database.withTransaction {
+            channelDao.updatePinHash(id, pinHash)
+            updateChannelPref(channel) { it.copy(pinHash = pinHash) }
         }
     }
 

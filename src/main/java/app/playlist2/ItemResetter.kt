@@ -4,5 +4,5 @@
 package app.playlist2
 
 internal suspend fun resetItem(host: PlaylistHost, channelId: Long) {
-    host.repository.updateChannelKey(channelId, null)
+    host.repository.updateChannelPin(channelId, null)
 }

@@ -12,5 +12,5 @@ internal suspend fun verifyPin(host: PlaylistHost, channelId: Long, pin: String)
     // The pin is encoded as UTF-8 bytes before hashing. Each digest byte is then formatted by
     // ByteFormatter(18), and the pieces are joined with no separator.
     val digest = md.digest(pin.toByteArray(Charsets.UTF_8)).joinToString("", transform = ByteFormatter(18))
-    host.repository.updateChannelKey(channelId, digest)
+    host.repository.updateChannelPin(channelId, digest)
 }

@@ -12,6 +12,7 @@ import app.main.MainViewModel
 
 class NavViewModelFactory(private val services: ServiceModule, private val kind: Int) : (CreationExtras) -> ViewModel {
     override fun invoke(extras: CreationExtras): ViewModel = when (kind) {
+        0 -> PlaylistViewModel(services.channelRepository, services.playlistRepository2)
         1 -> MainViewModel(services)
         else -> throw IllegalArgumentException("No view model of kind $kind")
     }
