@@ -49,7 +49,7 @@ class EpgSyncTask(
                 // A name that cleans to empty falls back to the raw name, so every channel still
                 // yields keys.
                 val cleaned = ChannelKeys.cleaner.replace(it.name, "").trim()
-                ChannelKeys.keysFor(it.groupTitle, cleaned.ifEmpty { it.name })
+                ChannelKeys.keysFor(it.tvgId, cleaned.ifEmpty { it.name })
             }.toSet()
 
             val now = System.currentTimeMillis()

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class GuideRepository(
     private val programDao: ProgramDao,
     private val channelDao: ChannelDao,
-    private val prefs: PreferencesStore,
+    val prefs: PreferencesStore,
     httpClient: h5.t_2,
 ) {
     // Same client with a 90-second timeout

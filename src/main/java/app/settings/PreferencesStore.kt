@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.map
 val Context.dataStore: DataStore<Preferences>
     get() = TimeshiftPreferences.timeshiftDataStore(applicationContext as App) as DataStore<Preferences>
 
+/** The same "timeshift" DataStore, as the settings jobs name it. */
+fun timeshiftDataStore(app: App): DataStore<Preferences> = app.dataStore
+
 typealias SettingsStore = PreferencesStore
 
 class PreferencesStore(val context: App) {
@@ -45,6 +48,8 @@ class PreferencesStore(val context: App) {
         )
     }
     val settings: Flow<TimeshiftConfig> get() = configFlow
+    val timeshift: Flow<TimeshiftConfig> get() = configFlow
+    val app: App get() = context
 
     /** Stores the playlist's guide URLs; true when they differ from the stored ones. */
     suspend fun updateGuideUrls(urls: List<String>): Boolean {

@@ -10,11 +10,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.ServiceModule
 import app.importer.ImportViewModel
 import app.main.MainViewModel
+import app.settings.ui.ChannelViewModel
 
 class NavViewModelFactory(private val services: ServiceModule, private val kind: Int) : (CreationExtras) -> ViewModel {
     override fun invoke(extras: CreationExtras): ViewModel = when (kind) {
         1 -> MainViewModel(services)
         2 -> ImportViewModel(services.playlistRepository2)
+        4 -> ChannelViewModel(services.guideRepository)
         else -> throw IllegalArgumentException("No view model of kind $kind")
     }
 }

@@ -8,6 +8,8 @@ package app.settings.ui
 
 import android.support.v4.media.session.b_2
 import androidx.datastore.preferences.core.edit
+import app.R
+import app.settings.PreferencesStore
 import app.settings.SaveTimeshiftConfigAction
 import app.settings.timeshiftDataStore
 import kotlinx.coroutines.flow.first
@@ -23,15 +25,16 @@ class RefreshStatusJob(
 		val customClean = request.customSource.trim()
 
 		val store = timeshiftDataStore(viewModel.repository.prefs.app)
-		store.edit(
+		store.edit(PreferencesStore.action(
 				SaveTimeshiftConfigAction(
 						viewModel.repository.prefs,
 						clean,
 						request.mode,
 						request.days,
-						customClean
+						customClean,
+						null
 				)
-		)
+		))
 
 		val msg =
 				if (!refresh) {
