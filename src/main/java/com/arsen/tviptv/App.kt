@@ -1,11 +1,18 @@
 /*
- * The Application: builds the ServiceModule container at start; m is the running instance for
- * code that has no Context at hand.
+ * The Application: builds the ServiceModule container at start and runs the start-up tasks in the
+ * background (default playlists and channel sync, then the guide when it is stale); m is the
+ * running instance for code that has no Context at hand.
  */
 package com.arsen.tviptv
 
 import android.app.Application
 import app.di.ServiceModule
+import app.startup.GuideRefreshTask
+import app.startup.StartupCleanupTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class App : Application() {
     lateinit var serviceModule: ServiceModule
@@ -13,10 +20,16 @@ class App : Application() {
 
     val container: ServiceModule get() = serviceModule
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     override fun onCreate() {
         super.onCreate()
         m = this
         serviceModule = ServiceModule(this)
+        scope.launch {
+            StartupCleanupTask(this@App).execute()
+            GuideRefreshTask(this@App).execute()
+        }
     }
 
     companion object {
