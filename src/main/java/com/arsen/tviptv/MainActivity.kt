@@ -1,5 +1,5 @@
 /*
- * The launcher activity. Its content is the navigation graph, starting at home when an account is
+ * The launcher activity. Its content, in a dark Material scheme, is the navigation graph, starting at home when an account is
  * signed in and at pairing otherwise, with the account's access notice over it while access is
  * blocked. While the activity is started, LifecycleCollector runs the access loop and the playlist
  * sync. The language stored by the settings screen is applied to the activity's context, and the
@@ -15,6 +15,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -66,15 +69,19 @@ class MainActivity : ComponentActivity() {
                     sync.add(DialogRoutes())
                 }
             }
-            NavHost(nav, start) {
-                composable("login") {
-                    val vm = viewModel<DeviceAuthViewModel>(factory = PairingViewModelFactory(services))
-                    @Suppress("UNCHECKED_CAST")
-                    PairingScreen.DeviceAuthScreen(vm, OverlayMode(nav, 0) as () -> Unit, M.p_2.wrap(currentComposer), 0)
+            MaterialTheme(darkColorScheme()) {
+                Surface {
+                    NavHost(nav, start) {
+                        composable("login") {
+                            val vm = viewModel<DeviceAuthViewModel>(factory = PairingViewModelFactory(services))
+                            @Suppress("UNCHECKED_CAST")
+                            PairingScreen.DeviceAuthScreen(vm, OverlayMode(nav, 0) as () -> Unit, M.p_2.wrap(currentComposer), 0)
+                        }
+                        composable("home") { Text(services.accountSessionManager.user.collectAsState().value?.name.orEmpty()) }
+                    }
+                    AccessNotice(services)
                 }
-                composable("home") { Text(services.accountSessionManager.user.collectAsState().value?.name.orEmpty()) }
             }
-            AccessNotice(services)
         }
     }
 
