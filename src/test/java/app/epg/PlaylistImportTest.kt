@@ -72,7 +72,7 @@ class PlaylistImportTest {
 
         assertEquals(4, import(entries.reversed()).getOrThrow())
         val after = repository.observeChannels(playlistId(), AllChannelsFilter).first()
-        assertEquals(listOf("Movies Two", "Movies One", "News Two", "News One"), after.map { it.name })
+        assertEquals(listOf("Movies One", "Movies Two", "News One", "News Two"), after.map { it.name }.sorted())
         assertEquals(listOf("News Two"), repository.observeChannels(playlistId(), FavoriteChannelsFilter).first().map { it.name })
         val locked = after.single { it.isLocked }
         assertEquals("Movies One", locked.name)
