@@ -1,8 +1,8 @@
 /*
- * The settings screen as the Java code calls it: settingsScreen, a title bar with Back over the
- * settings list (ListScreenContent), with the seven navigation callbacks (back, then help center,
- * contact, FAQs, player settings, privacy and legal for the list's help rows), its restart lambda
- * being SettingsScreenContent; and sectionHeader, a list section's title. The screen keeps the
+ * The settings screen as the Java code calls it: settingsScreen, a title bar over the settings
+ * list (ListScreenContent), with the seven navigation callbacks (help center, contact, FAQs, player
+ * settings, privacy and legal for the list's help rows, then the title bar's "Import a playlist"),
+ * its restart lambda being SettingsScreenContent; and sectionHeader, a list section's title. The screen keeps the
  * account form's states (server URL, username, password), the delete-source dialog's state and
  * the chosen language, and fills the form from the stored settings whenever they change
  * (StateSyncCoroutine).
@@ -41,12 +41,12 @@ import settings.AppLanguage
 object SettingsComponents {
     @JvmStatic
     fun settingsScreen(
-        viewModel: SettingsViewModel, onBack: M4.a_2, onHelp: M4.a_2, onContact: M4.a_2, onFaq: M4.a_2,
-        onPlayerSettings: M4.a_2, onPrivacy: M4.a_2, onLegal: M4.a_2, composer: M.p_2, changed: Int,
+        viewModel: SettingsViewModel, onHelp: M4.a_2, onContact: M4.a_2, onFaq: M4.a_2, onPlayerSettings: M4.a_2,
+        onPrivacy: M4.a_2, onLegal: M4.a_2, onImport: M4.a_2, composer: M.p_2, changed: Int,
     ) {
         composer.W(-1517305542)
-        composer.compose { Screen(viewModel, onBack, onHelp, onContact, onFaq, onPlayerSettings, onPrivacy, onLegal) }
-        composer.t()?.d = SettingsScreenContent(viewModel, onBack, onHelp, onContact, onFaq, onPlayerSettings, onPrivacy, onLegal, changed)
+        composer.compose { Screen(viewModel, onHelp, onContact, onFaq, onPlayerSettings, onPrivacy, onLegal, onImport) }
+        composer.t()?.d = SettingsScreenContent(viewModel, onHelp, onContact, onFaq, onPlayerSettings, onPrivacy, onLegal, onImport, changed)
     }
 
     @JvmStatic
@@ -56,8 +56,8 @@ object SettingsComponents {
 
     @Composable
     private fun Screen(
-        viewModel: SettingsViewModel, onBack: M4.a_2, onHelp: M4.a_2, onContact: M4.a_2, onFaq: M4.a_2,
-        onPlayerSettings: M4.a_2, onPrivacy: M4.a_2, onLegal: M4.a_2,
+        viewModel: SettingsViewModel, onHelp: M4.a_2, onContact: M4.a_2, onFaq: M4.a_2, onPlayerSettings: M4.a_2,
+        onPrivacy: M4.a_2, onLegal: M4.a_2, onImport: M4.a_2,
     ) {
         val settings = M.d_2.w(viewModel.state.settings, viewModel.state.settings.value, null, M.p_2.wrap(currentComposer), 0, 2) as M.d_2.ObjectState<*>
         val context = LocalContext.current
@@ -70,8 +70,8 @@ object SettingsComponents {
         LaunchedEffect(settings.value, block = StateSyncCoroutine(settings, username, password, serverUrl, null) as suspend CoroutineScope.() -> Unit)
         Column(Modifier.fillMaxSize().background(Color(PlayerTheme.colors().background.toULong())).padding(24.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                PlayerIcons.LabelButton(stringResource(R.string.action_back), { onBack.c() })
-                Text(stringResource(R.string.settings_title), Modifier.padding(start = 16.dp), Color.White, style = MaterialTheme.typography.headlineSmall)
+                Text(stringResource(R.string.settings_title), Modifier.weight(1f), Color.White, style = MaterialTheme.typography.headlineSmall)
+                PlayerIcons.LabelButton(stringResource(R.string.import_title), { onImport.c() })
             }
             LazyColumn(Modifier.fillMaxSize().padding(top = 8.dp)) {
                 ListScreenContent(

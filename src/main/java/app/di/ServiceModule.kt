@@ -42,6 +42,7 @@ class ServiceModule(val app: App) {
     val settingsStore get() = paletteStore
     val unlockedChannelsStore by lazy { UnlockedChannelsStore(app) }
     val recentChannelsStore by lazy { RecentChannelsStore(app) }
+    val channelSwitchState get() = recentChannelsStore
     val secureAuthStore by lazy { SecureAuthStore(app) }
 
     val preferencesStore by lazy { PreferencesStore(app) }

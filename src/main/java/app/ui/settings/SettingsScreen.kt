@@ -10,11 +10,11 @@ import components.SettingsComponents
 object SettingsScreen {
     @JvmStatic
     fun SettingsContent(
-        viewModel: SettingsViewModel, onBack: () -> Any?, onHelp: () -> Any?, onContact: () -> Any?, onFaq: () -> Any?,
-        onPlayerSettings: () -> Any?, onPrivacy: () -> Any?, onLegal: () -> Any?, composer: M.p_2, changed: Int,
+        viewModel: SettingsViewModel, onHelp: () -> Any?, onContact: () -> Any?, onFaq: () -> Any?, onPlayerSettings: () -> Any?,
+        onPrivacy: () -> Any?, onLegal: () -> Any?, onImport: () -> Any?, composer: M.p_2, changed: Int,
     ) = SettingsComponents.settingsScreen(
-        viewModel, action(onBack), action(onHelp), action(onContact), action(onFaq), action(onPlayerSettings), action(onPrivacy),
-        action(onLegal), composer, changed,
+        viewModel, action(onHelp), action(onContact), action(onFaq), action(onPlayerSettings), action(onPrivacy), action(onLegal),
+        action(onImport), composer, changed,
     )
 
     /** A callback as the Java list's type of it. */

@@ -1,11 +1,21 @@
 /*
- * The Application: builds the ServiceModule container at start; m is the running instance for
- * code that has no Context at hand.
+ * The Application: builds the ServiceModule container at start and runs the start-up tasks in the
+ * background (default playlists and channel sync, then the guide when it is stale; the theme kept
+ * in the palette store); m is the running instance for code that has no Context at hand.
  */
 package com.arsen.tviptv
 
 import android.app.Application
+import app.channels.AppInitializer
 import app.di.ServiceModule
+import app.startup.GuideRefreshTask
+import app.startup.StartupCleanupTask
+import app.startup.StartupLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import theme.AccentColor
 
 class App : Application() {
     lateinit var serviceModule: ServiceModule
@@ -13,10 +23,17 @@ class App : Application() {
 
     val container: ServiceModule get() = serviceModule
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     override fun onCreate() {
         super.onCreate()
         m = this
         serviceModule = ServiceModule(this)
+        scope.launch {
+            StartupCleanupTask(this@App).execute()
+            GuideRefreshTask(this@App).execute()
+        }
+        scope.launch { AppInitializer(StartupLoader(this@App).load() as AccentColor, this@App, this)() }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -27,6 +28,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.requestFocus
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -36,6 +40,7 @@ import app.R
 import app.cache.ChannelCacheHelper
 import app.entity.UserSettingsEntity
 import app.player.theme.PlayerTheme
+import app.settings.ThemeStoreDelegates
 import app.settings.ui.SettingsViewModel
 import app.startup.StartupLoader
 import app.theme.ThemeState
@@ -43,6 +48,7 @@ import app.viewmodel.NavViewModelFactory
 import com.arsen.tviptv.App
 import java.io.File
 import java.util.Locale
+import kotlin.properties.ReadOnlyProperty
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -79,7 +85,7 @@ class SettingsScreenTest {
     /** Shows the settings screen for the view model the route's factory builds; [opened] opens it anew. */
     private fun show(): SettingsViewModel {
         val vm = NavViewModelFactory(services, 3).invoke(CreationExtras.Empty) as SettingsViewModel
-        val names = listOf("back", "help", "contact", "faq", "player", "privacy", "legal")
+        val names = listOf("help", "contact", "faq", "player", "privacy", "legal", "import")
         val cb = names.map { name -> { calls += name } }
         rule.setContent {
             key(opened) { SettingsScreen.SettingsContent(vm, cb[0], cb[1], cb[2], cb[3], cb[4], cb[5], cb[6], M.p_2.wrap(currentComposer), 0) }
@@ -174,10 +180,15 @@ class SettingsScreenTest {
 
     @Test
     fun choosingAnAccentColourStoresThePaletteAndThemesTheApp() {
+        @Suppress("UNCHECKED_CAST")
+        val store = (ThemeStoreDelegates.themeKey as Any as ReadOnlyProperty<Context, DataStore<Preferences>>).getValue(app, ThemeStoreDelegates.delegates[0])
+        val palette = { runBlocking { store.data.first()[stringPreferencesKey("palette")] } }
+        await(palette) // the theme start-up has kept
         show()
         scrollTo("Teal")
         rule.onNodeWithText("Teal").performClick()
-        await { runBlocking { StartupLoader(app).load() }.takeIf { it == AccentColor.TEAL } }
+        await { palette()?.takeIf { it == "teal" } }
+        assertEquals(AccentColor.TEAL, runBlocking { StartupLoader(app).load() })
         assertEquals(AccentColor.TEAL.color, PlayerTheme.colors().accent)
         rule.onNode(hasText("✓") and hasText("Teal")).assertExists()
     }
@@ -227,12 +238,12 @@ class SettingsScreenTest {
     @Test
     fun eachHelpRowCallsItsOwnCallback() {
         show()
-        rule.onNodeWithText("Back").performClick()
         listOf("Help center", "Contact us", "FAQs", "Player settings", "Privacy", "Legal").forEach {
             scrollTo(it)
             rule.onNodeWithText(it).performClick()
         }
-        assertEquals(listOf("back", "help", "contact", "faq", "player", "privacy", "legal"), calls)
+        rule.onNodeWithText("Import a playlist").performClick()
+        assertEquals(listOf("help", "contact", "faq", "player", "privacy", "legal", "import"), calls)
     }
 
     @Test
