@@ -1,9 +1,10 @@
 /*
- * The settings screen's appearance rows (kind 3, the only kind the code builds): the accent colour
- * swatches, of which choosing one themes the app at once and keeps it (AppInitializer), and the
- * languages, each a card drawn by app.login.FocusCardContent, of which choosing one keeps its code
- * and recreates the activity in it, as DeferredActionLambda's language case does. The language in
- * use is in language; the settings row the list shares (settings) is not read here.
+ * The settings screen's appearance rows (kind 3, the only kind the code builds): the accent colours,
+ * each a card drawn by FocusCardContent2, of which choosing one themes the app at once and keeps it
+ * (AppInitializer), and the languages, each a card drawn by app.login.FocusCardContent, of which
+ * choosing one keeps its code and recreates the activity in it, as DeferredActionLambda's language
+ * case does. The language in use is in language; the settings row the list shares (settings) is
+ * not read here.
  */
 package app.channels
 
@@ -12,16 +13,14 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,7 +29,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -57,36 +55,33 @@ class ChannelItemComposable(
         return Unit
     }
 
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     private fun Content() {
         val context = LocalContext.current
         Text(stringResource(R.string.settings_accent_colour), Modifier.padding(vertical = 8.dp), Color.White)
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (accent in AccentColor.VALUES) {
-                val selected = ThemeState.value == accent
-                Column(
-                    Modifier.clickable { AppInitializer(accent, context, viewModel.viewModelScope)() },
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Box(
-                        Modifier.size(40.dp).background(color(accent.color), CircleShape)
-                            .border(if (selected) 3.dp else 1.dp, Color.White.copy(alpha = if (selected) 1f else 0.25f), CircleShape),
-                        Alignment.Center,
-                    ) { if (selected) Text("✓", color = color(accent.onColor)) }
-                    Text(accent.label, Modifier.padding(top = 8.dp), if (selected) Color.White else Color.Gray)
+                Card({ AppInitializer(accent, context, viewModel.viewModelScope)() }, Modifier.width(88.dp)) {
+                    FocusCardContent2(accent, ThemeState.value == accent, 2)
                 }
             }
         }
         Text(stringResource(R.string.settings_language), Modifier.padding(top = 16.dp, bottom = 8.dp), Color.White)
         for (item in AppLanguage.values()) {
-            var focused by remember { mutableStateOf(false) }
-            val card = FocusCardContent(focused, language.value == item, item)
-            Row(
-                Modifier.fillMaxWidth().padding(vertical = 2.dp).onFocusChanged { focused = it.isFocused }
-                    .background(color(if (focused) PlayerTheme.colors().button else PlayerTheme.colors().card), RoundedCornerShape(8.dp))
-                    .clickable { choose(context, item) },
-            ) { card.invoke(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0) }
+            Card({ choose(context, item) }, Modifier.fillMaxWidth()) { focused -> FocusCardContent(focused, language.value == item, item) }
         }
+    }
+
+    /** A focusable card whose content (a Java card body, made for the focus it has) draws inside it. */
+    @Composable
+    private fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, content: (Boolean) -> M4.g) {
+        var focused by remember { mutableStateOf(false) }
+        Row(
+            modifier.padding(vertical = 2.dp).onFocusChanged { focused = it.isFocused }
+                .background(color(if (focused) PlayerTheme.colors().button else PlayerTheme.colors().card), RoundedCornerShape(8.dp))
+                .clickable(onClick = onClick).padding(horizontal = 12.dp),
+        ) { content(focused).i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0) }
     }
 
     /** Keeps [item]'s code and recreates the activity in it, unless it is the language in use already. */

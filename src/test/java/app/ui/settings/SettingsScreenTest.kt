@@ -175,6 +175,7 @@ class SettingsScreenTest {
         rule.onNodeWithText("Reset display").performClick()
         val reset = await { stored()?.takeIf { it.displayScale == 1f } }
         assertEquals(0f to 0f, reset.displayOffsetX to reset.displayOffsetY)
+        scrollTo("Display scale")
         awaitText("100%")
     }
 
