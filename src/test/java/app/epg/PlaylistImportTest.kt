@@ -25,7 +25,8 @@ import server.StubServer
 class PlaylistImportTest {
     @get:Rule
     val folder = TemporaryFolder()
-    private val services = ApplicationProvider.getApplicationContext<App>().serviceModule
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val services = app.serviceModule.also { runBlocking { app.startup.join() } }
     private val server by lazy { StubServer(folder.root.toPath()) }
 
     private val entries = listOf(
@@ -72,7 +73,7 @@ class PlaylistImportTest {
 
         assertEquals(4, import(entries.reversed()).getOrThrow())
         val after = repository.observeChannels(playlistId(), AllChannelsFilter).first()
-        assertEquals(listOf("Movies One", "Movies Two", "News One", "News Two"), after.map { it.name }.sorted())
+        assertEquals(listOf("Movies Two", "Movies One", "News Two", "News One"), after.map { it.name })
         assertEquals(listOf("News Two"), repository.observeChannels(playlistId(), FavoriteChannelsFilter).first().map { it.name })
         val locked = after.single { it.isLocked }
         assertEquals("Movies One", locked.name)

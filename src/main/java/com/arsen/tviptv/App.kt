@@ -11,6 +11,7 @@ import app.startup.GuideRefreshTask
 import app.startup.StartupCleanupTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -22,11 +23,15 @@ class App : Application() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The start-up tasks' job. */
+    lateinit var startup: Job
+        private set
+
     override fun onCreate() {
         super.onCreate()
         m = this
         serviceModule = ServiceModule(this)
-        scope.launch {
+        startup = scope.launch {
             StartupCleanupTask(this@App).execute()
             GuideRefreshTask(this@App).execute()
         }
