@@ -2,7 +2,7 @@
 package Y;
 
 public class n_2 extends ui.ModifierChain {
-    public static final n_2 b = q_2.companion();
+    public static final n_2 b = new modifiers.ModifierCompanion();
 
     protected n_2() {
         super(androidx.compose.ui.Modifier.Companion);

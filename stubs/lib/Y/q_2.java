@@ -28,15 +28,6 @@ public class q_2 implements Modifier {
         return modifier instanceof q_2 ? ((q_2) modifier).real : modifier;
     }
 
-    /** Modifier.Companion under every made-up name of it. */
-    public static modifiers.ModifierCompanion companion() {
-        return Holder.ONE;
-    }
-
-    private static final class Holder {
-        static final modifiers.ModifierCompanion ONE = new modifiers.ModifierCompanion();
-    }
-
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return real.foldIn(initial, operation);

@@ -1,9 +1,9 @@
 /*
- * Stands for androidx.compose.ui.Modifier.Companion under a made-up name: the class of the one companion
- * wrapper (Y.q_2.companion), so it casts to every name of it.
+ * Stands for androidx.compose.ui.Modifier.Companion under a made-up name: the class of the companion
+ * wrappers (each static field of the Y.q_2 chain that names the companion holds one), so each casts to every name of it.
  */
 package modifiers;
 
 public final class ModifierCompanion extends ui.EmptyModifier {
-    public static final ModifierCompanion INSTANCE = Y.q_2.companion();
+    public static final ModifierCompanion INSTANCE = new modifiers.ModifierCompanion();
 }

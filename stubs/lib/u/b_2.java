@@ -32,7 +32,7 @@ public final class b_2 {
         Alignment a = (defaults & 2) != 0 || alignment == null ? Alignment.Companion.getTopStart() : (Alignment) Y.h_2.unwrap(alignment);
         Function3 scoped = (scope, c, flags) -> content.invoke(new layout.BoxWithConstraintsScope(
                 (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope,
-                (Density) ((Composer) c).consume(CompositionLocalsKt.getLocalDensity())), c, flags);
+                (Density) ((Composer) c).consume(CompositionLocalsKt.getLocalDensity())), M.p_2.wrap((Composer) c), flags);
         BoxWithConstraintsKt.BoxWithConstraints(m, a, (defaults & 4) == 0 && propagateMinConstraints, scoped, composer.real, 0, 0);
         composer.sync();
     }

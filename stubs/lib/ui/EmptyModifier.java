@@ -2,5 +2,5 @@
 package ui;
 
 public class EmptyModifier extends Y.n_2 {
-    public static final EmptyModifier INSTANCE = Y.q_2.companion();
+    public static final EmptyModifier INSTANCE = new modifiers.ModifierCompanion();
 }

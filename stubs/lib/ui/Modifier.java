@@ -5,9 +5,9 @@
 package ui;
 
 public class Modifier extends Y.q_2 {
-    public static final Modifier INSTANCE = Y.q_2.companion();
-    public static final Modifier empty = Y.q_2.companion();
-    public static final Modifier Companion = Y.q_2.companion();
+    public static final Modifier INSTANCE = new modifiers.ModifierCompanion();
+    public static final Modifier empty = new modifiers.ModifierCompanion();
+    public static final Modifier Companion = new modifiers.ModifierCompanion();
 
     protected Modifier(androidx.compose.ui.Modifier real) {
         super(real);
