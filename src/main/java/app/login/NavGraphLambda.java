@@ -46,7 +46,7 @@ import app.di.ServiceModule;
 import app.model.AllChannelsFilter;
 import model.ChannelInfo;
 
-import playerview.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import flow.StateFlow;
 
@@ -77,8 +77,8 @@ import effects.ContentDisposer;
 
 import app.tv.PipHelper;
 
-import importer.ImportState;
-import importer.ImportViewModel;
+import app.importer.ImportState;
+import app.importer.ImportViewModel;
 import app.importer.UriImportJob;
 
 import events.StatusEvent;
@@ -385,7 +385,7 @@ public final class NavGraphLambda implements Action1 {
                 // an index into PlayerScreen.aspectRatios and must be within its size, or get
                 // throws IndexOutOfBoundsException.
                 view.setPlayer((ExoPlayer) this.firstArg);
-                view.setResizeMode(((ScaleSetting) PlayerScreen.aspectRatios.get(((IntStateHolder) (this.secondArg)).getValue())).index);
+                view.setResizeMode(((ScaleSetting) PlayerScreen.getAspectScales().get(((IntStateHolder) (this.secondArg)).getValue())).index);
                 return Unit.INSTANCE;
 
             case 9:
@@ -472,7 +472,7 @@ public final class NavGraphLambda implements Action1 {
                     TimeUtils.launch(androidx.lifecycle.Q_2.i(importViewModel),
                             null,
                             null,
-                            new UriImportJob(importViewModel, uri, s, null),
+                            new UriImportJob(importViewModel, uri, s),
                             3);
                 } else {
                     mutableState.setValue(android.support.v4.media.session.b_2.u(2131493040));
