@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(boolean enabled, Function0 onBack, M.p_2 composer, int changed, int defaults) {
+    public static void b(boolean enabled, Function0 onBack, runtime.Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer.real, changed, 0);
         composer.sync();
     }
