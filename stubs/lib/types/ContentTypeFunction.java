@@ -17,7 +17,6 @@ public class ContentTypeFunction implements M4.c_2 {
 
     @Override
     public Object a(Object index) {
-        items.get((Integer) index);
         return null;
     }
 }
