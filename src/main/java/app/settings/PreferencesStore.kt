@@ -27,6 +27,11 @@ val Context.dataStore: DataStore<Preferences>
 /** The same "timeshift" DataStore, as the settings jobs name it. */
 fun timeshiftDataStore(app: App): DataStore<Preferences> = app.dataStore
 
+/** The "player" DataStore: per-channel aspect and the recent channels. */
+@Suppress("UNCHECKED_CAST")
+val App.playerDataStore: DataStore<Preferences>
+    get() = PlayerPreferences.playerDataStore(this) as DataStore<Preferences>
+
 typealias SettingsStore = PreferencesStore
 
 class PreferencesStore(val context: App) {
