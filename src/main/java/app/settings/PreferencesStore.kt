@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.map
 val Context.dataStore: DataStore<Preferences>
     get() = TimeshiftPreferences.timeshiftDataStore(applicationContext as App) as DataStore<Preferences>
 
-/** The same "timeshift" DataStore, as the settings jobs name it. */
-fun timeshiftDataStore(app: App): DataStore<Preferences> = app.dataStore
-
 /** The "player" DataStore: per-channel aspect and the recent channels. */
 @Suppress("UNCHECKED_CAST")
 val App.playerDataStore: DataStore<Preferences>
     get() = PlayerPreferences.playerDataStore(this) as DataStore<Preferences>
+
+/** The same "timeshift" DataStore, as the settings jobs name it. */
+fun timeshiftDataStore(app: App): DataStore<Preferences> = app.dataStore
 
 typealias SettingsStore = PreferencesStore
 
