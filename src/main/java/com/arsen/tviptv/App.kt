@@ -13,6 +13,7 @@ import app.startup.StartupCleanupTask
 import app.startup.StartupLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import theme.AccentColor
@@ -25,11 +26,15 @@ class App : Application() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The start-up tasks' job. */
+    lateinit var startup: Job
+        private set
+
     override fun onCreate() {
         super.onCreate()
         m = this
         serviceModule = ServiceModule(this)
-        scope.launch {
+        startup = scope.launch {
             StartupCleanupTask(this@App).execute()
             GuideRefreshTask(this@App).execute()
         }
