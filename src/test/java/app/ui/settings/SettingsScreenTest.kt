@@ -214,11 +214,11 @@ class SettingsScreenTest {
         rule.onNodeWithText("Save account").performClick()
         val saved = await { stored()?.takeIf { it.username == "ann" } }
         assertEquals("secret" to "http://127.0.0.1:8080", saved.password to saved.serverUrl)
-        rule.onNodeWithText("Account saved.").assertExists()
+        awaitText("Account saved.")
         opened++
         scrollTo("Username")
-        rule.onNodeWithText("ann").assertExists()
-        rule.onNodeWithText("http://127.0.0.1:8080").assertExists()
+        awaitText("ann")
+        awaitText("http://127.0.0.1:8080")
     }
 
     @Test
