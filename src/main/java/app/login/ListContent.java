@@ -48,7 +48,7 @@ import playlist.PlaylistHandler;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-import theme.ThemeOption;
+import theme.AccentColor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,11 +132,11 @@ public final class ListContent implements Action1 {
                     // The row covers every ThemeOption value. The selected option and the Context
                     // come from the fields and are handed to each item together with the channel
                     // callback.
-                    List options = CollectionUtils.toList(ThemeOption.VALUES);
+                    List options = CollectionUtils.toList(AccentColor.VALUES);
                     int size = options.size();
                     ContentTypeProvider contentType = new ContentTypeProvider(7, options);
                     ChannelCallback channelCallback = (ChannelCallback) this.callback;
-                    ThemeOption selected = (ThemeOption) this.source;
+                    AccentColor selected = (AccentColor) this.source;
                     Context context = (Context) this.handler;
                     ChannelItemContent itemContent = new ChannelItemContent(options, selected, context, channelCallback);
                     scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));

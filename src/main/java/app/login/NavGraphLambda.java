@@ -83,7 +83,7 @@ import app.importer.UriImportJob;
 
 import events.StatusEvent;
 
-import sources.SourceSettingsViewModel;
+import app.settings.ui.SettingsViewModel;
 import app.settings.ui.DeleteSourceJob;
 
 import strings.StringUtils;
@@ -482,13 +482,13 @@ public final class NavGraphLambda implements Action1 {
             case 11:
                 final String s2 = (String) param0;
                 Intrinsics.checkNotNullParameter(s2, "pin");
-                final SourceSettingsViewModel sourceSettingsViewModel = (SourceSettingsViewModel) this.firstArg;
+                final SettingsViewModel sourceSettingsViewModel = (SettingsViewModel) this.firstArg;
                 // The delete job receives the pin as entered; only its non-null check happens
                 // here. The dialog state is set to false right after the launch call.
                 TimeUtils.launch(androidx.lifecycle.Q_2.i(sourceSettingsViewModel),
                         null,
                         null,
-                        new DeleteSourceJob(sourceSettingsViewModel, s2, null),
+                        new DeleteSourceJob(sourceSettingsViewModel, s2),
                         3);
                 ((MutableState) secondArg).setValue(false);
                 return Unit.INSTANCE;
