@@ -18,4 +18,7 @@ public class ColorUtils extends Color {
     public static long withAlpha(float alpha, long color) {
         return f0.u_2.b(alpha, color);
     }
+
+    /** The app's muted grey (theme.Palette.muted), merged in by R8. */
+    public static final long muted = theme.Palette.muted;
 }

@@ -5,7 +5,6 @@
  */
 package scaffold
 
-import M.p_2
 import M.value
 import Y.q_2
 import androidx.compose.foundation.layout.WindowInsets
@@ -16,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 object ScaffoldDefaults {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: p_2): runtime.StateReader<*> =
+    fun collectAsState(flow: StateFlow<*>, composer: runtime.Composer): runtime.StateReader<*> =
         M.d_2.w(flow, flow.value, null, composer, 0, 2) as runtime.StateReader<*>
 
     @JvmStatic
-    fun systemInsets(composer: p_2): WindowInsets = composer.value { WindowInsets.systemBars }
+    fun systemInsets(composer: runtime.Composer): WindowInsets = composer.value { WindowInsets.systemBars }
 
     @JvmStatic
     fun insetsPadding(modifier: Modifier, insets: WindowInsets): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).windowInsetsPadding(insets))

@@ -3,8 +3,8 @@
  * kind. Kind 0 walks NavItem.ITEMS and builds, for each item, a click action, an icon, a label and
  * a colour set; first is the selected item and second the selection callback. Kind 1 shows a
  * full-width text field whose text is first and whose change callback is second. Any other kind
- * shows two action buttons driven by the PlayerUiState held in second and acting on the
- * PlayerViewModel in first. Since first and second are untyped, their runtime types must match
+ * shows two action buttons driven by the TimeshiftUiState held in second and acting on the
+ * guide settings view model in first. Since first and second are untyped, their runtime types must match
  * kind.
  */
 package app.channels;
@@ -15,8 +15,9 @@ import M.U0;
 
 import components.Buttons;
 import player.PlayerAction;
-import player.PlayerUiState;
-import player.PlayerViewModel;
+import app.settings.ui.TimeshiftUiState;
+import app.settings.ui.ChannelViewModel;
+import app.R;
 import theme.AppTheme;
 import theme.Palette;
 
@@ -168,19 +169,19 @@ public final class NavBarContent implements M4.f_2 {
                 }
                 if ((changed & 19) != 18 || !composer.B()) {
                     U0 state = (M.a0_2) second;
-                    // The first button's label switches between action_pause and action_play
-                    // according to isBusy, while runEnabled is true only when isBusy is false.
-                    String runLabel = n3.g.G(((PlayerUiState) state.getValue()).isBusy ? R.string.action_pause : R.string.action_play, composer);
-                    boolean runEnabled = !((PlayerUiState) state.getValue()).isBusy;
+                    // The first button's label switches between guide_updating and guide_save_update
+                    // according to isLoading, while runEnabled is true only when isLoading is false.
+                    String runLabel = n3.g.G(((TimeshiftUiState) state.getValue()).isLoading ? R.string.guide_updating : R.string.guide_save_update, composer);
+                    boolean runEnabled = !((TimeshiftUiState) state.getValue()).isLoading;
                     int stable = Palette.$stable;
                     long primary = AppTheme.colors().primary;
                     long onPrimary = AppTheme.colors().onPrimary;
                     composer.U(-850705958);
-                    PlayerViewModel viewModel = (PlayerViewModel) first;
+                    ChannelViewModel viewModel = (ChannelViewModel) first;
                     boolean runInvalid = composer.h(viewModel);
                     Object runSlot = composer.K();
                     // A new PlayerAction is built only when composer.h(viewModel) returns true or
-                    // the slot is empty; it uses kind 2 here and kind 3 for the QR button.
+                    // the slot is empty; it uses kind 2 here and kind 3 for the save-only button.
                     if (runInvalid || runSlot == empty) {
                         runSlot = new PlayerAction(viewModel, 2);
                         composer.e0(runSlot);
@@ -192,10 +193,10 @@ public final class NavBarContent implements M4.f_2 {
                     // this value because both are given fillModifier.
                     int modifierChanged = changed << 6 & 896;
                     Buttons.actionButton(runLabel, runAction, fillModifier, null, primary, onPrimary, 0L, runEnabled, composer, modifierChanged, 72);
-                    String qrLabel = n3.g.G(R.string.generate_qr, composer);
-                    // QR generation is enabled only when the player is not busy and V4.g.r0
+                    String qrLabel = n3.g.G(R.string.guide_save, composer);
+                    // Saving only is enabled only when nothing is loading and V4.g.r0
                     // returns false for url.
-                    boolean qrEnabled = !((PlayerUiState) state.getValue()).isBusy && !V4.g.r0(((PlayerUiState) state.getValue()).url);
+                    boolean qrEnabled = !((TimeshiftUiState) state.getValue()).isLoading && !V4.g.r0(((TimeshiftUiState) state.getValue()).guideUrl);
                     long secondary = AppTheme.colors().secondary;
                     composer.U(-850695559);
                     boolean qrInvalid = composer.h(viewModel);

@@ -18,7 +18,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import borders.BorderModifierNodeElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ArchiveMode;
@@ -149,8 +149,8 @@ import app.login.StateResetAction;
 
 import app.settings.ui.FooterComposables;
 import settings.SettingsCallback;
-import settings.SettingsUiState;
-import settings.SettingsViewModel;
+import app.settings.ui.TimeshiftUiState;
+import app.settings.ui.ChannelViewModel;
 
 import shapes.Alignments;
 import shapes.BiasAlignment;
@@ -603,7 +603,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Modifier emptyModifier = Modifier.empty;
+            ModifierChain emptyModifier = Modifier.empty;
             // When bit 0 of changed is set and the composer reports defaults as valid, the
             // defaults group is skipped and the arguments are used as passed. Only the dirty slots
             // of a defaulted shape, color or focusedColor are cleared.
@@ -912,7 +912,7 @@ public abstract class AppHelpers {
      * an optional message. Every edit goes straight to the view model through remembered function
      * references or callbacks; the screen keeps no mutable state of its own.
      */
-    public static final void SourceSettingsScreen(SettingsViewModel settingsViewModel, Action0 onBack, Composer composer, int changed) {
+    public static final void SourceSettingsScreen(ChannelViewModel settingsViewModel, Action0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(457398438);
         // Both arguments are compared with the composer on every call; the body is skipped only
@@ -927,7 +927,7 @@ public abstract class AppHelpers {
             // compact comes from the DeviceProfile composition local. It switches the outer
             // paddings (16 and 12 versus 48 and 24), the back control, the title style and the
             // ExpandingPanel layout.
-            boolean compact = ((DeviceProfile) composer.consume(TvScreen.local)).isCompact();
+            boolean compact = ((DeviceProfile) composer.consume(TvScreen.tvTheme)).isCompactWidth();
             Modifier modifier = Modifier.empty;
             ModifierChain fillElement = androidx.compose.foundation.layout.c_2.c;
             int marker = Dimens.marker;
@@ -1014,7 +1014,7 @@ public abstract class AppHelpers {
             TextAppearance bodyStyle = ThemeValues.body;
             Text.show(guideLabel, null, PlayerTheme.colors().accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864,
                     65530);
-            String guideUrl = ((SettingsUiState) uiState.getValue()).guideUrl;
+            String guideUrl = ((TimeshiftUiState) uiState.getValue()).guideUrl;
             composer.startReplaceGroup(-1730220919);
             // The setGuideUrl reference is remembered and rebuilt only when a different view model
             // instance arrives, so the field keeps one callback object across recompositions.
@@ -1022,7 +1022,7 @@ public abstract class AppHelpers {
             Object guideSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.empty;
             if (guideChanged || guideSlot == emptyMarker) {
-                PlayerScreenKt setGuideUrlRef = new PlayerScreenKt(1, settingsViewModel, SettingsViewModel.class, "setGuideUrl", "setGuideUrl(Ljava/lang/String;)V", 0, 1);
+                PlayerScreenKt setGuideUrlRef = new PlayerScreenKt(1, settingsViewModel, ChannelViewModel.class, "setGuideUrl", "setGuideUrl(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(setGuideUrlRef);
                 guideSlot = setGuideUrlRef;
             }
@@ -1030,24 +1030,24 @@ public abstract class AppHelpers {
             composer.end(false);
             TextFieldColors guideColors = textFieldColors(composer);
             ModifierChain guideModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            TextField.show(guideUrl, (Action1) setGuideUrl, guideModifier, false, null, null, FooterComposables.guideUrlLabel, null, false, null, null, null, true, 0, 0, null,
+            TextField.show(guideUrl, (Action1) setGuideUrl, guideModifier, false, null, null, FooterComposables.primaryFooterLambda, null, false, null, null, null, true, 0, 0, null,
                     guideColors, composer, 12583296, 12582912, 4063096);
             String status;
             // The status text is chosen in this order: blank URL with items present, blank URL
             // alone, a positive lastUpdated shown as a formatted date and time, and a fallback
             // string otherwise. Each choice has its own replace group key.
-            if (StringUtils.isBlank(((SettingsUiState) uiState.getValue()).guideUrl) && ((SettingsUiState) uiState.getValue()).itemCount > 0) {
+            if (StringUtils.isBlank(((TimeshiftUiState) uiState.getValue()).guideUrl) && ((TimeshiftUiState) uiState.getValue()).guideUrlCount > 0) {
                 composer.startReplaceGroup(-1730210142);
                 status = stringResource(2131493379, composer);
                 composer.end(false);
-            } else if (StringUtils.isBlank(((SettingsUiState) uiState.getValue()).guideUrl)) {
+            } else if (StringUtils.isBlank(((TimeshiftUiState) uiState.getValue()).guideUrl)) {
                 composer.startReplaceGroup(-1730207109);
                 status = stringResource(2131493382, composer);
                 composer.end(false);
-            } else if (((SettingsUiState) uiState.getValue()).lastUpdated > 0L) {
+            } else if (((TimeshiftUiState) uiState.getValue()).guideLastRefreshMs > 0L) {
                 composer.startReplaceGroup(-1730204283);
                 Object[] formatArgs = new Object[1];
-                long lastUpdated = ((SettingsUiState) uiState.getValue()).lastUpdated;
+                long lastUpdated = ((TimeshiftUiState) uiState.getValue()).guideLastRefreshMs;
                 // lastUpdated is passed to Date as epoch milliseconds and formatted with the
                 // device's default locale. A new SimpleDateFormat is built on every composition
                 // that reaches this branch.
@@ -1069,12 +1069,12 @@ public abstract class AppHelpers {
                     1572864, 65530);
             // The mode's labelRes is resolved first and then substituted into the button's format
             // string.
-            String modeLabel = formattedStringResource(2131493389, new Object[]{stringResource(((SettingsUiState) uiState.getValue()).mode.labelRes, composer)}, composer);
+            String modeLabel = formattedStringResource(2131493389, new Object[]{stringResource(((TimeshiftUiState) uiState.getValue()).mode.labelRes, composer)}, composer);
             composer.startReplaceGroup(-1730188537);
             boolean cycleChanged = composer.changedInstance(settingsViewModel);
             Object cycleSlot = composer.rememberedValue();
             if (cycleChanged || cycleSlot == emptyMarker) {
-                CycleModeFunction cycleModeRef = new CycleModeFunction(0, settingsViewModel, SettingsViewModel.class, "cycleMode", "cycleMode()V", 0, 1);
+                CycleModeFunction cycleModeRef = new CycleModeFunction(0, settingsViewModel, ChannelViewModel.class, "cycleMode", "cycleMode()V", 0, 1);
                 composer.updateRememberedValue(cycleModeRef);
                 cycleSlot = cycleModeRef;
             }
@@ -1084,7 +1084,7 @@ public abstract class AppHelpers {
             // The description is chosen by ordinal for five modes. Any other ordinal closes its
             // group before throwing UnexpectedBranchError, so group nesting stays balanced right
             // up to the throw.
-            int ordinal = ((SettingsUiState) uiState.getValue()).mode.ordinal();
+            int ordinal = ((TimeshiftUiState) uiState.getValue()).mode.ordinal();
             String modeDescription;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1123,13 +1123,13 @@ public abstract class AppHelpers {
             // The custom source field appears only in ArchiveMode.Append. The surrounding group at
             // 883 is always opened and closed, so later content keeps its slot positions whether
             // or not the field is shown.
-            if (((SettingsUiState) uiState.getValue()).mode == ArchiveMode.Append) {
-                String customSource = ((SettingsUiState) uiState.getValue()).customSource;
+            if (((TimeshiftUiState) uiState.getValue()).mode == ArchiveMode.Append) {
+                String customSource = ((TimeshiftUiState) uiState.getValue()).customSource;
                 composer.startReplaceGroup(-1730164531);
                 boolean sourceChanged = composer.changedInstance(settingsViewModel);
                 Object sourceSlot = composer.rememberedValue();
                 if (sourceChanged || sourceSlot == emptyMarker) {
-                    PlayerScreenKt setCustomSourceRef = new PlayerScreenKt(1, settingsViewModel, SettingsViewModel.class, "setCustomSource", "setCustomSource(Ljava/lang/String;)V", 0,
+                    PlayerScreenKt setCustomSourceRef = new PlayerScreenKt(1, settingsViewModel, ChannelViewModel.class, "setCustomSource", "setCustomSource(Ljava/lang/String;)V", 0,
                             2);
                     composer.updateRememberedValue(setCustomSourceRef);
                     sourceSlot = setCustomSourceRef;
@@ -1138,7 +1138,7 @@ public abstract class AppHelpers {
                 composer.end(false);
                 TextFieldColors sourceColors = textFieldColors(composer);
                 ModifierChain sourceModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                TextField.show(customSource, (Action1) setCustomSource, sourceModifier, false, null, null, FooterComposables.customSourceLabel, null, false, null, null, null, true, 0, 0,
+                TextField.show(customSource, (Action1) setCustomSource, sourceModifier, false, null, null, FooterComposables.secondaryFooterLambda, null, false, null, null, null, true, 0, 0,
                         null, sourceColors, composer, 12583296, 12582912, 4063096);
             }
             composer.end(false);
@@ -1175,7 +1175,7 @@ public abstract class AppHelpers {
             Action0 decrement = (Action0) decrementSlot;
             composer.end(false);
             PlayerIcons.textButton("\u2212", decrement, null, null, PlayerTheme.colors().button, 0L, 0L, false, composer, 6, 236);
-            String count = String.valueOf(((SettingsUiState) uiState.getValue()).count);
+            String count = String.valueOf(((TimeshiftUiState) uiState.getValue()).days);
             TextAppearance countStyle = ThemeValues.headlineSmall;
             // The count gets horizontal padding of 20 from a_2.j on each side that call covers,
             // keeping the buttons apart from the number.
@@ -1197,7 +1197,7 @@ public abstract class AppHelpers {
             // ExpandingPanel. The flags value 48 marks the content slot as static and leaves
             // stacked for the composer to compare.
             ExpandingPanel(compact, ComposableLambdaFactory.create(1981102859, new NavBarContent(settingsViewModel, 2, uiState), composer), composer, 48);
-            String message = ((SettingsUiState) uiState.getValue()).message;
+            String message = ((TimeshiftUiState) uiState.getValue()).resultMsg;
             composer.startReplaceGroup(-1730111784);
             // The message line is emitted only when message is non-null, inside its own group, so
             // its appearance does not shift the slots of earlier content.
