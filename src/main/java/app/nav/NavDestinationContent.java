@@ -39,7 +39,7 @@ import app.auth.DeviceAuthViewModel;
 import app.auth.PairingViewModelFactory;
 import app.player.ui.PlayerScreen;
 import app.player.ui.PlayerViewModel;
-import app.settings.ChannelViewModel;
+import app.settings.ui.ChannelViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.PairingScreen;
 import app.ui.ScreenHelpersKt;
