@@ -424,7 +424,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 action014 = (Function0) remembered16;
                 composer7.p(false);
-                AppHelpers.SourceSettingsScreen(channelViewModel, action014, composer7, 0);
+                AppHelpers.SourceSettingsScreen(channelViewModel, (functions.Action0) action014, composer7, 0);
                 return Unit.INSTANCE;
         }
     }
