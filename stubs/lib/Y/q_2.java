@@ -28,13 +28,21 @@ public class q_2 implements Modifier {
         return modifier instanceof q_2 ? ((q_2) modifier).real : modifier;
     }
 
-    /** Modifier.Companion under every made-up name of it. */
-    public static modifiers.ModifierCompanion companion() {
-        return Holder.ONE;
-    }
+    private static modifiers.ModifierCompanion companion;
 
-    private static final class Holder {
-        static final modifiers.ModifierCompanion ONE = new modifiers.ModifierCompanion();
+    /**
+     * Modifier.Companion under every made-up name of it. Making the object first initializes its
+     * superclasses, whose static fields ask for it again: the instance made by that inner call is the
+     * one kept, so whichever of the names is read first, all hold the same object.
+     */
+    public static synchronized modifiers.ModifierCompanion companion() {
+        if (companion == null) {
+            modifiers.ModifierCompanion made = new modifiers.ModifierCompanion();
+            if (companion == null) {
+                companion = made;
+            }
+        }
+        return companion;
     }
 
     @Override

@@ -4,7 +4,9 @@
  * runs the account API for the accounts a test adds: device pairing (/auth/device/code, /token,
  * /approve with the account's access code and its device limit), the signed-in account (/account:
  * name, expiry, state), its playlist with an ETag and 304 (/playlist) and logout (/auth/logout).
- * Codes and tokens are issued and checked; an expired or suspended account is refused.
+ * Codes and tokens are issued and checked; an expired or suspended account is refused. A stream
+ * is a short WAV (one second of a 440 Hz tone) the server makes itself and serves under the name
+ * a test gives it. Every request's path is kept in requests, in arrival order.
  */
 package server;
 
@@ -37,6 +39,9 @@ public final class StubServer implements AutoCloseable {
     private final SecureRandom random = new SecureRandom();
     private final List<Account> accounts = new CopyOnWriteArrayList<>();
     private final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> streams = new ConcurrentHashMap<>();
+    /** The path of every request, in arrival order. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Seconds a TV waits between token polls (a faster poll is told to slow down), and a code's lifetime. */
     private static final int POLL_INTERVAL = 5;
     private static final int CODE_LIFETIME = 600;
@@ -50,6 +55,30 @@ public final class StubServer implements AutoCloseable {
 
     public String url(String path) {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/" + path;
+    }
+
+    /** Serves a one-second WAV at path from now on; returns its URL. */
+    public String stream(String path) {
+        streams.put("/" + path, wav(8000, 1));
+        return url(path);
+    }
+
+    /** How many requests asked for path. */
+    public int count(String path) {
+        return (int) requests.stream().filter(("/" + path)::equals).count();
+    }
+
+    private static byte[] wav(int rate, int seconds) {
+        int samples = rate * seconds;
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        out.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        out.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            out.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        return out.array();
     }
 
     /** An account whose devices pair with accessCode; it starts active, with no playlist. */
@@ -127,6 +156,7 @@ public final class StubServer implements AutoCloseable {
 
     private void route(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
+        requests.add(path);
         if (exchange.getRequestMethod().equals("POST")) {
             JSONObject body = readJson(exchange);
             synchronized (this) {
@@ -277,6 +307,12 @@ public final class StubServer implements AutoCloseable {
     }
 
     private void serveFile(HttpExchange exchange) throws IOException {
+        byte[] stream = streams.get(exchange.getRequestURI().getPath());
+        if (stream != null) {
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            sendBytes(exchange, 200, stream);
+            return;
+        }
         Path file = folder.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
         boolean found = file.startsWith(folder) && Files.isRegularFile(file);
         sendBytes(exchange, found ? 200 : 404, found ? Files.readAllBytes(file) : new byte[0]);
