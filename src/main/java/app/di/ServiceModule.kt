@@ -12,6 +12,7 @@ import app.epg.ChannelSync
 import app.epg.GuideRepository
 import app.epg.PlaylistRepository
 import app.epg.PlaylistRepository2
+import app.player.PlaybackManager
 import app.playlist.M3uParser
 import app.playlist.PlaylistFetcher
 import app.settings.PaletteStore
@@ -41,6 +42,7 @@ class ServiceModule(val app: App) {
     val unlockedChannelsStore by lazy { UnlockedChannelsStore(app) }
     val recentChannelsStore by lazy { RecentChannelsStore(app) }
     val channelSwitchState get() = recentChannelsStore
+    val playbackManager = PlaybackManager()
     val secureAuthStore by lazy { SecureAuthStore(app) }
 
     val preferencesStore by lazy { PreferencesStore(app) }
