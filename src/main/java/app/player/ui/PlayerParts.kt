@@ -6,9 +6,10 @@
  */
 package app.player.ui
 
+import M.made
 import android.content.Context
-import android.view.View
 import android.support.v4.media.session.b_2
+import android.view.View
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -19,10 +20,11 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
@@ -30,27 +32,24 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.unit.dp
-import app.player.theme.PlayerTheme
-import app.ui.theme.MessageTextColor
-import app.ui.theme.MessageTextStyle
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaSession
@@ -58,11 +57,13 @@ import androidx.media3.ui.PlayerView
 import app.cache.ChannelCacheHelper
 import app.model.CacheEntry
 import app.model.Channel
+import app.player.theme.PlayerTheme
 import app.settings.RecentChannelsStore
 import app.tv.DeviceProfile
+import app.ui.theme.MessageTextColor
+import app.ui.theme.MessageTextStyle
 import catchup.CatchupSpec
 import kotlinx.coroutines.CoroutineScope
-import M.made
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -240,9 +241,7 @@ fun CloseOverlayAction(
     detailsReturnMode: MutableState<OverlayMode>,
     overlayVisible: MutableState<Boolean>,
     toolbarFocus: MutableState<Tab>,
-): () -> Unit = BackPressAction({}, mutableNull, overlayMode, detailsReturnMode, overlayVisible, toolbarFocus)
-
-private val mutableNull = androidx.compose.runtime.mutableStateOf<String?>(null)
+): () -> Unit = BackPressAction({}, mutableStateOf(null), overlayMode, detailsReturnMode, overlayVisible, toolbarFocus)
 
 fun PlayArchiveAction(
     navigator: ChannelNavigator,

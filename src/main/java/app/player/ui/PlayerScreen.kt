@@ -9,6 +9,7 @@
 
 package app.player.ui
 
+import M.compose
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -17,7 +18,6 @@ import app.model.Channel
 import app.settings.RecentChannelsStore
 import catchup.CatchupSpec
 import kotlinx.coroutines.CoroutineScope
-import M.compose
 
 /** The player route: plays what the view model opens; streamTimeoutSeconds bounds a stalled stream. */
 fun PlayerContent(

@@ -13,8 +13,8 @@ import app.epg.GuideRepository
 import app.model.CacheEntry
 import app.model.Channel
 import catchup.CatchupSpec
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 typealias ChannelNavigator = PlayerViewModel

@@ -11,6 +11,7 @@
 
 package android.support.v4.media.session
 
+import M.compose
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -60,7 +61,6 @@ import app.player.ui.LazyItemsContent
 import app.player.ui.LazyTimedListContent
 import app.player.ui.PlayerAction
 import com.arsen.tviptv.App
-import M.compose
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
