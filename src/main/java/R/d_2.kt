@@ -4,6 +4,8 @@
  * before the first next, and each next reads at currentIndex and then advances. A spent level
  * moves its parent's m past it and the walk climbs, and climbing above level 0 ends iteration.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package R
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
