@@ -12,7 +12,7 @@ class DelayedPlayerReleaseJob(
     private val playbackState: Channel,
     private val expectedChannelId: Long?,
     private val player: d0.o_2,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val activeId = playbackState.id
         // A null expected id never matches, so the job does nothing.

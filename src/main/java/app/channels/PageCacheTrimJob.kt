@@ -12,7 +12,7 @@ class PageCacheTrimJob(
     private val openPages: HashMap<Int, d0.o_2>,
     private val maxPagesState: M.a0_2<Int>,
     private val trimIndexState: M.a0_2<Int>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns early on an empty list, because coerceIn(0, -1) would throw
         // IllegalArgumentException.
