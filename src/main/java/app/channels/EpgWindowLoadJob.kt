@@ -13,7 +13,7 @@ class EpgWindowLoadJob(
         // window from three days back to one day ahead
         return repository.epgRepository.searchPrograms(
             pair.first,
-            pair.second,
+            @Suppress("UNCHECKED_CAST") (pair.second as List<app.model.Channel>),
             now - 259200000L,
             now + 86400000L,
             40,

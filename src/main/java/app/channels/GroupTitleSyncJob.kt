@@ -7,5 +7,6 @@ class GroupTitleSyncJob(
     private val repository: AppRepository,
 ) : suspend (List<*>) -> Any? {
     override suspend fun invoke(groups: List<*>): Any? =
-        repository.epgRepository.getCurrentPrograms(groups, System.currentTimeMillis())
+        @Suppress("UNCHECKED_CAST")
+        repository.epgRepository.getCurrentPrograms(groups as List<app.model.Channel>, System.currentTimeMillis())
 }
