@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmField
-    val a = align.BiasAlignment(CircleShape)
+    val a = shapes.BiasAlignment(CircleShape)
 
     @JvmStatic
-    fun a(radius: Float) = align.BiasAlignment(RoundedCornerShape(radius.dp))
+    fun a(radius: Float) = shapes.BiasAlignment(RoundedCornerShape(radius.dp))
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.graphics.Shape under a made-up name: the base of one class chain (V0.k_2 <-
- * A.d_2 <- graphics.Shape <- shapes.BiasAlignment <- align.BiasAlignment) wrapping a real shape (real) and
+ * A.d_2 <- graphics.Shape <- shapes.BiasAlignment) wrapping a real shape (real) and
  * handing each call on to it; with the merged Brush.verticalGradient(colors) (x).
  */
 package V0

@@ -5,8 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static ui.ModifierChain c(runtime.Composer composer, Modifier modifier) {
-        ui.ModifierChain materialized = q_2.wrap(ComposedModifierKt.materializeModifier(composer.real, q_2.unwrap(modifier)));
+    public static ui.Modifier c(runtime.Composer composer, Modifier modifier) {
+        ui.Modifier materialized = q_2.wrap(ComposedModifierKt.materializeModifier(composer.real, q_2.unwrap(modifier)));
         composer.sync();
         return materialized;
     }

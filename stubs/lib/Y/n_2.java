@@ -1,7 +1,7 @@
 /* Stands for androidx.compose.ui.Modifier.Companion under its made-up name: b = the companion (see Y.q_2). */
 package Y;
 
-public class n_2 extends ui.ModifierChain implements n_2Instance {
+public class n_2 extends ui.Modifier implements n_2Instance {
 
     protected n_2() {
         super(androidx.compose.ui.Modifier.Companion);

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.Modifier under its short made-up name, the base of one class chain
- * (Y.q_2 <- ui.Modifier <- modifiers.Modifier <- ui.ModifierChain, then the companion's types Y.n_2 <-
+ * (Y.q_2 <- modifiers.Modifier <- ui.ModifierChain <- ui.Modifier, then the companion's types Y.n_2 <-
  * ui.EmptyModifier <- modifiers.ModifierCompanion): a real Modifier that hands every call on to the one it
  * wraps (real), so the stand-ins return one wrapper object castable to each name. k = then.
  */
@@ -19,8 +19,8 @@ public class q_2 implements Modifier {
     }
 
     /** The wrapper of a modifier (itself when it is one already). */
-    public static ui.ModifierChain wrap(Modifier modifier) {
-        return modifier instanceof ui.ModifierChain ? (ui.ModifierChain) modifier : new ui.ModifierChain(unwrap(modifier));
+    public static ui.Modifier wrap(Modifier modifier) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : new ui.Modifier(unwrap(modifier));
     }
 
     /** The real modifier behind a wrapper (a real modifier as it is). */
@@ -58,11 +58,11 @@ public class q_2 implements Modifier {
     }
 
     @Override
-    public ui.ModifierChain then(Modifier other) {
+    public ui.Modifier then(Modifier other) {
         return wrap(real.then(unwrap(other)));
     }
 
-    public final ui.ModifierChain k(Modifier other) {
+    public final ui.Modifier k(Modifier other) {
         return then(other);
     }
 

@@ -4,5 +4,5 @@ package f0;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class K_2 {
-    public static final align.BiasAlignment a = new align.BiasAlignment(RectangleShapeKt.getRectangleShape());
+    public static final shapes.BiasAlignment a = new shapes.BiasAlignment(RectangleShapeKt.getRectangleShape());
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Colors {
-    public static final align.BiasAlignment rectangle = f0.K_2.a;
+    public static final shapes.BiasAlignment rectangle = f0.K_2.a;
 
     public static long fromArgb(int argb) {
         return f0.u_2.argb(argb);

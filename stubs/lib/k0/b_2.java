@@ -12,7 +12,7 @@ public final class b_2 {
         return state;
     }
 
-    public static ui.ModifierChain o(Modifier modifier, ScrollState state) {
+    public static ui.Modifier o(Modifier modifier, ScrollState state) {
         return Y.q_2.wrap(ScrollKt.verticalScroll(Y.q_2.unwrap(modifier), state, true, null, false));
     }
 }

@@ -2,7 +2,7 @@
 package modifiers;
 
 public final class ClipUtils {
-    public static ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return p5.d_2.L(modifier, shape);
     }
 }

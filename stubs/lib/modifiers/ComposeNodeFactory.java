@@ -2,7 +2,7 @@
 package modifiers;
 
 public final class ComposeNodeFactory {
-    public static ui.ModifierChain materializeModifier(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static ui.Modifier materializeModifier(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return Y.a_2.c(composer, modifier);
     }
 }

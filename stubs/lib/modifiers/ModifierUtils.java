@@ -2,7 +2,7 @@
 package modifiers;
 
 public final class ModifierUtils {
-    public static ui.ModifierChain scale(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+    public static ui.Modifier scale(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
         return p5.l_2.R(modifier, scaleX, scaleY);
     }
 }

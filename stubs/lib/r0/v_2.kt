@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 
 object v_2 {
     @JvmStatic
-    fun a(modifier: Modifier, key: Any?, handler: Function2<Any?, Continuation<Unit>, Any?>): ui.ModifierChain =
+    fun a(modifier: Modifier, key: Any?, handler: Function2<Any?, Continuation<Unit>, Any?>): ui.Modifier =
         q_2.wrap(q_2.unwrap(modifier).pointerInput(key) { invokeSuspend(handler, layout.SizeHolder(this)) })
 
     @Suppress("UNCHECKED_CAST")

@@ -22,5 +22,5 @@ object ScaffoldDefaults {
     fun systemInsets(composer: runtime.Composer): WindowInsets = composer.value { WindowInsets.systemBars }
 
     @JvmStatic
-    fun insetsPadding(modifier: Modifier, insets: WindowInsets): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).windowInsetsPadding(insets))
+    fun insetsPadding(modifier: Modifier, insets: WindowInsets): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).windowInsetsPadding(insets))
 }

@@ -2,7 +2,7 @@
 package shape;
 
 public final class Alignments {
-    public static align.BiasAlignment roundedCorner(float radius) {
+    public static shapes.BiasAlignment roundedCorner(float radius) {
         return A.e_2.a(radius);
     }
 }

@@ -5,13 +5,13 @@
 package shapes;
 
 public final class Alignments {
-    public static final align.BiasAlignment defaultShape = A.e_2.a;
+    public static final shapes.BiasAlignment defaultShape = A.e_2.a;
 
-    public static align.BiasAlignment roundedCorner(float radius) {
+    public static shapes.BiasAlignment roundedCorner(float radius) {
         return A.e_2.a(radius);
     }
 
-    public static align.BiasAlignment create(float radius) {
+    public static shapes.BiasAlignment create(float radius) {
         return A.e_2.a(radius);
     }
 }

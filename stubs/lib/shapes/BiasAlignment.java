@@ -1,8 +1,8 @@
-/* Stands for androidx.compose.ui.graphics.Shape (a RoundedCornerShape) under a made-up name (see V0.k_2). */
+/* Stands for androidx.compose.ui.graphics.Shape under a made-up name (see V0.k_2): the class of every shape wrapper, so each casts to every name. */
 package shapes;
 
-public class BiasAlignment extends graphics.Shape {
-    protected BiasAlignment(androidx.compose.ui.graphics.Shape real) {
+public final class BiasAlignment extends graphics.Shape {
+    public BiasAlignment(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }
 }

@@ -22,7 +22,7 @@ public final class b_2 {
         composer.sync();
     }
 
-    public static ui.ModifierChain i(Modifier modifier) {
+    public static ui.Modifier i(Modifier modifier) {
         return Y.q_2.wrap(WindowInsetsPadding_androidKt.systemBarsPadding(Y.q_2.unwrap(modifier)));
     }
 

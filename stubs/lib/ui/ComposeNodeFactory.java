@@ -11,11 +11,11 @@ public final class ComposeNodeFactory {
     public static final VerticalAlignment LEFT = new VerticalAlignment(AbsoluteAlignment.INSTANCE.getLeft());
     public static final VerticalAlignment RIGHT = new VerticalAlignment(AbsoluteAlignment.INSTANCE.getRight());
 
-    public static ModifierChain materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return Y.a_2.c(composer, modifier);
     }
 
-    public static ModifierChain materializeModifier(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materializeModifier(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return Y.a_2.c(composer, modifier);
     }
 }

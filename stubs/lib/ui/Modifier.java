@@ -1,12 +1,12 @@
 /*
- * Stands for androidx.compose.ui.Modifier under a readable made-up name (see Y.q_2); INSTANCE, empty and
- * Companion are Modifier.Companion.
+ * Stands for androidx.compose.ui.Modifier under a readable made-up name (see Y.q_2): the class of every wrapper
+ * but the companion; INSTANCE, empty and Companion are Modifier.Companion.
  */
 package ui;
 
-public class Modifier extends Y.q_2 implements ModifierInstances {
+public class Modifier extends ModifierChain implements ModifierInstances {
 
-    protected Modifier(androidx.compose.ui.Modifier real) {
+    public Modifier(androidx.compose.ui.Modifier real) {
         super(real);
     }
 }

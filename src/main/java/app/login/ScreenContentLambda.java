@@ -14,7 +14,7 @@ import functions.Action2;
 
 import ui.ModifierChain;
 
-import align.BiasAlignment;
+import shapes.BiasAlignment;
 
 import lambdas.ComposableLambda;
 

@@ -12,29 +12,29 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic
-    fun h(modifier: Modifier, all: Float): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).padding(all.dp))
+    fun h(modifier: Modifier, all: Float): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).padding(all.dp))
 
     @JvmStatic
-    fun i(modifier: Modifier, horizontal: Float, vertical: Float): ui.ModifierChain =
+    fun i(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
         q_2.wrap(q_2.unwrap(modifier).padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.ModifierChain =
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.Modifier =
         i(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
     @JvmStatic
-    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ui.ModifierChain =
+    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ui.Modifier =
         q_2.wrap(q_2.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
-    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.ModifierChain = k(
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = k(
         modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
         if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom,
     )
 
     @JvmStatic
-    fun f(modifier: Modifier, x: Float, y: Float): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).offset(x.dp, y.dp))
+    fun f(modifier: Modifier, x: Float, y: Float): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).offset(x.dp, y.dp))
 
     @JvmStatic
-    fun c(modifier: Modifier): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).aspectRatio(16f / 9f))
+    fun c(modifier: Modifier): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).aspectRatio(16f / 9f))
 }

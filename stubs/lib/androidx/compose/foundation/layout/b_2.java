@@ -11,16 +11,16 @@ public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     @Override
-    public ui.ModifierChain align(Modifier modifier, Alignment alignment) {
+    public ui.Modifier align(Modifier modifier, Alignment alignment) {
         return Y.q_2.wrap(BoxScopeInstance.INSTANCE.align(Y.q_2.unwrap(modifier), (Alignment) Y.h_2.unwrap(alignment)));
     }
 
     @Override
-    public ui.ModifierChain matchParentSize(Modifier modifier) {
+    public ui.Modifier matchParentSize(Modifier modifier) {
         return Y.q_2.wrap(BoxScopeInstance.INSTANCE.matchParentSize(Y.q_2.unwrap(modifier)));
     }
 
-    public ui.ModifierChain a(Modifier modifier, Alignment alignment) {
+    public ui.Modifier a(Modifier modifier, Alignment alignment) {
         return align(modifier, alignment);
     }
 }

@@ -11,26 +11,26 @@ import androidx.compose.ui.unit.dp
 
 object c_2 {
     @JvmField
-    val c: ui.ModifierChain = q_2.wrap(Modifier.fillMaxSize())
+    val c: ui.Modifier = q_2.wrap(Modifier.fillMaxSize())
 
     @JvmField
-    val b: ui.ModifierChain = q_2.wrap(Modifier.fillMaxHeight())
+    val b: ui.Modifier = q_2.wrap(Modifier.fillMaxHeight())
 
     @JvmStatic
-    fun e(modifier: Modifier, height: Float): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).height(height.dp))
+    fun e(modifier: Modifier, height: Float): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).height(height.dp))
 
     @JvmStatic
-    fun l(modifier: Modifier, width: Float): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).width(width.dp))
+    fun l(modifier: Modifier, width: Float): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).width(width.dp))
 
     @JvmStatic
-    fun i(modifier: Modifier, size: Float): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).size(size.dp))
+    fun i(modifier: Modifier, size: Float): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).size(size.dp))
 
     @JvmStatic
-    fun d(modifier: Modifier, fraction: Float): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).fillMaxWidth(fraction))
+    fun d(modifier: Modifier, fraction: Float): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).fillMaxWidth(fraction))
 
     @JvmStatic
-    fun f(modifier: Modifier, min: Float, max: Float): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).heightIn(min.dp, max.dp))
+    fun f(modifier: Modifier, min: Float, max: Float): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).heightIn(min.dp, max.dp))
 
     @JvmStatic
-    fun m(modifier: Modifier, max: Float): ui.ModifierChain = q_2.wrap(q_2.unwrap(modifier).widthIn(max = max.dp))
+    fun m(modifier: Modifier, max: Float): ui.Modifier = q_2.wrap(q_2.unwrap(modifier).widthIn(max = max.dp))
 }

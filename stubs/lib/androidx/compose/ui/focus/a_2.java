@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static ui.ModifierChain a(Modifier modifier, d0.o_2 requester) {
+    public static ui.Modifier a(Modifier modifier, d0.o_2 requester) {
         return Y.q_2.wrap(FocusRequesterModifierKt.focusRequester(Y.q_2.unwrap(modifier), requester.real));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ui.ModifierChain b(Modifier modifier, Function1 onFocusChanged) {
+    public static ui.Modifier b(Modifier modifier, Function1 onFocusChanged) {
         return Y.q_2.wrap(FocusChangedModifierKt.onFocusChanged(Y.q_2.unwrap(modifier), state -> {
             onFocusChanged.invoke(new d0.r_2(state));
             return Unit.INSTANCE;

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static ui.ModifierChain a(Modifier modifier, Function1 handler) {
+    public static ui.Modifier a(Modifier modifier, Function1 handler) {
         return Y.q_2.wrap(KeyInputModifierKt.onKeyEvent(Y.q_2.unwrap(modifier), event -> handle(handler, event)));
     }
 
-    public static ui.ModifierChain b(Modifier modifier, Function1 handler) {
+    public static ui.Modifier b(Modifier modifier, Function1 handler) {
         return Y.q_2.wrap(KeyInputModifierKt.onPreviewKeyEvent(Y.q_2.unwrap(modifier), event -> handle(handler, event)));
     }
 
