@@ -5,6 +5,8 @@
 package ui;
 
 public class Modifier extends ModifierChain implements ModifierInstances {
+    /* Declared here, as a field of the class, so that it hides androidx.compose.ui.Modifier.Companion. */
+    public static final modifiers.ModifierCompanion Companion = new modifiers.ModifierCompanion();
 
     public Modifier(androidx.compose.ui.Modifier real) {
         super(real);
@@ -16,5 +18,4 @@ public class Modifier extends ModifierChain implements ModifierInstances {
 interface ModifierInstances {
     modifiers.ModifierCompanion INSTANCE = Y.q_2.companion();
     modifiers.ModifierCompanion empty = Y.q_2.companion();
-    modifiers.ModifierCompanion Companion = Y.q_2.companion();
 }
