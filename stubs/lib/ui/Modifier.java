@@ -1,14 +1,14 @@
 /*
- * Stands for androidx.compose.ui.Modifier under a readable made-up name (see Y.q_2); INSTANCE, empty and
- * Companion are Modifier.Companion.
+ * Stands for androidx.compose.ui.Modifier under a readable made-up name (see Y.q_2): the class of every wrapper
+ * but the companion; INSTANCE, empty and Companion are Modifier.Companion.
  */
 package ui;
 
-public class Modifier extends Y.q_2 implements ModifierInstances {
-    /** Modifier.Companion read as Modifier.Companion (one name for the two the class inherits), a wrapper of its own. */
-    public static final Modifier Companion = new Modifier(androidx.compose.ui.Modifier.Companion);
+public class Modifier extends ModifierChain implements ModifierInstances {
+    /* Declared here, as a field of the class, so that it hides androidx.compose.ui.Modifier.Companion. */
+    public static final modifiers.ModifierCompanion Companion = Y.q_2.companion();
 
-    protected Modifier(androidx.compose.ui.Modifier real) {
+    public Modifier(androidx.compose.ui.Modifier real) {
         super(real);
     }
 }
@@ -18,5 +18,4 @@ public class Modifier extends Y.q_2 implements ModifierInstances {
 interface ModifierInstances {
     modifiers.ModifierCompanion INSTANCE = Y.q_2.companion();
     modifiers.ModifierCompanion empty = Y.q_2.companion();
-    modifiers.ModifierCompanion Companion = Y.q_2.companion();
 }
