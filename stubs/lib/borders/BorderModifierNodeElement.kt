@@ -1,7 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.BorderModifierNodeElement, whose constructor Java can't reach (its
- * width is a Dp): the element Modifier.border(width, brush, shape) adds. The last argument is that
- * constructor's marker.
+ * width is a Dp): the element Modifier.border(width, brush, shape) adds.
  */
 package borders
 
@@ -11,5 +10,5 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class BorderModifierNodeElement(width: Float, brush: Brush, shape: Shape, marker: Any?) :
-    ui.ModifierChain(Modifier.border(width.dp, brush, shape))
+class BorderModifierNodeElement(width: Float, brush: Brush, shape: Shape) :
+    ui.ModifierChain(Modifier.border(width.dp, f0.S_2.unwrap(brush), V0.k_2.unwrap(shape)))

@@ -10,7 +10,7 @@ package app.channels;
 
 import J.J0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import borders.BorderModifierNodeElement;
 
 import theme.AccentColor;
 import theme.AppTheme;
@@ -143,7 +143,7 @@ public final class FocusCardContent2 implements M4.g {
                     f0.S_2 borderBrush = new f0.S_2(selected ? f0.u_2.e : f0.u_2.b(0.25f, f0.u_2.e));
                     // Border width is 3 when selected and 1 otherwise, and the border reuses shape
                     // A.e_2.a so the outline matches the filled swatch.
-                    Y.q_2 bordered = swatch.k(androidx.compose.foundation.a_2.border(selected ? (float) 3 : 1, borderBrush, shape));
+                    Y.q_2 bordered = swatch.k(new BorderModifierNodeElement(selected ? (float) 3 : 1, borderBrush, shape));
                     v0.H boxPolicy = u.n_2.e(Y.b_2.o, false);
                     int boxHash = composer.P;
                     M.l0_2 boxLocals = composer.m();

@@ -784,7 +784,7 @@ public abstract class AppHelpers {
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             // Click handling is appended last, after the border, so it sits outermost in this
             // chain.
-            ModifierChain boxChain = backgroundModifier.then(androidx.compose.foundation.a_2.border(borderWidth, borderBrush, boxShape)).then(clickModifier);
+            ModifierChain boxChain = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, boxShape)).then(clickModifier);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();

@@ -2,8 +2,7 @@
  * Stands for androidx.compose.foundation BackgroundKt and ClickableKt under a made-up name, as R8 left them:
  * b(modifier, color, shape) = background(color, shape), a(modifier, brush, shape, defaults) = background(brush,
  * shape), f(modifier, enabled, onClickLabel, onClick, defaults) = clickable, g(modifier, onLongClick, onClick) =
- * combinedClickable, border(width, brush, shape) = the border element alone (BorderModifierNodeElement, whose
- * constructor Java cannot reach).
+ * combinedClickable.
  */
 package androidx.compose.foundation
 
@@ -13,7 +12,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic
@@ -29,9 +27,6 @@ object a_2 {
     fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): ui.Modifier = q_2.wrap(
         q_2.unwrap(modifier).clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = if (defaults and 2 != 0) null else onClickLabel, onClick = onClick),
     )
-
-    @JvmStatic
-    fun border(width: Float, brush: Brush, shape: Shape): Modifier = Modifier.border(width.dp, brush, V0.k_2.unwrap(shape))
 
     @JvmStatic
     fun g(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): ui.Modifier =

@@ -76,7 +76,7 @@ import android.os.StrictMode;
 import android.text.Layout;
 import android.util.Log;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import borders.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -1270,7 +1270,7 @@ public abstract class OverlayTab {
             p.w_2 border = m5.h_2.a(borderWidth, borderColor);
             A.d_2 shape = A.e_2.a(cornerRadius);
             S_2 brush = border.b;
-            q_2 bordered = clipped.k(androidx.compose.foundation.a_2.border(border.a, brush, shape));
+            q_2 bordered = clipped.k(new BorderModifierNodeElement(border.a, brush, shape));
             int theme = T3.b_2.i;
             q_2 card = androidx.compose.foundation.a_2.b(bordered, T3.c_2.a().q, A.e_2.a(cornerRadius));
             composer.U(-1439869346);
