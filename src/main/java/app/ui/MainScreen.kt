@@ -1,0 +1,364 @@
+/*
+ * The home screen (route home): the playlists when there are several, the categories (All,
+ * Favourites, one per group), a search field, and either the channel grid with what is on now or,
+ * from two typed letters, the programmes whose titles match. Opening a PIN-locked channel that was
+ * not unlocked before asks for its PIN first; a long press opens the channel's action dialog. The
+ * two entries at the bottom lead to the screen's other destinations. The grid, its cells' focus
+ * and key handling, the category cards and the action dialog are the Java pieces beside the view
+ * model (app.channels).
+ */
+@file:JvmMultifileClass
+@file:JvmName("ScreenHelpersKt")
+
+package app.ui
+
+import M.compose
+import M.composable
+import M.p_2
+import M.value
+import android.support.v4.media.session.b_2
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.R
+import app.channels.ChannelSwitchTask
+import app.channels.ChannelViewModel
+import app.channels.ClockTickLoop
+import app.channels.LoginScreenContent
+import app.channels.ModelValueSetter
+import app.channels.ResponsiveGridContent
+import app.login.ValidateInputAction
+import app.model.AllChannelsFilter
+import app.model.Channel
+import app.model.ChannelCategory
+import app.model.ChannelProgram
+import app.model.FavoriteChannelsFilter
+import app.model.GroupFilter
+import app.player.theme.PlayerTheme
+import auth.AuthRequest
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+fun showMainScreen(
+    viewModel: ChannelViewModel, openPlayer: (Long, Long?) -> Unit, onFirstEntry: () -> Unit, onSecondEntry: () -> Unit,
+    composer: runtime.Composer, changed: Int,
+) = composer.compose { MainScreen(viewModel, openPlayer, onFirstEntry, onSecondEntry) }
+
+/** The size of a channel logo in a card: larger on a wide screen. */
+fun logoSize(composer: runtime.Composer): Float = composer.value { if (LocalConfiguration.current.screenWidthDp >= 900) 64f else 48f }
+
+/**
+ * Opens [channel] (at [start], or live when null) through [openPlayer], unless it is PIN-locked
+ * and not among [unlocked]: then the PIN dialog is asked for it ([pinChannel], [pinStart]) with
+ * an empty entry and no error. Either way the action dialog closes.
+ */
+fun onItemSelected(
+    openPlayer: (Long, Long?) -> Unit, pinChannel: MutableState<Any?>, pinStart: MutableState<Long?>, pinText: MutableState<String>,
+    pinError: MutableState<String?>, actionRequest: MutableState<AuthRequest?>, unlocked: MutableState<Set<Long>>, channel: Channel, start: Long?,
+) {
+    actionRequest.value = null
+    if (channel.isLocked && channel.id !in unlocked.value) {
+        pinText.value = ""
+        pinError.value = null
+        pinStart.value = start
+        pinChannel.value = channel
+    } else {
+        openPlayer(channel.id, start)
+    }
+}
+
+/** One programme row: a leading [content] (the channel's logo), the programme's title and a line about it. */
+fun scheduleRow(content: Any, title: String, subtitle: String, onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
+    composer.compose { ScheduleRow({ composable<@Composable () -> Unit>(p_2.content(content))() }, title, subtitle, onClick) }
+
+/** An entry leading to another screen: a title and a line under it. */
+fun settingsEntry(title: String, subtitle: String, onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
+    composer.compose { SettingsEntry(title, subtitle, onClick) }
+
+/** The channel grid's cell (b_2.c): the channel's logo and name, and the programme on now with its progress. */
+@OptIn(ExperimentalFoundationApi::class)
+fun channelCell(channel: Channel, onClick: () -> Unit, onLongClick: () -> Unit, title: String?, progress: Float?, modifier: Modifier, composer: runtime.Composer) =
+    composer.compose {
+        var focused by remember { mutableStateOf(false) }
+        Column(
+            modifier.onFocusChanged { focused = it.isFocused }.clip(RoundedCornerShape(8.dp))
+                .background(color(if (focused) PlayerTheme.colors().selectedBackground else PlayerTheme.colors().card))
+                .combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(8.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                ChannelLogo(channel, 40f, Modifier)
+                Text(channel.displayName(), Modifier.padding(start = 8.dp), Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            if (title != null) Text(title, color = Color.LightGray, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (progress != null) LinearProgressIndicator(progress = { progress }, Modifier.fillMaxWidth())
+        }
+    }
+
+/** A channel's logo (b_2.e): the first letter of its name on a tile of [size] dp. */
+fun channelLogo(channel: Channel, size: Float, modifier: Modifier?, composer: runtime.Composer) =
+    composer.compose { ChannelLogo(channel, size, modifier ?: Modifier) }
+
+@Composable
+private fun ChannelLogo(channel: Channel, size: Float, modifier: Modifier) {
+    Box(modifier.size(size.dp).clip(RoundedCornerShape(4.dp)).background(color(PlayerTheme.colors().button)), Alignment.Center) {
+        Text(channel.displayName().take(1).uppercase(), color = Color.White)
+    }
+}
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** A focusable card; its content is told whether the card has the focus. */
+@Composable
+fun FocusCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.(Boolean) -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val background = when {
+        selected -> PlayerTheme.colors().selectedBackground
+        focused -> PlayerTheme.colors().button
+        else -> PlayerTheme.colors().card
+    }
+    Row(
+        modifier.onFocusChanged { focused = it.isFocused }.clip(RoundedCornerShape(8.dp)).background(color(background))
+            .clickable(onClick = onClick),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        content(focused)
+    }
+}
+
+/** A card's label (what FocusCardContent2 shows for a text). */
+@Composable
+private fun CardLabel(text: String, selected: Boolean) {
+    Text(text, Modifier.padding(horizontal = 24.dp, vertical = 14.dp), if (selected) Color.White else Color.LightGray)
+}
+
+@Composable
+private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) -> Unit, onFirstEntry: () -> Unit, onSecondEntry: () -> Unit) {
+    val playlists by viewModel.playlists.collectAsState()
+    val playlistId by viewModel.selectedChannelIdState.collectAsState()
+    val categories by viewModel.categories.collectAsState()
+    val category by viewModel.selectedCategoryState.collectAsState()
+    val channels by viewModel.filteredChannels.collectAsState()
+    val nowPlaying by viewModel.currentPrograms.collectAsState()
+    val query by viewModel.searchQueryState.collectAsState()
+    val results by viewModel.searchResults.collectAsState()
+    val unlockedIds by viewModel.pinEnabled.collectAsState()
+    val scope = rememberCoroutineScope()
+    val clock = remember { M.d_2.N(System.currentTimeMillis()) }
+    LaunchedEffect(Unit) { ClockTickLoop(clock)(this) }
+
+    // The dialogs' states, as onItemSelected and the Java dialog pieces take them.
+    val pinChannel = remember { M.d_2.ObjectState<Any?>(null, null) }
+    val pinStart = remember { M.d_2.ObjectState<Long?>(null, null) }
+    val pinText = remember { M.d_2.ObjectState("", null) }
+    val pinError = remember { M.d_2.ObjectState<String?>(null, null) }
+    val actionRequest = remember { M.d_2.ObjectState<AuthRequest?>(null, null) }
+    val unlocked = remember { M.d_2.ObjectState<Set<Long>>(emptySet(), null) }
+    unlocked.value = unlockedIds
+    // Input is ignored until this time: the action dialog's buttons set it when they close it.
+    val cooldownUntil = remember { M.d_2.N(0L) }
+    var lastOpened by rememberSaveable { mutableStateOf<Long?>(null) }
+
+    val open: (Long, Long?) -> Unit = { id, start ->
+        lastOpened = id
+        openPlayer(id, start)
+    }
+    val select: (Channel, Long?) -> Unit = { channel, start ->
+        if (System.currentTimeMillis() >= cooldownUntil.longValue) {
+            onItemSelected(open, pinChannel, pinStart, pinText, pinError, actionRequest, unlocked, channel, start)
+        }
+    }
+    val setCategory = remember(viewModel) { ModelValueSetter(viewModel, 0) }
+
+    Column(Modifier.fillMaxSize().background(color(PlayerTheme.colors().background)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (playlists.size > 1) {
+            CardRow {
+                playlists.forEach { playlist ->
+                    val selected = playlist.id == playlistId
+                    val name = if (playlist.name == "My channels") stringResource(R.string.group_my_channels) else playlist.name.orEmpty()
+                    FocusCard(selected, {
+                        viewModel.selectedChannelId.value = playlist.id
+                        setCategory.a(AllChannelsFilter)
+                    }) { CardLabel(name, selected) }
+                }
+            }
+        }
+        CardRow {
+            categories.forEach { item ->
+                val selected = item == category
+                FocusCard(selected, { setCategory.a(item) }) { CardLabel(categoryLabel(item), selected) }
+            }
+        }
+        OutlinedTextField(query, { text -> ModelValueSetter(viewModel, 1).a(text) }, Modifier.fillMaxWidth(), singleLine = true)
+        val locked = pinChannel.value as Channel?
+        Box(Modifier.weight(1f).fillMaxWidth(), Alignment.Center) {
+            if (locked != null) {
+                val onPin = remember(locked) {
+                    M4.Function1 { pin -> scope.launch { ChannelSwitchTask(viewModel, locked, pin as String, open, pinChannel, pinError, pinStart)(this) } }
+                }
+                PinPanel(locked.displayName(), pinText, pinError.value, { pinChannel.value = null }, ValidateInputAction(onPin, pinText, 0))
+            } else if (query.trim().length >= 2) {
+                SearchResults(results, clock.longValue, select)
+            } else {
+                ChannelGrid(channels, nowPlaying, clock.longValue, lastOpened, scope, { select(it, null) }) { channel ->
+                    actionRequest.value = AuthRequest(channel.id, channel.displayName(), channel.isFavorite)
+                }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Box(Modifier.weight(1f)) { SettingsEntry(stringResource(R.string.tv_ui_settings), stringResource(R.string.tv_customize_interface), onFirstEntry) }
+            Box(Modifier.weight(1f)) { SettingsEntry(stringResource(R.string.tv_chat_settings), stringResource(R.string.tv_chat_settings_description), onSecondEntry) }
+        }
+    }
+
+    val request = actionRequest.value
+    if (request != null) {
+        Dialog(onDismissRequest = { actionRequest.value = null }) {
+            composable<@Composable () -> Unit>(p_2.content(LoginScreenContent(request, viewModel, cooldownUntil, actionRequest)))()
+        }
+    }
+}
+
+@Composable
+private fun CardRow(content: @Composable RowScope.() -> Unit) {
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp), content = content)
+}
+
+@Composable
+private fun categoryLabel(category: ChannelCategory): String = when (category) {
+    AllChannelsFilter -> stringResource(R.string.category_all)
+    FavoriteChannelsFilter -> stringResource(R.string.category_favourites)
+    is GroupFilter -> category.groupTitle
+}
+
+@Composable
+private fun ChannelGrid(
+    channels: List<Channel>, nowPlaying: Map<Long, *>, now: Long, focusId: Long?, scope: kotlinx.coroutines.CoroutineScope,
+    onClick: (Channel) -> Unit, onLongClick: (Channel) -> Unit,
+) {
+    val gridState = rememberLazyGridState()
+    val requesters = remember { HashMap<Int, Any>() }
+    val highlight = remember { M.d_2.ObjectState(0, null) }
+    val gridScope = remember(scope) { c5.c_2(scope.coroutineContext) }
+    val click = remember(onClick) { M4.Function1 { onClick(it as Channel) } }
+    val longClick = remember(onLongClick) { M4.Function1 { onLongClick(it as Channel) } }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val content = ResponsiveGridContent(16f, 12f, 200f, gridState, channels, requesters, channels.size, focusId, nowPlaying, click, longClick, now, gridScope, highlight)
+        composable<@Composable (Any) -> Unit>(p_2.content(content))(u.t_2(this))
+    }
+}
+
+/**
+ * The matching programmes, each with its channel, start and status; choosing one opens its channel,
+ * at the programme's start when it is over (catch-up), else live.
+ */
+@Composable
+private fun SearchResults(results: List<ChannelProgram>, now: Long, select: (Channel, Long?) -> Unit) {
+    val format = remember { SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()) }
+    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(results) { result ->
+            val entry = result.program
+            val status = stringResource(
+                when {
+                    entry.isAiringAt(now) -> R.string.tv_now_playing
+                    entry.endMs <= now -> R.string.tv_next
+                    else -> R.string.tv_upcoming
+                },
+            )
+            val subtitle = result.channel.displayName() + "  •  " + format.format(Date(entry.startMs)) + "  •  " + status
+            ScheduleRow({ ChannelLogo(result.channel, 48f, Modifier) }, entry.title, subtitle) {
+                select(result.channel, if (entry.endMs <= now) entry.startMs else null)
+            }
+        }
+    }
+}
+
+@Composable
+private fun ScheduleRow(content: @Composable () -> Unit, title: String, subtitle: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(color(PlayerTheme.colors().card)).clickable(onClick = onClick).padding(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        content()
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(title, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(subtitle, color = Color.LightGray, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+@Composable
+private fun SettingsEntry(title: String, subtitle: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(color(PlayerTheme.colors().card)).clickable(onClick = onClick).padding(12.dp)) {
+        Text(title, color = Color.White)
+        Text(subtitle, color = Color.LightGray)
+    }
+}
+
+/** Asks for a locked channel's four-digit PIN in place of the channels; OK is enabled at four digits and hands them on through [onOk]. */
+@Composable
+private fun PinPanel(title: String, pinText: MutableState<String>, error: String?, onCancel: () -> Unit, onOk: () -> Any?) {
+    Column(
+        Modifier.clip(RoundedCornerShape(16.dp)).background(color(PlayerTheme.colors().dialogBackground)).padding(32.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(title, color = Color.White)
+        OutlinedTextField(
+            pinText.value, { pinText.value = it }, label = { Text(stringResource(R.string.pin_label)) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+        )
+        if (error != null) Text(error, color = color(theme.Palette.error))
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            TextButton(onCancel) { Text(stringResource(R.string.action_cancel)) }
+            Button({ onOk() }, enabled = pinText.value.length == 4) { Text(stringResource(R.string.action_ok)) }
+        }
+    }
+}
