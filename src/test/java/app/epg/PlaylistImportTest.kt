@@ -25,7 +25,8 @@ import server.StubServer
 class PlaylistImportTest {
     @get:Rule
     val folder = TemporaryFolder()
-    private val services = ApplicationProvider.getApplicationContext<App>().serviceModule
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val services = app.serviceModule.also { runBlocking { app.startup.join() } }
     private val server by lazy { StubServer(folder.root.toPath()) }
 
     private val entries = listOf(
