@@ -17,10 +17,8 @@ import M.composable
 import M.p_2
 import M.value
 import android.support.v4.media.session.b_2
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,7 +29,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
@@ -39,7 +36,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -47,6 +43,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -121,37 +118,6 @@ fun scheduleRow(content: Any, title: String, subtitle: String, onClick: () -> Un
 /** An entry leading to another screen: a title and a line under it. */
 fun settingsEntry(title: String, subtitle: String, onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
     composer.compose { SettingsEntry(title, subtitle, onClick) }
-
-/** The channel grid's cell (b_2.c): the channel's logo and name, and the programme on now with its progress. */
-@OptIn(ExperimentalFoundationApi::class)
-fun channelCell(channel: Channel, onClick: () -> Unit, onLongClick: () -> Unit, title: String?, progress: Float?, modifier: Modifier, composer: runtime.Composer) =
-    composer.compose {
-        var focused by remember { mutableStateOf(false) }
-        Column(
-            modifier.onFocusChanged { focused = it.isFocused }.clip(RoundedCornerShape(8.dp))
-                .background(color(if (focused) PlayerTheme.colors().selectedBackground else PlayerTheme.colors().card))
-                .combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(8.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                ChannelLogo(channel, 40f, Modifier)
-                Text(channel.displayName(), Modifier.padding(start = 8.dp), Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            }
-            if (title != null) Text(title, color = Color.LightGray, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            if (progress != null) LinearProgressIndicator(progress = { progress }, Modifier.fillMaxWidth())
-        }
-    }
-
-/** A channel's logo (b_2.e): the first letter of its name on a tile of [size] dp. */
-fun channelLogo(channel: Channel, size: Float, modifier: Modifier?, composer: runtime.Composer) =
-    composer.compose { ChannelLogo(channel, size, modifier ?: Modifier) }
-
-@Composable
-private fun ChannelLogo(channel: Channel, size: Float, modifier: Modifier) {
-    Box(modifier.size(size.dp).clip(RoundedCornerShape(4.dp)).background(color(PlayerTheme.colors().button)), Alignment.Center) {
-        Text(channel.displayName().take(1).uppercase(), color = Color.White)
-    }
-}
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -313,7 +279,7 @@ private fun SearchResults(results: List<ChannelProgram>, now: Long, select: (Cha
                 },
             )
             val subtitle = result.channel.displayName() + "  •  " + format.format(Date(entry.startMs)) + "  •  " + status
-            ScheduleRow({ ChannelLogo(result.channel, 48f, Modifier) }, entry.title, subtitle) {
+            ScheduleRow({ b_2.e(result.channel, 48f, null, M.p_2.wrap(currentComposer), 0, 0) }, entry.title, subtitle) {
                 select(result.channel, if (entry.endMs <= now) entry.startMs else null)
             }
         }

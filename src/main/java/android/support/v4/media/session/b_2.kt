@@ -5,13 +5,21 @@
  * composables the Java pieces call with their composer: the overlay's header (o) and channel bar
  * (i), the channel list (d) with its rows' logo (e), progress bar (m) and click target (T), the
  * guide (h), the programme details (g), the choice list (b), the message pill (l) and a labelled
- * check box (p).
+ * check box (p); and the home screen's channel grid cell (c).
  */
 @file:Suppress("FunctionName")
 
 package android.support.v4.media.session
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -173,6 +181,32 @@ object b_2 {
             contentAlignment = Alignment.Center,
         ) {
             Text(initials, color = Color.White, fontSize = (size / 3).sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /**
+     * The home screen's grid cell: the channel's logo and name, and the programme on now with how far
+     * it has run; a click and a long click are its two actions.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun c(
+        channel: Channel, onClick: M4.a_2, onLongClick: M4.a_2, title: String?, progress: Float?, modifier: Y.q_2, composer: runtime.Composer,
+        changed: Int,
+    ) = composer.compose {
+        var focused by remember { mutableStateOf(false) }
+        Column(
+            real(modifier).onFocusChanged { focused = it.isFocused }.clip(RoundedCornerShape(8.dp))
+                .background(color(if (focused) PlayerTheme.colors().selectedBackground else PlayerTheme.colors().card))
+                .combinedClickable(onLongClick = { onLongClick.c() }, onClick = { onClick.c() }).padding(8.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                e(channel, 40f, null, M.p_2.wrap(currentComposer), 0, 0)
+                Text(channel.displayName(), Modifier.padding(start = 8.dp), Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            if (title != null) Text(title, color = Color.LightGray, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (progress != null) m(progress, 0, 0, M.p_2.wrap(currentComposer), null, false)
         }
     }
 
