@@ -28,21 +28,13 @@ public class q_2 implements Modifier {
         return modifier instanceof q_2 ? ((q_2) modifier).real : modifier;
     }
 
-    private static modifiers.ModifierCompanion companion;
+    /** Modifier.Companion under every made-up name of it. */
+    public static modifiers.ModifierCompanion companion() {
+        return Holder.ONE;
+    }
 
-    /**
-     * Modifier.Companion under every made-up name of it. The static fields of the companion's classes read it
-     * while those classes initialize, in whichever order they are first used: it is made on the first call and
-     * kept (an inner call made while the classes initialize may make the one that is kept).
-     */
-    public static synchronized modifiers.ModifierCompanion companion() {
-        if (companion == null) {
-            modifiers.ModifierCompanion made = new modifiers.ModifierCompanion();
-            if (companion == null) {
-                companion = made;
-            }
-        }
-        return companion;
+    private static final class Holder {
+        static final modifiers.ModifierCompanion ONE = new modifiers.ModifierCompanion();
     }
 
     @Override

@@ -67,9 +67,17 @@ data class CacheEntry(
 
     fun isExpired(timeMs: Long): Boolean = isAiringAt(timeMs)
 
+    // The search results' names: a programme from startTime to endTime, current while it airs.
+    @JvmField val startTime: Long = startMs
+    @JvmField val endTime: Long = endMs
+
+    fun isCurrent(timeMs: Long): Boolean = isAiringAt(timeMs)
+
     /** How much of the programme has run at [timeMs], from 0 to 1. */
     fun progress(timeMs: Long): Float =
         if (endMs <= startMs) 0f else ((timeMs - startMs).toFloat() / (endMs - startMs)).coerceIn(0f, 1f)
 }
 
-data class ChannelProgram(@JvmField val channel: Channel, val program: CacheEntry)
+data class ChannelProgram(@JvmField val channel: Channel, val program: CacheEntry) {
+    @JvmField val entry: CacheEntry = program
+}

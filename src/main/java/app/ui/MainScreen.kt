@@ -3,7 +3,7 @@
  * Favourites, one per group), a search field, and either the channel grid with what is on now or,
  * from two typed letters, the programmes whose titles match. Opening a PIN-locked channel that was
  * not unlocked before asks for its PIN first; a long press opens the channel's action dialog. The
- * two entries at the bottom lead to the screen's other destinations. The grid, its cells' focus
+ * cards at the bottom (NavItem) open the settings and the channel manager. The grid, its cells' focus
  * and key handling, the category cards and the action dialog are the Java pieces beside the view
  * model (app.channels).
  */
@@ -36,6 +36,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -68,6 +69,7 @@ import app.channels.ChannelViewModel
 import app.channels.ClockTickLoop
 import app.channels.LoginScreenContent
 import app.channels.ModelValueSetter
+import app.channels.NavItem
 import app.channels.ResponsiveGridContent
 import app.login.ValidateInputAction
 import app.model.AllChannelsFilter
@@ -84,9 +86,9 @@ import java.util.Date
 import java.util.Locale
 
 fun showMainScreen(
-    viewModel: ChannelViewModel, openPlayer: (Long, Long?) -> Unit, onFirstEntry: () -> Unit, onSecondEntry: () -> Unit,
+    viewModel: ChannelViewModel, openPlayer: (Long, Long?) -> Unit, onSettings: () -> Unit, onChannels: () -> Unit,
     composer: runtime.Composer, changed: Int,
-) = composer.compose { MainScreen(viewModel, openPlayer, onFirstEntry, onSecondEntry) }
+) = composer.compose { MainScreen(viewModel, openPlayer, onSettings, onChannels) }
 
 /** The size of a channel logo in a card: larger on a wide screen. */
 fun logoSize(composer: runtime.Composer): Float = composer.value { if (LocalConfiguration.current.screenWidthDp >= 900) 64f else 48f }
@@ -115,10 +117,6 @@ fun onItemSelected(
 fun scheduleRow(content: Any, title: String, subtitle: String, onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
     composer.compose { ScheduleRow({ composable<@Composable () -> Unit>(p_2.content(content))() }, title, subtitle, onClick) }
 
-/** An entry leading to another screen: a title and a line under it. */
-fun settingsEntry(title: String, subtitle: String, onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
-    composer.compose { SettingsEntry(title, subtitle, onClick) }
-
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** A focusable card; its content is told whether the card has the focus. */
@@ -146,7 +144,7 @@ private fun CardLabel(text: String, selected: Boolean) {
 }
 
 @Composable
-private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) -> Unit, onFirstEntry: () -> Unit, onSecondEntry: () -> Unit) {
+private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) -> Unit, onSettings: () -> Unit, onChannels: () -> Unit) {
     val playlists by viewModel.playlists.collectAsState()
     val playlistId by viewModel.selectedChannelIdState.collectAsState()
     val categories by viewModel.categories.collectAsState()
@@ -218,9 +216,13 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 }
             }
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Box(Modifier.weight(1f)) { SettingsEntry(stringResource(R.string.tv_ui_settings), stringResource(R.string.tv_customize_interface), onFirstEntry) }
-            Box(Modifier.weight(1f)) { SettingsEntry(stringResource(R.string.tv_chat_settings), stringResource(R.string.tv_chat_settings_description), onSecondEntry) }
+        CardRow {
+            NavItem.ITEMS.forEach { item ->
+                FocusCard(false, if (item == NavItem.SETTINGS) onSettings else onChannels) {
+                    Icon(item.icon.real, null, Modifier.padding(start = 12.dp), Color.LightGray)
+                    CardLabel(stringResource(item.labelRes), false)
+                }
+            }
         }
     }
 
@@ -297,14 +299,6 @@ private fun ScheduleRow(content: @Composable () -> Unit, title: String, subtitle
             Text(title, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(subtitle, color = Color.LightGray, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
-    }
-}
-
-@Composable
-private fun SettingsEntry(title: String, subtitle: String, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(color(PlayerTheme.colors().card)).clickable(onClick = onClick).padding(12.dp)) {
-        Text(title, color = Color.White)
-        Text(subtitle, color = Color.LightGray)
     }
 }
 
