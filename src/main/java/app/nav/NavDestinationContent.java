@@ -39,8 +39,8 @@ import app.auth.DeviceAuthViewModel;
 import app.auth.PairingViewModelFactory;
 import app.player.ui.PlayerScreen;
 import app.player.ui.PlayerViewModel;
-import app.settings.ChannelViewModel;
-import app.settings.SettingsViewModel;
+import app.settings.ui.ChannelViewModel;
+import app.settings.ui.SettingsViewModel;
 import app.ui.PairingScreen;
 import app.ui.ScreenHelpersKt;
 import app.ui.settings.SettingsScreen;
@@ -424,7 +424,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 action014 = (Function0) remembered16;
                 composer7.p(false);
-                AppHelpers.SourceSettingsScreen(channelViewModel, action014, composer7, 0);
+                AppHelpers.SourceSettingsScreen(channelViewModel, (functions.Action0) action014, composer7, 0);
                 return Unit.INSTANCE;
         }
     }

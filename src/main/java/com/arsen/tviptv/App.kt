@@ -1,19 +1,22 @@
 /*
  * The Application: builds the ServiceModule container at start and runs the start-up tasks in the
- * background (default playlists and channel sync, then the guide when it is stale); m is the
- * running instance for code that has no Context at hand.
+ * background (default playlists and channel sync, then the guide when it is stale; the theme kept
+ * in the palette store); m is the running instance for code that has no Context at hand.
  */
 package com.arsen.tviptv
 
 import android.app.Application
+import app.channels.AppInitializer
 import app.di.ServiceModule
 import app.startup.GuideRefreshTask
 import app.startup.StartupCleanupTask
+import app.startup.StartupLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import theme.AccentColor
 
 class App : Application() {
     lateinit var serviceModule: ServiceModule
@@ -35,6 +38,7 @@ class App : Application() {
             StartupCleanupTask(this@App).execute()
             GuideRefreshTask(this@App).execute()
         }
+        scope.launch { AppInitializer(StartupLoader(this@App).load() as AccentColor, this@App, this)() }
     }
 
     companion object {
