@@ -1,6 +1,7 @@
 /*
  * Stands for material3 ButtonDefaults under a made-up name: a(...) = buttonColors(containerColor, contentColor,
- * disabledContainerColor, disabledContentColor) with the composer wrapper and the default mask (bits 0..3).
+ * disabledContainerColor, disabledContentColor) with the composer wrapper and the default mask (bits 0..3); the
+ * field a = ContentPadding.
  */
 package J
 
@@ -9,6 +10,9 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.graphics.Color
 
 object f_2 {
+    @JvmField
+    val a = u.a0_2(ButtonDefaults.ContentPadding)
+
     @JvmStatic
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: runtime.Composer, default: Int) = composer.value {
         val d = ButtonDefaults.buttonColors()

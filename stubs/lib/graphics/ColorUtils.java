@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.ui.graphics.Color under a made-up name (see f0.u_2): black, white, transparent,
- * defaultFill (the black of a vector path's default fill), withAlpha(alpha, color) = copy; alpha(color)
+ * defaultFill (the black of a vector path's default fill), defaultColor (white, the text of the forms' text
+ * buttons), withAlpha(alpha, color) = copy; alpha(color)
  * comes from f0.u_2.
  */
 package graphics;
@@ -10,6 +11,7 @@ public class ColorUtils extends Color {
     public static final long white = f0.u_2.e;
     public static final long transparent = f0.u_2.h;
     public static final long defaultFill = f0.u_2.b;
+    public static final long defaultColor = f0.u_2.e;
 
     public ColorUtils(long value) {
         super(value);

@@ -7,7 +7,7 @@
  */
 package app.channels;
 
-import app.components.CoerceUtils;
+import app.util.CoerceUtils;
 import app.model.Channel;
 import app.ui.ScreenHelpersKt;
 

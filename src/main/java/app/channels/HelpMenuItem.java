@@ -10,7 +10,7 @@ package app.channels;
 import J.J0_2;
 import app.R;
 import app.buttons.ActionButtons;
-import app.components.CoerceUtils;
+import app.util.CoerceUtils;
 import app.compose.ComposeGroup;
 import app.icons.MenuIcons;
 import app.menu.MenuRows;

@@ -153,10 +153,11 @@ class ChannelRepository(
         val from = channelDao.getById(fromId) ?: return
         val to = channelDao.getById(toId) ?: return
         database.withTransaction {
-            // Only the moved channel takes the target's sortOrder, and the target row is left as
-            // it is.
+            // The two channels swap their sortOrder.
             channelDao.updateSortOrder(fromId, to.sortOrder)
             updateChannelPref(from) { it.copy(customOrder = to.sortOrder) }
+            channelDao.updateSortOrder(toId, from.sortOrder)
+            updateChannelPref(to) { it.copy(customOrder = from.sortOrder) }
         }
     }
 

@@ -13,7 +13,7 @@ import functions.Action2;
 
 import ui.ModifierChain;
 
-import common.CoerceUtils;
+import app.util.CoerceUtils;
 
 import kotlin.Unit;
 
