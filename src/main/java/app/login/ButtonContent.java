@@ -20,8 +20,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposables;
 
-import app.util.AppHelpers;
-
 import runtime.Composer;
 
 import theme.ThemeValues;
@@ -56,7 +54,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.Text(AppHelpers.stringResource(2131492906, composer), null, ColorUtils.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text(n3.g.G(2131492906, composer), null, ColorUtils.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ThemeValues.buttonTextStyle, composer, 384, 1572864, 65530);
                     }
                     return Unit.INSTANCE;
@@ -72,7 +70,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     } else {
                         // Passes 0L for the color where cases 0 and 2 pass
                         // ColorUtils.defaultColor; the remaining arguments match case 3.
-                        TextComposables.Text(AppHelpers.stringResource(2131492914, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.Text(n3.g.G(2131492914, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ThemeValues.buttonTextStyle, composer, 0, 1572864, 65534);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +85,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.Text(AppHelpers.stringResource(2131492906, composer), null, ColorUtils.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text(n3.g.G(2131492906, composer), null, ColorUtils.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ThemeValues.buttonTextStyle, composer, 384, 1572864, 65530);
                     }
                     return Unit.INSTANCE;
@@ -102,7 +100,7 @@ public final class ButtonContent implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same arguments as case 1 except for the string resource.
-                        TextComposables.Text(AppHelpers.stringResource(2131493271, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.Text(n3.g.G(2131493271, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ThemeValues.buttonTextStyle, composer, 0, 1572864, 65534);
                     }
                     return Unit.INSTANCE;

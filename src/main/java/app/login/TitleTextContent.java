@@ -12,8 +12,6 @@ import functions.Action2;
 
 import material.TextComposables;
 
-import app.util.AppHelpers;
-
 import runtime.Composer;
 
 public final class TitleTextContent implements Action2 {
@@ -44,7 +42,7 @@ public final class TitleTextContent implements Action2 {
                     } else {
                         // Only the resource string differs between the three cases; every other
                         // Text argument is identical across them.
-                        TextComposables.Text(AppHelpers.stringResource(2131493269, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.Text(n3.g.G(2131493269, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -55,7 +53,7 @@ public final class TitleTextContent implements Action2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.Text(AppHelpers.stringResource(2131493265, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.Text(n3.g.G(2131493265, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -66,7 +64,7 @@ public final class TitleTextContent implements Action2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.Text(AppHelpers.stringResource(2131493264, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.Text(n3.g.G(2131493264, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 /*
- * Helpers the app's Java code reaches as CoerceUtils: a range, the help-center icon its first user
- * builds, a slider.
+ * Helpers the app's Java code reaches as CoerceUtils: a range and a slider.
  */
 @file:JvmName("CoerceUtils")
 
@@ -12,10 +11,6 @@ import M.compose
 
 /** The ints from [from] up to [to], [to] left out. */
 fun until(from: Int, to: Int): IntRange = from until to
-
-/** The help-center icon, built by its first user and kept for the next. */
-@JvmField
-var helpCenterIcon: l0.f_2? = null
 
 /** A slider set at [value] (0 to 1), arguments in the order the Java callers pass them. */
 fun Slider(value: Float, changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.ModifierChain?, enabled: Boolean) =
