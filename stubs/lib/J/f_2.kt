@@ -1,7 +1,7 @@
 /*
- * Stands for material3 ButtonDefaults under a made-up name: a(...) = buttonColors(containerColor, contentColor,
- * disabledContainerColor, disabledContentColor) with the composer wrapper and the default mask (bits 0..3); the
- * field a = ContentPadding.
+ * Stands for material3 ButtonDefaults under a made-up name: field a = ContentPadding; a(...) = buttonColors(
+ * containerColor, contentColor, disabledContainerColor, disabledContentColor) with the composer wrapper and the
+ * default mask (bits 0..3).
  */
 package J
 
