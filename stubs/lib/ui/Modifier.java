@@ -5,6 +5,8 @@
 package ui;
 
 public class Modifier extends Y.q_2 implements ModifierInstances {
+    /** Modifier.Companion read as Modifier.Companion (one name for the two the class inherits), a wrapper of its own. */
+    public static final Modifier Companion = new Modifier(androidx.compose.ui.Modifier.Companion);
 
     protected Modifier(androidx.compose.ui.Modifier real) {
         super(real);

@@ -1,5 +1,5 @@
 /*
- * Helpers the app's Java code reaches as CoerceUtils: a range and a slider.
+ * Helpers the app's Java code reaches as CoerceUtils: a range, the help-center icon and a slider.
  */
 @file:JvmName("CoerceUtils")
 
@@ -8,6 +8,10 @@ package app.util
 import androidx.compose.material3.Slider
 import androidx.compose.ui.Modifier
 import M.compose
+
+/** The help-center row's icon, built on first use by the row. */
+@JvmField
+var helpCenterIcon: l0.f_2? = null
 
 /** The ints from [from] up to [to], [to] left out. */
 fun until(from: Int, to: Int): IntRange = from until to

@@ -5,7 +5,7 @@
  * composables the Java pieces call with their composer: the overlay's header (o) and channel bar
  * (i), the channel list (d) with its rows' logo (e), progress bar (m) and click target (T), the
  * guide (h), the programme details (g), the choice list (b), the message pill (l) and a labelled
- * check box (p).
+ * check box (p). Fields d and e keep the settings rows' question-answer and storage icons.
  */
 @file:Suppress("FunctionName")
 
@@ -68,6 +68,13 @@ import java.util.Locale
 object b_2 {
     @JvmField
     val USER_AGENT: String = MediaLibraryInfo.VERSION_SLASHY
+
+    /** The settings rows' question-answer and storage icons, once built. */
+    @JvmField
+    var d: l0.f_2? = null
+
+    @JvmField
+    var e: l0.f_2? = null
 
     @JvmStatic
     fun u(id: Int, vararg args: Any?): String = if (args.isEmpty()) App.m.getString(id) else App.m.getString(id, *args)
