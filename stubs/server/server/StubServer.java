@@ -42,6 +42,8 @@ public final class StubServer implements AutoCloseable {
     private final Map<String, byte[]> streams = new ConcurrentHashMap<>();
     /** The path of every request, in arrival order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The path and query of every request, in arrival order. */
+    public final List<String> uris = new CopyOnWriteArrayList<>();
     /** Seconds a TV waits between token polls (a faster poll is told to slow down), and a code's lifetime. */
     private static final int POLL_INTERVAL = 5;
     private static final int CODE_LIFETIME = 600;
@@ -59,7 +61,12 @@ public final class StubServer implements AutoCloseable {
 
     /** Serves a one-second WAV at path from now on; returns its URL. */
     public String stream(String path) {
-        streams.put("/" + path, wav(8000, 1));
+        return stream(path, 1);
+    }
+
+    /** Serves a WAV of the given length at path from now on; returns its URL. */
+    public String stream(String path, int seconds) {
+        streams.put("/" + path, wav(8000, seconds));
         return url(path);
     }
 
@@ -157,6 +164,7 @@ public final class StubServer implements AutoCloseable {
     private void route(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
         requests.add(path);
+        uris.add(exchange.getRequestURI().toString());
         if (exchange.getRequestMethod().equals("POST")) {
             JSONObject body = readJson(exchange);
             synchronized (this) {

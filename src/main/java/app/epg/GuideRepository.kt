@@ -41,18 +41,18 @@ class GuideRepository(
     private val httpClient: h5.t_2 = h5.t_2(httpClient.a().apply { d(90L) })
 
     /**
-     * A channel's own catch-up source always wins, and its own day count replaces the global
+     * A channel's own catch-up (type or source) always wins, and its own day count replaces the global
      * archiveDays when present. Otherwise the global archive mode decides: OFF and NEW_FEEL give
      * no archive, and the other modes build a spec with the global day count.
      */
     suspend fun resolveStream(channel: Channel): CatchupSpec? {
         val timeshift = prefs.configFlow.first()
         val days = timeshift.archiveDays
-        if (channel.catchupSource != null) {
+        if (channel.catchupSource != null || channel.catchupType != null) {
             return CatchupSpec(
                 channel.catchupDays ?: days,
+                channel.catchupType ?: "default",
                 channel.catchupSource,
-                channel.catchupType,
             )
         }
         return when (timeshift.archiveMode) {
