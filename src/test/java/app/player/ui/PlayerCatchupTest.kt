@@ -163,7 +163,7 @@ class PlayerCatchupTest {
         open("Append TV")
         press(Key.Guide)
         awaitText(TODAY)
-        listOf("Append TV", "Flussonic TV", "Shift TV", "Append early", "Append noon", "Append later").forEach { awaitText(it) }
+        listOf("AT", "FT", "ST", "Append early", "Append noon", "Append later").forEach { awaitText(it) }
         // Up past the first programme to the days: back to yesterday and a date, forward to tomorrow.
         press(listOf(Key.DirectionUp, Key.DirectionUp, Key.DirectionUp, Key.DirectionLeft))
         awaitText(app.getString(R.string.day_yesterday))
@@ -249,9 +249,11 @@ class PlayerCatchupTest {
         await { resizeMode() == AspectRatioFrameLayout.RESIZE_MODE_FILL }
     }
 
-    private fun resizeMode(): Int? {
+    private fun resizeMode(): Int? = playerView()?.resizeMode
+
+    private fun playerView(): PlayerView? {
         fun find(view: View): PlayerView? = view as? PlayerView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(rule.activity.window.decorView)?.resizeMode
+        return find(rule.activity.window.decorView)
     }
 
     @Test
