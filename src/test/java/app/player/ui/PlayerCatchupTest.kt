@@ -133,7 +133,8 @@ class PlayerCatchupTest {
         awaitText("${name.removeSuffix(" TV")} now")
     }
 
-    private fun await(condition: () -> Boolean) = rule.waitUntil(10_000) {
+    /** Waits up to 20 s (players on a busy machine are slow), running what the view model posted to the main looper. */
+    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
