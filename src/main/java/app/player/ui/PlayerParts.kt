@@ -54,7 +54,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaSession
 import androidx.media3.ui.PlayerView
-import app.cache.ChannelCacheHelper
 import app.model.CacheEntry
 import app.model.Channel
 import app.player.theme.PlayerTheme
@@ -193,11 +192,7 @@ fun LifecycleEffect(owner: LifecycleOwner, player: ExoPlayer, navigator: Channel
 
 /** On leaving: the media session and the player are released, and the cache cleared when asked. */
 fun ReleasePlayerEffect(session: MediaSession?, player: ExoPlayer, clearCache: Boolean, context: Context): DisposableEffectScope.() -> DisposableEffectResult = {
-    onDispose {
-        session?.release()
-        player.release()
-        if (clearCache) ChannelCacheHelper.clear(context)
-    }
+    PlayerDisposeEffect(session?.let { J2.t_2(it) }, player.impl(), clearCache, context).a(M.H()) as DisposableEffectResult
 }
 
 fun SessionPlayer(player: ExoPlayer, navigator: ChannelNavigator) = ChannelSwitchingPlayer(player, navigator)

@@ -1,0 +1,20 @@
+/* Stands for one of ExoPlayerImplInternal's merged suppliers (R8 numbers them); kind 3 reads released (M). */
+package G1;
+
+import com.google.common.base.Supplier;
+
+public final class n_2 implements Supplier<Boolean> {
+    private final L_2 internalPlayer;
+    private final int kind;
+
+    public n_2(L_2 internalPlayer, int kind) {
+        this.internalPlayer = internalPlayer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Boolean get() {
+        if (this.kind != 3) throw new IllegalStateException("supplier " + this.kind);
+        return this.internalPlayer.M;
+    }
+}
