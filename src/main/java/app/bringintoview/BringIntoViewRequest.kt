@@ -4,6 +4,8 @@
  * execute returns at once. Otherwise a ContentInViewNode.Request holding the continuation joins
  * the responder's queue, and the animation is started if idle.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.bringintoview
 
 import androidx.compose.foundation.gestures.ContentInViewNode
