@@ -24,7 +24,7 @@ public final class l_2 {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static List P(Iterable items) {
+    public static <T extends Comparable<? super T>> List<T> P(Iterable<T> items) {
         return CollectionsKt.sorted(items);
     }
 

@@ -123,7 +123,7 @@ class DeviceAuthViewModel(
         uiState.value = uiState.value.copy(phase = OverlayMode.Failed, message = message)
     }
 
-    private suspend fun pollForToken() {
+    suspend fun pollForToken() {
         // The fresh state below would wipe approveError, so it is carried over to keep a message
         // from before a restart on screen.
         val lastApproveError = uiState.value.approveError

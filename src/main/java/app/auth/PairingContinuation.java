@@ -30,6 +30,6 @@ public final class PairingContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the resume flag bit before re-entering pollForToken.
         this.label |= Integer.MIN_VALUE;
-        return DeviceAuthViewModel.pollForToken(this.this$0, this);
+        return this.this$0.pollForToken(this);
     }
 }

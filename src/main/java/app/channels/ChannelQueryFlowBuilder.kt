@@ -10,14 +10,14 @@ import androidx.room.RoomSQLiteQuery
 import app.db.DaoQueryCallable
 import app.model.AllChannelsFilter
 import app.model.ChannelCategory as ChannelFilter
-import app.epg.ChannelListFlow
+import app.epg.DelegatingFlow as ChannelListFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class ChannelQueryFlowBuilder(
     private val repository: AppRepository,
     private val kind: Int,
-) : suspend FlowCollector<Any?>.(Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> {
@@ -26,7 +26,7 @@ class ChannelQueryFlowBuilder(
                 if (playlistId == null) {
                     collector.emit(emptyList<String>())
                 } else {
-                    val dao = repository.channelRepository.dao
+                    val dao = repository.channelRepository.channelDao
                     // The query declares one argument, so placeholder 1 must be bound with the
                     // playlist id before the callable runs.
                     val query = RoomSQLiteQuery.acquire(

@@ -21,6 +21,7 @@ import app.model.FavoriteChannelsFilter
 import app.settings.UnlockedChannelsStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
@@ -79,15 +81,10 @@ open class ChannelViewModel(
 
     /**
      * Always leads with the All and Favorite filters, followed by each channel category once, in
-     * order of first appearance. For categories News, Sports, News the result is All, Favorite,
+     * title order. For categories News, Sports, News the result is All, Favorite,
      * News, Sports.
      */
-    val categories = selectedChannelId
-        .flatMapLatest { channelRepository.observeChannels(it ?: 0L, AllChannelsFilter) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-        .map { channels ->
-            listOf<ChannelCategory>(AllChannelsFilter, FavoriteChannelsFilter) + channels.mapNotNull { it.category }.distinct()
-        }
+    val categories = (FlowSourceWrapper(selectedChannelId.transformLatest(ChannelQueryFlowBuilder(this, 0)), 0) as Flow<List<ChannelCategory>>)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -97,12 +94,10 @@ open class ChannelViewModel(
     // The query part stays empty here; text search runs through searchResults.
     val filteredChannels = combine(selectedChannelId, selectedCategory, MutableStateFlow("")) { channelId, category, query ->
         Triple(channelId, category, query)
-    }.flatMapLatest { (channelId, category, query) ->
-        channelRepository.observeChannels(channelId ?: 0L, category)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }.transformLatest(ChannelQueryFlowBuilder(this, 1)).let { it as Flow<List<Channel>> }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val playlistChannels = selectedChannelId
-        .flatMapLatest { channelRepository.observeChannels(it ?: 0L, AllChannelsFilter) }
+    val playlistChannels = (selectedChannelId.transformLatest(ChannelQueryFlowBuilder(this, 2)) as Flow<List<Channel>>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Re-evaluated on every tick of the 30 second refresh loop.

@@ -10,6 +10,7 @@ import app.model.AllChannelsFilter
 import app.model.GroupFilter as ChannelInfo
 import app.model.FavoriteChannelsFilter as FavoritesFilter
 import kotlinx.coroutines.flow.FlowCollector
+import l1.b
 
 class PreferenceMapCollector(
     private val downstream: FlowCollector<Any?>,

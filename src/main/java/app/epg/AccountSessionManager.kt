@@ -46,7 +46,7 @@ class AccountSessionManager @Inject constructor(
     private val m3uParser: M3uParser,
     private val channelSync: ChannelSync,
     private val timeshiftPrefs: PreferencesStore,
-    private val epg: GuideRepository,
+    val epg: GuideRepository,
 ) {
     /**
      * SupervisorJob keeps one failing fire-and-forget launch, such as a guide refresh or an async
@@ -328,7 +328,7 @@ class AccountSessionManager @Inject constructor(
                 when (val response = withContext(Dispatchers.IO) { api.playlist(etag) }) {
                     PlaylistNotModified -> {
                         Log.d(TAG, "Playlist unchanged (304)")
-                        scope.launch { epg.refreshGuide(force = false) }
+                        scope.launch(block = SyncFlagLambda(this@AccountSessionManager))
                     }
                     is PlaylistUpdated -> {
                         // This return leaves withLock early, so lastPlaylistSyncMillis is not
@@ -344,7 +344,7 @@ class AccountSessionManager @Inject constructor(
                         // usable on the next request.
                         tokens.prefs.edit { putInt("pv", 3) }
                         Log.d(TAG, "Playlist refreshed from API: $count channels")
-                        scope.launch { epg.refreshGuide(force = guideChanged) }
+                        scope.launch(block = SetFlagLambda(this@AccountSessionManager, guideChanged))
                     }
                 }
             }

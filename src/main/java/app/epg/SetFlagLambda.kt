@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class SetFlagLambda(private val owner: AccountSessionManager, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.syncManager.forceRefreshSync(enabled)
+        owner.epg.refreshGuide(enabled)
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class SyncFlagLambda(private val owner: AccountSessionManager) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.syncManager.forceRefreshSync(false)
+        owner.epg.refreshGuide(false)
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import app.ui.content.ContentRepository;
+import app.epg.DelegatingFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChannelsFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ContentRepository flow;
+    public final DelegatingFlow flow;
 
 
-    public ChannelsFlowContinuation(ContentRepository flow, Continuation completion) {
+    public ChannelsFlowContinuation(DelegatingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
@@ -26,6 +26,6 @@ public final class ChannelsFlowContinuation extends ContinuationImpl {
         // the sign bit marks the call as a resumption
         label |= Integer.MIN_VALUE;
         // run gets this same object back, so it reuses the state it stored in label and result.
-        return flow.run(null, this);
+        return flow.collect(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class LoadTimeshiftConfigContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // load is called again with this object, so it continues from label instead of starting
         // over.
-        return this.store.load(null, this);
+        return this.store.updateGuideUrls(null, this);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import app.ui.ChannelViewModel;
+import app.epg.DelegatingFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PaletteFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChannelViewModel flow;
+    public final DelegatingFlow flow;
 
 
-    public PaletteFlowContinuation(ChannelViewModel flow, Continuation completion) {
+    public PaletteFlowContinuation(DelegatingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
@@ -27,6 +27,6 @@ public final class PaletteFlowContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // The same continuation is passed back into run, which lets it continue from label rather
         // than start from the beginning.
-        return flow.run(null, this);
+        return flow.collect(null, this);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import app.ui.ChannelViewModel;
+import app.epg.DelegatingFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PinSessionFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChannelViewModel flow;
+    public final DelegatingFlow flow;
 
 
-    public PinSessionFlowContinuation(ChannelViewModel flow, Continuation completion) {
+    public PinSessionFlowContinuation(DelegatingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
@@ -27,6 +27,6 @@ public final class PinSessionFlowContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // run is re-entered with this same object rather than a new one, so it finds the saved
         // label and result.
-        return flow.run(null, this);
+        return flow.collect(null, this);
     }
 }

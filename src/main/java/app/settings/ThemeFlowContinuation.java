@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import app.ui.ChannelViewModel;
+import app.epg.DelegatingFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ThemeFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChannelViewModel flow;
+    public final DelegatingFlow flow;
 
 
-    public ThemeFlowContinuation(ChannelViewModel flow, Continuation completion) {
+    public ThemeFlowContinuation(DelegatingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
@@ -27,6 +27,6 @@ public final class ThemeFlowContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Calling run with this object lets it pick up the saved step instead of treating the call
         // as new.
-        return flow.run(null, this);
+        return flow.collect(null, this);
     }
 }

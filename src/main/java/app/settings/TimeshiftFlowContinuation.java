@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.ChannelViewModel;
+import app.epg.DelegatingFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TimeshiftFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChannelViewModel flow;
+    public final DelegatingFlow flow;
 
 
-    public TimeshiftFlowContinuation(ChannelViewModel flow, Continuation completion) {
+    public TimeshiftFlowContinuation(DelegatingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
@@ -21,6 +21,6 @@ public final class TimeshiftFlowContinuation extends ContinuationImpl {
         result = obj;
         // the sign bit marks the call as a resumption
         label |= Integer.MIN_VALUE;
-        return flow.run(null, this);
+        return flow.collect(null, this);
     }
 }
