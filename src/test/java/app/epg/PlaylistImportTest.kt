@@ -1,14 +1,20 @@
 package app.epg
 
 import androidx.test.core.app.ApplicationProvider
+import app.channels.ChannelQueryFlowBuilder
+import app.channels.FlowSourceWrapper
 import app.entity.copy
+import app.main.MainViewModel
 import app.model.AllChannelsFilter
 import app.model.FavoriteChannelsFilter
 import app.model.GroupFilter
 import com.arsen.tviptv.App
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaylistImportTest {
     @get:Rule
@@ -57,7 +64,9 @@ class PlaylistImportTest {
         assertEquals(4, import(entries).getOrThrow())
         val channels = services.channelRepository.observeChannels(playlistId(), AllChannelsFilter).first()
         assertEquals(listOf("News One", "News Two", "Movies One", "Movies Two"), channels.map { it.name })
-        assertEquals(listOf(GroupFilter("News"), GroupFilter("Movies")), channels.mapNotNull { it.category }.distinct())
+        // the home screen's category list, as ChannelViewModel.categories builds it
+        val categories = FlowSourceWrapper(flowOf(playlistId()).transformLatest(ChannelQueryFlowBuilder(MainViewModel(services), 0)), 0).first()
+        assertEquals(listOf(AllChannelsFilter, FavoriteChannelsFilter, GroupFilter("Movies"), GroupFilter("News")), categories)
         assertEquals(Triple("append", "?utc={utc}", 3), channels[2].let { Triple(it.catchupType, it.catchupSource, it.catchupDays) })
         val movies = services.channelRepository.observeChannels(playlistId(), GroupFilter("Movies")).first()
         assertEquals(listOf("Movies One", "Movies Two"), movies.map { it.name })
