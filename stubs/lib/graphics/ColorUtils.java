@@ -1,8 +1,8 @@
 /*
  * Stands for androidx.compose.ui.graphics.Color under a made-up name (see f0.u_2): black, white, transparent,
  * defaultFill (the black of a vector path's default fill), withAlpha(alpha, color) = copy; alpha(color)
- * comes from f0.u_2. With the app's colours R8 merged in: primaryTextColor (white), defaultColor (white, the
- * text of the forms' text buttons), mutedColor (the scheme's muted grey) and primary (its default accent).
+ * comes from f0.u_2. With the app's colours R8 merged in: TEXT and primaryTextColor (white), defaultColor (white, the
+ * text of the forms' text buttons), muted and mutedColor (the scheme's muted grey) and primary (its default accent).
  */
 package graphics;
 
@@ -11,7 +11,9 @@ public class ColorUtils extends Color {
     public static final long white = f0.u_2.e;
     public static final long transparent = f0.u_2.h;
     public static final long defaultFill = f0.u_2.b;
+    public static final long TEXT = f0.u_2.e;
     public static final long primaryTextColor = f0.u_2.e;
+    public static final long muted = theme.Palette.muted;
     public static final long mutedColor = theme.Palette.muted;
     public static final long primary = theme.AccentColor.BLUE.color;
     public static final long defaultColor = f0.u_2.e;
@@ -23,7 +25,4 @@ public class ColorUtils extends Color {
     public static long withAlpha(float alpha, long color) {
         return f0.u_2.b(alpha, color);
     }
-
-    /** The app's muted grey (theme.Palette.muted), merged in by R8. */
-    public static final long muted = theme.Palette.muted;
 }
