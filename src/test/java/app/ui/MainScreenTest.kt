@@ -27,6 +27,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -51,6 +53,7 @@ class MainScreenTest {
     private val services = ApplicationProvider.getApplicationContext<App>().serviceModule
     private val server by lazy { StubServer(folder.root.toPath()) }
     private val opened = mutableListOf<Pair<Long, Long?>>()
+    private val models = mutableListOf<MainViewModel>()
 
     @Before
     fun importPlaylistAndGuide() = runBlocking {
@@ -64,6 +67,7 @@ class MainScreenTest {
 
     @After
     fun stop() {
+        models.forEach { it.viewModelScope.cancel() }
         server.close()
         services.database.close()
     }
@@ -84,6 +88,7 @@ class MainScreenTest {
 
     private fun show() {
         val viewModel = NavViewModelFactory(services, 1).invoke(CreationExtras.Empty) as MainViewModel
+        models += viewModel
         rule.setContent { showMainScreen(viewModel, { id, start -> opened += id to start }, {}, {}, M.p_2.wrap(currentComposer), 0) }
     }
 
