@@ -4,8 +4,8 @@
  * from two typed letters, the programmes whose titles match. Opening a PIN-locked channel that was
  * not unlocked before asks for its PIN first; a long press opens the channel's action dialog. The
  * cards at the bottom (NavItem) open the settings and the channel manager. The grid, its cells' focus
- * and key handling, the category cards and the action dialog are the Java pieces beside the view
- * model (app.channels).
+ * and key handling, the cards and the action dialog are the Java pieces beside the view model
+ * (app.channels).
  */
 @file:JvmMultifileClass
 @file:JvmName("ScreenHelpersKt")
@@ -67,6 +67,7 @@ import app.R
 import app.channels.ChannelSwitchTask
 import app.channels.ChannelViewModel
 import app.channels.ClockTickLoop
+import app.channels.FocusCardContent2
 import app.channels.LoginScreenContent
 import app.channels.ModelValueSetter
 import app.channels.NavItem
@@ -80,6 +81,7 @@ import app.model.FavoriteChannelsFilter
 import app.model.GroupFilter
 import app.player.theme.PlayerTheme
 import auth.AuthRequest
+import rows.FocusCardScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -137,10 +139,10 @@ fun FocusCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modif
     }
 }
 
-/** A card's label (what FocusCardContent2 shows for a text). */
+/** A card drawn by FocusCardContent2: a text (kind 0) or a NavItem's label (kind 1). */
 @Composable
-private fun CardLabel(text: String, selected: Boolean) {
-    Text(text, Modifier.padding(horizontal = 24.dp, vertical = 14.dp), if (selected) Color.White else Color.LightGray)
+private fun Card(selected: Boolean, onClick: () -> Unit, content: FocusCardContent2) {
+    FocusCard(selected, onClick) { focused -> content.i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0) }
 }
 
 @Composable
@@ -187,17 +189,17 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 playlists.forEach { playlist ->
                     val selected = playlist.id == playlistId
                     val name = if (playlist.name == "My channels") stringResource(R.string.group_my_channels) else playlist.name.orEmpty()
-                    FocusCard(selected, {
+                    Card(selected, {
                         viewModel.selectedChannelId.value = playlist.id
                         setCategory.a(AllChannelsFilter)
-                    }) { CardLabel(name, selected) }
+                    }, FocusCardContent2(name, selected))
                 }
             }
         }
         CardRow {
             categories.forEach { item ->
                 val selected = item == category
-                FocusCard(selected, { setCategory.a(item) }) { CardLabel(categoryLabel(item), selected) }
+                Card(selected, { setCategory.a(item) }, FocusCardContent2(categoryLabel(item), selected))
             }
         }
         OutlinedTextField(query, { text -> ModelValueSetter(viewModel, 1).a(text) }, Modifier.fillMaxWidth(), singleLine = true)
@@ -218,9 +220,9 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
         }
         CardRow {
             NavItem.ITEMS.forEach { item ->
-                FocusCard(false, if (item == NavItem.SETTINGS) onSettings else onChannels) {
+                FocusCard(false, if (item == NavItem.SETTINGS) onSettings else onChannels) { focused ->
                     Icon(item.icon.real, null, Modifier.padding(start = 12.dp), Color.LightGray)
-                    CardLabel(stringResource(item.labelRes), false)
+                    FocusCardContent2(item, false, 1).i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0)
                 }
             }
         }
