@@ -12,7 +12,6 @@ import app.tv.TvSettingsContent;
 import app.model.CacheEntry;
 import app.model.ChannelProgram;
 import app.ui.ScreenHelpersKt;
-import app.util.AppHelpers;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -58,15 +57,15 @@ public final class SessionScheduleItem extends N4.l_2 implements M4.g {
             // label is tv_next.
             if (cacheEntry.isCurrent(j)) {
                 composer.U(1956086170);
-                status = AppHelpers.stringResource(R.string.tv_now_playing, composer);
+                status = n3.g.G(R.string.tv_now_playing, composer);
                 composer.p(false);
             } else if (cacheEntry.endTime <= j) {
                 composer.U(1956088668);
-                status = AppHelpers.stringResource(R.string.tv_next, composer);
+                status = n3.g.G(R.string.tv_next, composer);
                 composer.p(false);
             } else {
                 composer.U(1956090814);
-                status = AppHelpers.stringResource(R.string.tv_upcoming, composer);
+                status = n3.g.G(R.string.tv_upcoming, composer);
                 composer.p(false);
             }
             U.a_2 content = U.f_2.b(-1667920384, new TvSettingsContent(channelProgram, 3), composer);

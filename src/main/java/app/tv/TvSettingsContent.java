@@ -9,10 +9,9 @@
 package app.tv;
 
 import app.model.Channel;
-import app.data.ChannelGroup;
+import app.entity.PlaylistEntity;
 import app.model.ChannelProgram;
 import app.login.StateResetAction;
-import app.util.AppHelpers;
 
 import functions.Action0;
 import functions.Action2;
@@ -129,7 +128,7 @@ public final class TvSettingsContent implements Action2 {
                         ComposeGroup.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeRuntimeHelper.set(composer, ComposeNodeLayout.SET_MODIFIER, materialized);
-                    String stringResource = AppHelpers.stringResource(2131493351, composer);
+                    String stringResource = n3.g.G(2131493351, composer);
                     TextStyle titleStyle = ThemeValues.TITLE_STYLE;
                     long textColor = ColorUtils.TEXT;
                     Texts.text(stringResource, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384,
@@ -137,10 +136,10 @@ public final class TvSettingsContent implements Action2 {
                     // A spacer of 16 separates the title from the body, and a spacer of 24
                     // separates the body from the button.
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                    Texts.text(AppHelpers.stringResource(2131493350, composer), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(n3.g.G(2131493350, composer), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ThemeValues.BODY_STYLE, composer, 384, 1572864, 65530);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
-                    String stringResource2 = AppHelpers.stringResource(2131493348, composer);
+                    String stringResource2 = n3.g.G(2131493348, composer);
                     // The fixed-key replace group wraps the remembered click action and is closed
                     // by end(false) before the button is drawn.
                     composer.startReplaceGroup(1119388387);
@@ -185,13 +184,13 @@ public final class TvSettingsContent implements Action2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String str = ((ChannelGroup) this.content).name;
+                    String str = ((PlaylistEntity) this.content).name;
                     composer.startReplaceGroup(-256842638);
                     // Only the exact name "My channels" is replaced by a string resource; any
                     // other group name is shown as stored. The replace group around the check
                     // keeps the composition structure the same whether or not the lookup runs.
                     if (Intrinsics.areEqual(str, "My channels")) {
-                        str = AppHelpers.stringResource(2131493297, composer);
+                        str = n3.g.G(2131493297, composer);
                     }
                     composer.end(false);
                     Texts.text(str, null, ColorUtils.TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,

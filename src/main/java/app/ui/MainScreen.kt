@@ -3,9 +3,9 @@
  * Favourites, one per group), a search field, and either the channel grid with what is on now or,
  * from two typed letters, the programmes whose titles match. Opening a PIN-locked channel that was
  * not unlocked before asks for its PIN first; a long press opens the channel's action dialog. The
- * cards at the bottom (NavItem) open the settings and the channel manager. The grid, its cells' focus
- * and key handling, the cards and the action dialog are the Java pieces beside the view model
- * (app.channels).
+ * navigation bar at the bottom (NavItem) opens the settings and the channel manager. The grid, its
+ * cells' focus and key handling, the cards, the navigation bar and the action dialog are the Java
+ * pieces beside the view model (app.channels).
  */
 @file:JvmMultifileClass
 @file:JvmName("ScreenHelpersKt")
@@ -16,7 +16,6 @@ import M.compose
 import M.composable
 import M.p_2
 import M.value
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -31,12 +30,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -70,7 +68,9 @@ import app.channels.ClockTickLoop
 import app.channels.FocusCardContent2
 import app.channels.LoginScreenContent
 import app.channels.ModelValueSetter
+import app.channels.NavBarContent
 import app.channels.NavItem
+import app.channels.SessionScheduleItem
 import app.channels.ResponsiveGridContent
 import app.login.ValidateInputAction
 import app.model.AllChannelsFilter
@@ -83,9 +83,6 @@ import app.player.theme.PlayerTheme
 import auth.AuthRequest
 import rows.FocusCardScope
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 fun showMainScreen(
     viewModel: ChannelViewModel, openPlayer: (Long, Long?) -> Unit, onSettings: () -> Unit, onChannels: () -> Unit,
@@ -218,14 +215,8 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 }
             }
         }
-        CardRow {
-            NavItem.ITEMS.forEach { item ->
-                FocusCard(false, if (item == NavItem.SETTINGS) onSettings else onChannels) { focused ->
-                    Icon(item.icon.real, null, Modifier.padding(start = 12.dp), Color.LightGray)
-                    FocusCardContent2(item, false, 1).i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0)
-                }
-            }
-        }
+        val onNavItem = remember(onSettings, onChannels) { M4.c_2 { item -> if (item == NavItem.SETTINGS) onSettings() else onChannels() } }
+        NavigationBar { NavBarContent(null, 0, onNavItem).j(u.g0_2(this), M.p_2.wrap(currentComposer), 0) }
     }
 
     val request = actionRequest.value
@@ -266,27 +257,15 @@ private fun ChannelGrid(
 }
 
 /**
- * The matching programmes, each with its channel, start and status; choosing one opens its channel,
- * at the programme's start when it is over (catch-up), else live.
+ * The matching programmes (SessionScheduleItem), each with its channel, start and status; choosing
+ * one opens its channel, at the programme's start when it is over (catch-up), else live.
  */
 @Composable
 private fun SearchResults(results: List<ChannelProgram>, now: Long, select: (Channel, Long?) -> Unit) {
-    val format = remember { SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()) }
+    val onSessionClick = remember(select) { M4.Function2 { channel, start -> select(channel as Channel, start as Long?) } }
     LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(results) { result ->
-            val entry = result.program
-            val status = stringResource(
-                when {
-                    entry.isAiringAt(now) -> R.string.tv_now_playing
-                    entry.endMs <= now -> R.string.tv_next
-                    else -> R.string.tv_upcoming
-                },
-            )
-            val subtitle = result.channel.displayName() + "  •  " + format.format(Date(entry.startMs)) + "  •  " + status
-            ScheduleRow({ b_2.e(result.channel, 48f, null, M.p_2.wrap(currentComposer), 0, 0) }, entry.title, subtitle) {
-                select(result.channel, if (entry.endMs <= now) entry.startMs else null)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        v.g.wrap(this).r(results.size, null, M4.Function1 { null }, p_2.content(SessionScheduleItem(results, now, onSessionClick)) as (Any?, Any?, Any?, Any?) -> Any?)
     }
 }
 

@@ -51,6 +51,7 @@ class MainScreenTest {
     private val services = ApplicationProvider.getApplicationContext<App>().serviceModule
     private val server by lazy { StubServer(folder.root.toPath()) }
     private val opened = mutableListOf<Pair<Long, Long?>>()
+    private val navigated = mutableListOf<String>()
 
     @Before
     fun importPlaylistAndGuide() = runBlocking {
@@ -84,7 +85,7 @@ class MainScreenTest {
 
     private fun show() {
         val viewModel = NavViewModelFactory(services, 1).invoke(CreationExtras.Empty) as MainViewModel
-        rule.setContent { showMainScreen(viewModel, { id, start -> opened += id to start }, {}, {}, M.p_2.wrap(currentComposer), 0) }
+        rule.setContent { showMainScreen(viewModel, { id, start -> opened += id to start }, { navigated += "settings" }, { navigated += "channels" }, M.p_2.wrap(currentComposer), 0) }
     }
 
     private fun waitFor(text: String, count: Int = 1) = rule.waitUntil(10_000) {
@@ -185,5 +186,14 @@ class MainScreenTest {
         rule.onNodeWithText("Home").performClick()
         waitFor("News One")
         waitFor("Sport One", 0)
+    }
+
+    @Test
+    fun theNavigationBarOpensTheSettingsAndTheChannelManager() {
+        show()
+        waitFor("Interface settings")
+        rule.onNodeWithText("Interface settings").performClick()
+        rule.onNodeWithText("Channels").performClick()
+        assertEquals(listOf("settings", "channels"), navigated)
     }
 }
