@@ -73,6 +73,9 @@ data class CacheEntry(
 
     fun isCurrent(timeMs: Long): Boolean = isAiringAt(timeMs)
 
+    /** UiActionTask's name: a programme is opened by its start. */
+    val id: Long get() = startMs
+
     /** How much of the programme has run at [timeMs], from 0 to 1. */
     fun progress(timeMs: Long): Float =
         if (endMs <= startMs) 0f else ((timeMs - startMs).toFloat() / (endMs - startMs)).coerceIn(0f, 1f)
