@@ -62,6 +62,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.R
+import app.channels.ChannelLongAction
 import app.channels.ChannelSwitchTask
 import app.channels.ChannelViewModel
 import app.channels.ClockTickLoop
@@ -175,7 +176,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
     }
     val select: (Channel, Long?) -> Unit = { channel, start ->
         if (System.currentTimeMillis() >= cooldownUntil.longValue) {
-            onItemSelected(open, pinChannel, pinStart, pinText, pinError, actionRequest, unlocked, channel, start)
+            ChannelLongAction(M4.Function2 { id, at -> open(id as Long, at as Long?) }, pinChannel, pinStart, pinText, pinError, actionRequest, unlocked, 0).l(channel, start)
         }
     }
     val setCategory = remember(viewModel) { ModelValueSetter(viewModel, 0) }
