@@ -58,7 +58,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.R
@@ -277,10 +276,7 @@ private fun ScheduleRow(content: @Composable () -> Unit, title: String, subtitle
         verticalAlignment = Alignment.CenterVertically,
     ) {
         content()
-        Column(Modifier.padding(start = 12.dp)) {
-            Text(title, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Text(subtitle, color = Color.LightGray, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        }
+        TitleSubtitle(title, subtitle, Modifier.padding(start = 12.dp))
     }
 }
 
