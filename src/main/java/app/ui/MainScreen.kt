@@ -4,8 +4,8 @@
  * from two typed letters, the programmes whose titles match. Opening a PIN-locked channel that was
  * not unlocked before asks for its PIN first; a long press opens the channel's action dialog. The
  * navigation bar at the bottom (NavItem) opens the settings and the channel manager. The grid, its
- * cells' focus and key handling, the cards, the navigation bar and the action dialog are the Java
- * pieces beside the view model (app.channels).
+ * cells' focus and key handling, the cards, the navigation bar, the search rows, the PIN form and
+ * the action dialog are the Java pieces beside the view model (app.channels, app.login).
  */
 @file:JvmMultifileClass
 @file:JvmName("ScreenHelpersKt")
@@ -32,12 +32,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -56,8 +53,6 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.R
@@ -72,7 +67,7 @@ import app.channels.NavBarContent
 import app.channels.NavItem
 import app.channels.SessionScheduleItem
 import app.channels.ResponsiveGridContent
-import app.login.ValidateInputAction
+import app.login.FormContent
 import app.model.AllChannelsFilter
 import app.model.Channel
 import app.model.ChannelCategory
@@ -206,7 +201,9 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 val onPin = remember(locked) {
                     M4.Function1 { pin -> scope.launch { ChannelSwitchTask(viewModel, locked, pin as String, open, pinChannel, pinError, pinStart)(this) } }
                 }
-                PinPanel(locked.displayName(), pinText, pinError.value, { pinChannel.value = null }, ValidateInputAction(onPin, pinText, 0))
+                val focus = remember { d0.o_2() }
+                composable<@Composable () -> Unit>(p_2.content(FormContent(locked.displayName(), focus, pinError.value, pinText, { pinChannel.value = null }, onPin)))()
+                LaunchedEffect(locked) { focus.b() }
             } else if (query.trim().length >= 2) {
                 SearchResults(results, clock.longValue, select)
             } else {
@@ -277,26 +274,5 @@ private fun ScheduleRow(content: @Composable () -> Unit, title: String, subtitle
     ) {
         content()
         TitleSubtitle(title, subtitle, Modifier.padding(start = 12.dp))
-    }
-}
-
-/** Asks for a locked channel's four-digit PIN in place of the channels; OK is enabled at four digits and hands them on through [onOk]. */
-@Composable
-private fun PinPanel(title: String, pinText: MutableState<String>, error: String?, onCancel: () -> Unit, onOk: () -> Any?) {
-    Column(
-        Modifier.clip(RoundedCornerShape(16.dp)).background(color(PlayerTheme.colors().dialogBackground)).padding(32.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Text(title, color = Color.White)
-        OutlinedTextField(
-            pinText.value, { pinText.value = it }, label = { Text(stringResource(R.string.pin_label)) }, singleLine = true,
-            visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-        )
-        if (error != null) Text(error, color = color(theme.Palette.error))
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            TextButton(onCancel) { Text(stringResource(R.string.action_cancel)) }
-            Button({ onOk() }, enabled = pinText.value.length == 4) { Text(stringResource(R.string.action_ok)) }
-        }
     }
 }
