@@ -34,7 +34,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -131,7 +130,7 @@ fun FocusCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modif
     }
 }
 
-/** A card drawn by FocusCardContent2: a text (kind 0) or a NavItem's label (kind 1). */
+/** A card drawn by FocusCardContent2 (kind 0: its text). */
 @Composable
 private fun Card(selected: Boolean, onClick: () -> Unit, content: FocusCardContent2) {
     FocusCard(selected, onClick) { focused -> content.i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0) }
