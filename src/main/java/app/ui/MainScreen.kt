@@ -3,9 +3,9 @@
  * Favourites, one per group), a search field, and either the channel grid with what is on now or,
  * from two typed letters, the programmes whose titles match. Opening a PIN-locked channel that was
  * not unlocked before asks for its PIN first; a long press opens the channel's action dialog. The
- * cards at the bottom (NavItem) open the settings and the channel manager. The grid, its cells' focus
- * and key handling, the category cards and the action dialog are the Java pieces beside the view
- * model (app.channels).
+ * navigation bar at the bottom (NavItem) opens the settings and the channel manager. The grid, its
+ * cells' focus and key handling, the cards, the navigation bar, the search rows, the PIN form and
+ * the action dialog are the Java pieces beside the view model (app.channels, app.login).
  */
 @file:JvmMultifileClass
 @file:JvmName("ScreenHelpersKt")
@@ -16,7 +16,6 @@ import M.compose
 import M.composable
 import M.p_2
 import M.value
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -31,15 +30,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -58,20 +52,21 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.R
+import app.channels.ChannelLongAction
 import app.channels.ChannelSwitchTask
 import app.channels.ChannelViewModel
 import app.channels.ClockTickLoop
+import app.channels.FocusCardContent2
 import app.channels.LoginScreenContent
 import app.channels.ModelValueSetter
+import app.channels.NavBarContent
 import app.channels.NavItem
+import app.channels.SessionScheduleItem
 import app.channels.ResponsiveGridContent
-import app.login.ValidateInputAction
+import app.login.FormContent
 import app.model.AllChannelsFilter
 import app.model.Channel
 import app.model.ChannelCategory
@@ -80,10 +75,8 @@ import app.model.FavoriteChannelsFilter
 import app.model.GroupFilter
 import app.player.theme.PlayerTheme
 import auth.AuthRequest
+import rows.FocusCardScope
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 fun showMainScreen(
     viewModel: ChannelViewModel, openPlayer: (Long, Long?) -> Unit, onSettings: () -> Unit, onChannels: () -> Unit,
@@ -137,10 +130,10 @@ fun FocusCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modif
     }
 }
 
-/** A card's label (what FocusCardContent2 shows for a text). */
+/** A card drawn by FocusCardContent2 (kind 0: its text). */
 @Composable
-private fun CardLabel(text: String, selected: Boolean) {
-    Text(text, Modifier.padding(horizontal = 24.dp, vertical = 14.dp), if (selected) Color.White else Color.LightGray)
+private fun Card(selected: Boolean, onClick: () -> Unit, content: FocusCardContent2) {
+    FocusCard(selected, onClick) { focused -> content.i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0) }
 }
 
 @Composable
@@ -176,7 +169,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
     }
     val select: (Channel, Long?) -> Unit = { channel, start ->
         if (System.currentTimeMillis() >= cooldownUntil.longValue) {
-            onItemSelected(open, pinChannel, pinStart, pinText, pinError, actionRequest, unlocked, channel, start)
+            ChannelLongAction(M4.Function2 { id, at -> open(id as Long, at as Long?) }, pinChannel, pinStart, pinText, pinError, actionRequest, unlocked, 0).l(channel, start)
         }
     }
     val setCategory = remember(viewModel) { ModelValueSetter(viewModel, 0) }
@@ -187,17 +180,17 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 playlists.forEach { playlist ->
                     val selected = playlist.id == playlistId
                     val name = if (playlist.name == "My channels") stringResource(R.string.group_my_channels) else playlist.name.orEmpty()
-                    FocusCard(selected, {
+                    Card(selected, {
                         viewModel.selectedChannelId.value = playlist.id
                         setCategory.a(AllChannelsFilter)
-                    }) { CardLabel(name, selected) }
+                    }, FocusCardContent2(name, selected))
                 }
             }
         }
         CardRow {
             categories.forEach { item ->
                 val selected = item == category
-                FocusCard(selected, { setCategory.a(item) }) { CardLabel(categoryLabel(item), selected) }
+                Card(selected, { setCategory.a(item) }, FocusCardContent2(categoryLabel(item), selected))
             }
         }
         OutlinedTextField(query, { text -> ModelValueSetter(viewModel, 1).a(text) }, Modifier.fillMaxWidth(), singleLine = true)
@@ -207,7 +200,9 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 val onPin = remember(locked) {
                     M4.Function1 { pin -> scope.launch { ChannelSwitchTask(viewModel, locked, pin as String, open, pinChannel, pinError, pinStart)(this) } }
                 }
-                PinPanel(locked.displayName(), pinText, pinError.value, { pinChannel.value = null }, ValidateInputAction(onPin, pinText, 0))
+                val focus = remember { d0.o_2() }
+                composable<@Composable () -> Unit>(p_2.content(FormContent(locked.displayName(), focus, pinError.value, pinText, { pinChannel.value = null }, onPin)))()
+                LaunchedEffect(locked) { focus.b() }
             } else if (query.trim().length >= 2) {
                 SearchResults(results, clock.longValue, select)
             } else {
@@ -216,14 +211,8 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 }
             }
         }
-        CardRow {
-            NavItem.ITEMS.forEach { item ->
-                FocusCard(false, if (item == NavItem.SETTINGS) onSettings else onChannels) {
-                    Icon(item.icon.real, null, Modifier.padding(start = 12.dp), Color.LightGray)
-                    CardLabel(stringResource(item.labelRes), false)
-                }
-            }
-        }
+        val onNavItem = remember(onSettings, onChannels) { M4.c_2 { item -> if (item == NavItem.SETTINGS) onSettings() else onChannels() } }
+        NavigationBar { NavBarContent(null, 0, onNavItem).j(u.g0_2(this), M.p_2.wrap(currentComposer), 0) }
     }
 
     val request = actionRequest.value
@@ -264,27 +253,15 @@ private fun ChannelGrid(
 }
 
 /**
- * The matching programmes, each with its channel, start and status; choosing one opens its channel,
- * at the programme's start when it is over (catch-up), else live.
+ * The matching programmes (SessionScheduleItem), each with its channel, start and status; choosing
+ * one opens its channel, at the programme's start when it is over (catch-up), else live.
  */
 @Composable
 private fun SearchResults(results: List<ChannelProgram>, now: Long, select: (Channel, Long?) -> Unit) {
-    val format = remember { SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()) }
+    val onSessionClick = remember(select) { M4.Function2 { channel, start -> select(channel as Channel, start as Long?) } }
     LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(results) { result ->
-            val entry = result.program
-            val status = stringResource(
-                when {
-                    entry.isAiringAt(now) -> R.string.tv_now_playing
-                    entry.endMs <= now -> R.string.tv_next
-                    else -> R.string.tv_upcoming
-                },
-            )
-            val subtitle = result.channel.displayName() + "  •  " + format.format(Date(entry.startMs)) + "  •  " + status
-            ScheduleRow({ b_2.e(result.channel, 48f, null, M.p_2.wrap(currentComposer), 0, 0) }, entry.title, subtitle) {
-                select(result.channel, if (entry.endMs <= now) entry.startMs else null)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        v.g.wrap(this).r(results.size, null, M4.Function1 { null }, p_2.content(SessionScheduleItem(results, now, onSessionClick)) as (Any?, Any?, Any?, Any?) -> Any?)
     }
 }
 
@@ -295,30 +272,6 @@ private fun ScheduleRow(content: @Composable () -> Unit, title: String, subtitle
         verticalAlignment = Alignment.CenterVertically,
     ) {
         content()
-        Column(Modifier.padding(start = 12.dp)) {
-            Text(title, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Text(subtitle, color = Color.LightGray, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        }
-    }
-}
-
-/** Asks for a locked channel's four-digit PIN in place of the channels; OK is enabled at four digits and hands them on through [onOk]. */
-@Composable
-private fun PinPanel(title: String, pinText: MutableState<String>, error: String?, onCancel: () -> Unit, onOk: () -> Any?) {
-    Column(
-        Modifier.clip(RoundedCornerShape(16.dp)).background(color(PlayerTheme.colors().dialogBackground)).padding(32.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Text(title, color = Color.White)
-        OutlinedTextField(
-            pinText.value, { pinText.value = it }, label = { Text(stringResource(R.string.pin_label)) }, singleLine = true,
-            visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-        )
-        if (error != null) Text(error, color = color(theme.Palette.error))
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            TextButton(onCancel) { Text(stringResource(R.string.action_cancel)) }
-            Button({ onOk() }, enabled = pinText.value.length == 4) { Text(stringResource(R.string.action_ok)) }
-        }
+        TitleSubtitle(title, subtitle, Modifier.padding(start = 12.dp))
     }
 }
