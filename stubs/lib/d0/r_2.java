@@ -6,7 +6,7 @@ package d0;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class r_2 implements FocusState {
+public class r_2 implements FocusState {
     public final FocusState real;
 
     public r_2(FocusState real) {

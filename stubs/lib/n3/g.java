@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt under a made-up name: G = stringResource(id), H = stringResource(id, formatArgs);
-// R8 merged Icons.Filled.Replay's getter in as o.
+// R8 merged Icons.Filled.Replay's getter in as o, and the app's guide-settings screen (AppHelpers.SourceSettingsScreen) as d.
 package n3;
 
 import androidx.compose.material.icons.Icons;
@@ -21,5 +21,9 @@ public final class g {
         String text = StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
         composer.sync();
         return text;
+    }
+
+    public static void d(app.settings.ui.ChannelViewModel viewModel, M4.a_2 onBack, M.p_2 composer, int changed) {
+        app.util.AppHelpers.SourceSettingsScreen(viewModel, (functions.Action0) onBack, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stands for statics R8 merged into one class, each with its own meaning: G = KeyEvent.type
  * (KeyUp 1, KeyDown 2, else 0), r/s = coerceIn, w = CoroutinesRoom.createFlow, y/z =
- * CoroutinesRoom.execute (with a cancellation signal / in a transaction). The composables c/4 and
- * g/11 merged here are not written yet.
+ * CoroutinesRoom.execute (with a cancellation signal / in a transaction), c = the app's list item
+ * (items.ItemModel.show). The composable g/11 merged here is not written yet.
  */
 package p0
 
@@ -23,6 +23,9 @@ object c_2 {
         KeyEventType.KeyDown -> 2
         else -> 0
     }
+
+    @JvmStatic
+    fun c(item: items.ItemModel, onClick: M4.a_2, composer: runtime.Composer, changed: Int) = item.show(onClick, composer)
 
     @JvmStatic
     fun r(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

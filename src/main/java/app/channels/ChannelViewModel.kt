@@ -48,11 +48,13 @@ open class ChannelViewModel(
      * Null until a playlist arrives. It is then set to a playlist id, which the repository calls
      * below take as their id argument.
      */
-    val selectedChannelId = MutableStateFlow<Long?>(null)
-    val selectedChannelIdState: StateFlow<Long?> = selectedChannelId.asStateFlow()
-    @JvmField val channelInfoFlow = a5.d0_2(AllChannelsFilter)
-    private val selectedCategory = channelInfoFlow as MutableStateFlow<ChannelCategory>
-    val selectedCategoryState: StateFlow<ChannelCategory> = selectedCategory.asStateFlow()
+    @JvmField val selectedChannelId = flow.StateFlow(null)
+    private val channelId = selectedChannelId as MutableStateFlow<Long?>
+    val selectedChannelIdState: StateFlow<Long?> = channelId.asStateFlow()
+    @JvmField val selectedCategory = flow.StateFlow(AllChannelsFilter)
+    @JvmField val channelInfoFlow: a5.d0_2 = selectedCategory
+    private val category = channelInfoFlow as MutableStateFlow<ChannelCategory>
+    val selectedCategoryState: StateFlow<ChannelCategory> = category.asStateFlow()
     @JvmField val textFlow = a5.d0_2("")
     val searchQuery = textFlow as MutableStateFlow<String>
     val searchQueryState: StateFlow<String> = searchQuery.asStateFlow()
@@ -63,7 +65,7 @@ open class ChannelViewModel(
      * Reads true until the combined flags first emit. After that it is false while searching,
      * while refreshing, or while no id is selected.
      */
-    val canPlay = combine(isSearchingFlag, isRefreshingFlag, selectedChannelId) { searching, refreshing, channelId ->
+    val canPlay = combine(isSearchingFlag, isRefreshingFlag, channelId) { searching, refreshing, channelId ->
         !searching && !refreshing && channelId != null
     }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
@@ -73,7 +75,7 @@ open class ChannelViewModel(
      */
     val playlists = playlistRepository.observePlaylists()
         .onEach { list ->
-            if (selectedChannelId.value == null) selectedChannelId.value = list.firstOrNull()?.id
+            if (channelId.value == null) channelId.value = list.firstOrNull()?.id
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -82,7 +84,7 @@ open class ChannelViewModel(
      * order of first appearance. For categories News, Sports, News the result is All, Favorite,
      * News, Sports.
      */
-    val categories = selectedChannelId
+    val categories = channelId
         .flatMapLatest { channelRepository.observeChannels(it ?: 0L, AllChannelsFilter) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
         .map { channels ->
@@ -95,13 +97,13 @@ open class ChannelViewModel(
         )
 
     // The query part stays empty here; text search runs through searchResults.
-    val filteredChannels = combine(selectedChannelId, selectedCategory, MutableStateFlow("")) { channelId, category, query ->
+    val filteredChannels = combine(channelId, category, MutableStateFlow("")) { channelId, category, query ->
         Triple(channelId, category, query)
     }.flatMapLatest { (channelId, category, query) ->
         channelRepository.observeChannels(channelId ?: 0L, category)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val playlistChannels = selectedChannelId
+    val playlistChannels = channelId
         .flatMapLatest { channelRepository.observeChannels(it ?: 0L, AllChannelsFilter) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 

@@ -36,7 +36,7 @@ class ServiceModule(val app: App) {
     val playlistRepository2 by lazy {
         PlaylistRepository2(database.playlistDao(), database.channelDao(), channelSync.value, PlaylistFetcher(httpClient), m3uParser, app.contentResolver)
     }
-    val settingsRepository = lazy { SettingsRepository(database, app) }
+    @JvmField val settingsRepository = lazy { SettingsRepository(database, app) }
 
     val paletteStore = lazy { PaletteStore(app) }
     /** The theme's store under the name the start-up's settings task reads it by. */

@@ -44,7 +44,7 @@ import screens.NavScreenContent;
 import app.di.ServiceModule;
 
 import app.model.AllChannelsFilter;
-import model.ChannelInfo;
+import app.model.ChannelCategory;
 
 import androidx.media3.ui.PlayerView;
 
@@ -323,7 +323,7 @@ public final class NavGraphLambda implements Action1 {
                 return Unit.INSTANCE;
 
             case 4:
-                final ChannelInfo channelInfo = (ChannelInfo) param0;
+                final ChannelCategory channelInfo = (ChannelCategory) param0;
                 Intrinsics.checkNotNullParameter(channelInfo, "it");
                 ((MutableState) secondArg).setValue(false);
                 ((Action1) (this.firstArg)).invoke(channelInfo);

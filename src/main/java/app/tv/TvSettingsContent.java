@@ -9,7 +9,7 @@
 package app.tv;
 
 import app.model.Channel;
-import app.data.ChannelGroup;
+import app.entity.PlaylistEntity;
 import app.model.ChannelProgram;
 import app.login.StateResetAction;
 import app.util.AppHelpers;
@@ -185,7 +185,7 @@ public final class TvSettingsContent implements Action2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String str = ((ChannelGroup) this.content).name;
+                    String str = ((PlaylistEntity) this.content).name;
                     composer.startReplaceGroup(-256842638);
                     // Only the exact name "My channels" is replaced by a string resource; any
                     // other group name is shown as stored. The replace group around the check

@@ -10,7 +10,7 @@ import app.login.StateResetAction
 import app.login.ValidateInputAction
 
 private class ParallelTaskRunner(
-    private val dataSource: M.a0_2,
+    private val dataSource: M.a0_2<Any?>,
     private val action: M4.c_2,
 ) {
     suspend fun run(scope: r0.B_2) {

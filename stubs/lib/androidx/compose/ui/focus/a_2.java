@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.focus modifier statics under a made-up name: a = focusRequester(requester),
- * b = onFocusChanged(callback), the callback getting the state as a d0.r_2.
+ * b = onFocusChanged(callback), the callback getting the state as a d0.r_2 (an events.StatusEvent).
  */
 package androidx.compose.ui.focus;
 
@@ -17,7 +17,7 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ui.Modifier b(Modifier modifier, Function1 onFocusChanged) {
         return Y.q_2.wrap(FocusChangedModifierKt.onFocusChanged(Y.q_2.unwrap(modifier), state -> {
-            onFocusChanged.invoke(new d0.r_2(state));
+            onFocusChanged.invoke(new events.StatusEvent(state));
             return Unit.INSTANCE;
         }));
     }

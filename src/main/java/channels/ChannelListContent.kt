@@ -1,0 +1,25 @@
+/*
+ * The fixed items of the settings list NavGraphLambda case 5 builds, around its two help entries: the
+ * title on top, gaps between the groups and a divider at the end.
+ */
+package channels
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+
+object ChannelListContent {
+    @JvmField val headerItem: @Composable LazyItemScope.() -> Unit = { Text(stringResource(R.string.settings_title), style = MaterialTheme.typography.headlineSmall) }
+    @JvmField val emptyItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+    @JvmField val loadingItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+    @JvmField val refreshItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+    @JvmField val dividerItem: @Composable LazyItemScope.() -> Unit = { HorizontalDivider() }
+}
