@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -92,7 +91,7 @@ class GuideSettingsScreenTest {
         awaitText("Last updated: ")
         val config = runBlocking { services.preferencesStore.configFlow.first() }
         assertEquals(listOf(server.url("guide.xml"), ArchiveMode.CUSTOM, 3, "?start={utc}"), listOf(config.guideUrl, config.archiveMode, config.archiveDays, config.customSource))
-        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithText("Back").performClick()
         assertEquals(1, backs)
     }
 
