@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt under a made-up name: G = stringResource(id), H = stringResource(id, formatArgs);
-// R8 merged Icons.Filled.Replay's getter in as o, and the app's guide-settings screen (AppHelpers.SourceSettingsScreen) as d.
+// R8 merged Icons.Filled.Replay's getter in as o.
 package n3;
 
 import androidx.compose.material.icons.Icons;
@@ -23,7 +23,8 @@ public final class g {
         return text;
     }
 
-    public static void d(app.settings.ui.ChannelViewModel viewModel, M4.a_2 onBack, M.p_2 composer, int changed) {
+    /** The guide and archive settings screen (AppHelpers.SourceSettingsScreen), merged in by R8 (ActionLambda's restart). */
+    public static void d(app.settings.ui.ChannelViewModel viewModel, M4.a_2 onBack, runtime.Composer composer, int changed) {
         app.util.AppHelpers.SourceSettingsScreen(viewModel, (functions.Action0) onBack, composer, changed);
     }
 }
