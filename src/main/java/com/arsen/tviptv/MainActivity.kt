@@ -1,13 +1,15 @@
 /*
- * The launcher activity. Its content, in a dark Material scheme, is the navigation graph, starting at home when an account is
- * signed in and at pairing otherwise, with the account's access notice over it while access is
- * blocked. While the activity is started, LifecycleCollector runs the access loop and the playlist
+ * The launcher activity. Its content, in a dark Material scheme, is the TV root (TvScreen) around the
+ * navigation graph NavGraphLambda builds, starting at home when an account is signed in and at
+ * pairing otherwise, with the account's access notice over it while access is blocked. While the activity is started, LifecycleCollector runs the access loop and the playlist
  * sync. The language stored by the settings screen is applied to the activity's context, and the
  * picture-in-picture state is kept where PipHelper reads it. The import screen's file picker
  * registers with this activity's result registry.
  */
 package com.arsen.tviptv
 
+import M.block
+import M.composable
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
@@ -28,17 +30,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import app.auth.DeviceAuthViewModel
-import app.auth.PairingViewModelFactory
 import app.di.ServiceModule
 import app.epg.AccessState
-import app.nav.OverlayMode
+import app.login.NavGraphLambda
 import app.startup.LifecycleCollector
 import app.tv.PipHelper
-import app.ui.PairingScreen
+import app.tv.TvScreen
 import kotlinx.coroutines.launch
 import navigators.DialogRoutes
 import navigators.GraphRoutes
@@ -61,7 +60,6 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { LifecycleCollector(this@MainActivity, services).execute() }
         val start = if (services.accountSessionManager.user.value != null) "home" else "login"
         setContent {
-            // Interim graph until NavGraphLambda comes into the build: pairing, and home.
             val nav = remember {
                 navigation.NavController(this).apply {
                     sync.add(GraphRoutes(sync))
@@ -71,14 +69,9 @@ class MainActivity : ComponentActivity() {
             }
             MaterialTheme(darkColorScheme()) {
                 Surface {
-                    NavHost(nav, start) {
-                        composable("login") {
-                            val vm = viewModel<DeviceAuthViewModel>(factory = PairingViewModelFactory(services))
-                            @Suppress("UNCHECKED_CAST")
-                            PairingScreen.DeviceAuthScreen(vm, OverlayMode(nav, 0) as () -> Unit, M.p_2.wrap(currentComposer), 0)
-                        }
-                        composable("home") { Text(services.accountSessionManager.user.collectAsState().value?.name.orEmpty()) }
-                    }
+                    TvScreen.TvScreen(TvScreen.isTelevision(this), block {
+                        NavHost(nav, start, builder = composable<NavGraphBuilder.() -> Unit>(NavGraphLambda(services, 1, nav)))
+                    }, M.p_2.wrap(currentComposer), 0)
                     AccessNotice(services)
                 }
             }
