@@ -50,11 +50,13 @@ open class ChannelViewModel(
      * Null until a playlist arrives. It is then set to a playlist id, which the repository calls
      * below take as their id argument.
      */
-    val selectedChannelId = MutableStateFlow<Long?>(null)
-    val selectedChannelIdState: StateFlow<Long?> = selectedChannelId.asStateFlow()
-    @JvmField val channelInfoFlow = a5.d0_2(AllChannelsFilter)
-    private val selectedCategory = channelInfoFlow as MutableStateFlow<ChannelCategory>
-    val selectedCategoryState: StateFlow<ChannelCategory> = selectedCategory.asStateFlow()
+    @JvmField val selectedChannelId = flow.StateFlow(null)
+    private val channelId = selectedChannelId as MutableStateFlow<Long?>
+    val selectedChannelIdState: StateFlow<Long?> = channelId.asStateFlow()
+    @JvmField val selectedCategory = flow.StateFlow(AllChannelsFilter)
+    @JvmField val channelInfoFlow: a5.d0_2 = selectedCategory
+    private val category = channelInfoFlow as MutableStateFlow<ChannelCategory>
+    val selectedCategoryState: StateFlow<ChannelCategory> = category.asStateFlow()
     @JvmField val textFlow = a5.d0_2("")
     val searchQuery = textFlow as MutableStateFlow<String>
     val searchQueryState: StateFlow<String> = searchQuery.asStateFlow()
@@ -65,7 +67,7 @@ open class ChannelViewModel(
      * Reads true until the combined flags first emit. After that it is false while searching,
      * while refreshing, or while no id is selected.
      */
-    val canPlay = combine(isSearchingFlag, isRefreshingFlag, selectedChannelId) { searching, refreshing, channelId ->
+    val canPlay = combine(isSearchingFlag, isRefreshingFlag, channelId) { searching, refreshing, channelId ->
         !searching && !refreshing && channelId != null
     }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
@@ -75,7 +77,7 @@ open class ChannelViewModel(
      */
     val playlists = playlistRepository.observePlaylists()
         .onEach { list ->
-            if (selectedChannelId.value == null) selectedChannelId.value = list.firstOrNull()?.id
+            if (channelId.value == null) channelId.value = list.firstOrNull()?.id
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -84,7 +86,7 @@ open class ChannelViewModel(
      * title order. For categories News, Sports, News the result is All, Favorite,
      * News, Sports.
      */
-    val categories = (FlowSourceWrapper(selectedChannelId.transformLatest(ChannelQueryFlowBuilder(this, 0)), 0) as Flow<List<ChannelCategory>>)
+    val categories = (FlowSourceWrapper(channelId.transformLatest(ChannelQueryFlowBuilder(this, 0)), 0) as Flow<List<ChannelCategory>>)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -92,12 +94,12 @@ open class ChannelViewModel(
         )
 
     // The query part stays empty here; text search runs through searchResults.
-    val filteredChannels = combine(selectedChannelId, selectedCategory, MutableStateFlow("")) { channelId, category, query ->
+    val filteredChannels = combine(channelId, category, MutableStateFlow("")) { channelId, category, query ->
         Triple(channelId, category, query)
     }.transformLatest(ChannelQueryFlowBuilder(this, 1)).let { it as Flow<List<Channel>> }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val playlistChannels = (selectedChannelId.transformLatest(ChannelQueryFlowBuilder(this, 2)) as Flow<List<Channel>>)
+    val playlistChannels = (channelId.transformLatest(ChannelQueryFlowBuilder(this, 2)) as Flow<List<Channel>>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Re-evaluated on every tick of the 30 second refresh loop.
