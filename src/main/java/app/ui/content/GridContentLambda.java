@@ -5,10 +5,10 @@
  */
 package app.ui.content;
 
-import app.model.ChannelGroup;
+import app.entity.PlaylistEntity;
 
 public final class GridContentLambda extends N4.l_2 implements M4.e_2 {
-    public final /* synthetic */ ChannelGroup $list;
+    public final /* synthetic */ PlaylistEntity $list;
     public final /* synthetic */ Y.i_2 $alignment;
     public final /* synthetic */ Y.n_2 $modifier;
     public final /* synthetic */ NavigationAction $onDown;
@@ -18,7 +18,7 @@ public final class GridContentLambda extends N4.l_2 implements M4.e_2 {
     public final /* synthetic */ NavigationAction $onUp;
     public final /* synthetic */ String $title;
 
-    public GridContentLambda(ChannelGroup group, String str, Y.n_2 modifier, Y.i_2 alignment, NavigationAction navigationAction, NavigationAction navigationAction2, NavigationAction navigationAction3, NavigationAction navigationAction4, M4.c_2 cVar, int i2) {
+    public GridContentLambda(PlaylistEntity group, String str, Y.n_2 modifier, Y.i_2 alignment, NavigationAction navigationAction, NavigationAction navigationAction2, NavigationAction navigationAction3, NavigationAction navigationAction4, M4.c_2 cVar, int i2) {
         super(2);
         this.$list = group;
         this.$title = str;
