@@ -114,7 +114,7 @@ public final class ValueActionLambda implements M4.e_2 {
             Number $changed = (Number) p1;
             $changed.intValue();
             int i = M.d_2.Z(7);
-            app.ui.ScreenHelpersKt.showInfoCard((U.a_2) this.handler, (String) this.label, (String) this.extra, (M4.a_2) this.action, $composer, i);
+            app.ui.ScreenHelpersKt.scheduleRow((U.a_2) this.handler, (String) this.label, (String) this.extra, (M4.a_2) this.action, $composer, i);
             return y4.o_2.a;
         }
         case 4: {
@@ -142,7 +142,7 @@ public final class ValueActionLambda implements M4.e_2 {
             Number $changed = (Number) p1;
             $changed.intValue();
             int i = M.d_2.Z(1);
-            widgets.IconItemKt.showIconItem((l0.f_2) this.handler, (String) this.label, (String) this.extra, (M4.a_2) this.action, $composer, i);
+            app.menu.MenuRows.menuRow((l0.f_2) this.handler, (String) this.label, (String) this.extra, (M4.a_2) this.action, $composer, i);
             return y4.o_2.a;
         }
         }
