@@ -27,6 +27,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -51,6 +53,8 @@ class MainScreenTest {
     private val services = ApplicationProvider.getApplicationContext<App>().serviceModule
     private val server by lazy { StubServer(folder.root.toPath()) }
     private val opened = mutableListOf<Pair<Long, Long?>>()
+    private val models = mutableListOf<MainViewModel>()
+    private val navigated = mutableListOf<String>()
 
     @Before
     fun importPlaylistAndGuide() = runBlocking {
@@ -64,6 +68,7 @@ class MainScreenTest {
 
     @After
     fun stop() {
+        models.forEach { it.viewModelScope.cancel() }
         server.close()
         services.database.close()
     }
@@ -84,7 +89,8 @@ class MainScreenTest {
 
     private fun show() {
         val viewModel = NavViewModelFactory(services, 1).invoke(CreationExtras.Empty) as MainViewModel
-        rule.setContent { showMainScreen(viewModel, { id, start -> opened += id to start }, {}, {}, M.p_2.wrap(currentComposer), 0) }
+        models += viewModel
+        rule.setContent { showMainScreen(viewModel, { id, start -> opened += id to start }, { navigated += "settings" }, { navigated += "channels" }, M.p_2.wrap(currentComposer), 0) }
     }
 
     private fun waitFor(text: String, count: Int = 1) = rule.waitUntil(10_000) {
@@ -185,5 +191,14 @@ class MainScreenTest {
         rule.onNodeWithText("Home").performClick()
         waitFor("News One")
         waitFor("Sport One", 0)
+    }
+
+    @Test
+    fun theNavigationBarOpensTheSettingsAndTheChannelManager() {
+        show()
+        waitFor("Interface settings")
+        rule.onNodeWithText("Interface settings").performClick()
+        rule.onNodeWithText("Channels").performClick()
+        assertEquals(listOf("settings", "channels"), navigated)
     }
 }
