@@ -127,7 +127,7 @@ class MainScreenTest {
         rule.onNodeWithText("Add to favourites").performClick()
         rule.onNodeWithText("Favourites").performClick()
         waitFor("News One", 0)
-        rule.onNodeWithText("News Two").assertExists()
+        waitFor("News Two")
         rule.onNodeWithText("News Two").performTouchInput { longClick() }
         waitFor("Remove from favourites")
         rule.onNodeWithText("Remove from favourites").performClick()
