@@ -1,10 +1,10 @@
 /*
- * Stands for androidx.compose.runtime.MutableIntState under its made-up name: i() = getIntValue,
- * k(v) = setIntValue.
+ * Stands for androidx.compose.runtime.MutableIntState under its made-up name (runtime.IntStateHolder
+ * names it too): i() = getIntValue, k(v) = setIntValue.
  */
 package M;
 
-public interface e0_2 extends androidx.compose.runtime.MutableIntState {
+public interface e0_2 extends runtime.IntStateHolder {
     default int i() {
         return getIntValue();
     }

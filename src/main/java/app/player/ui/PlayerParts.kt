@@ -20,14 +20,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -63,9 +58,6 @@ import app.ui.theme.MessageTextColor
 import app.ui.theme.MessageTextStyle
 import catchup.CatchupSpec
 import kotlinx.coroutines.CoroutineScope
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /** The player as the Java pieces cast it: media3's ExoPlayerImpl (G1.E_2) over the same player. */
 internal fun ExoPlayer.impl(): G1.E_2 = this as? G1.E_2 ?: G1.E_2(this)
@@ -356,9 +348,7 @@ private val composer: M.p_2
 
 /**
  * The overlay: time header, a play/pause button on touch screens, and the channel bar with the seek
- * bar and toolbar. This is what PlayerControlsOverlay draws; until that Java piece compiles (its
- * play/pause action is in app.login.DeferredActionLambda, not yet in the build) it is drawn here from
- * the same parts: b_2.o, b_2.i, SeekAction and PanelSelectHandler.
+ * bar and toolbar, drawn by PlayerControlsOverlay.
  */
 @Composable
 fun AnimatedVisibilityScope.PlayerOverlay(
@@ -374,34 +364,14 @@ fun AnimatedVisibilityScope.PlayerOverlay(
     detailsChannel: MutableState<Channel?>, detailsProgram: MutableState<CacheEntry?>, detailsCatchup: MutableState<CatchupSpec?>,
     detailsReturnMode: MutableState<OverlayMode>,
 ) {
-    Box(Modifier.fillMaxSize()) {
-        val time = SimpleDateFormat("d MMM  HH:mm", Locale.getDefault()).format(Date(clockMs.longValue))
-        b_2.o(time, info.channel, Y.q_2.wrap(Modifier.align(Alignment.TopCenter)), if (showTouchControls) M4.a_2 { exitPlayer() } else null, composer, 0)
-        if (showTouchControls && !isLoading.value) {
-            Icon(
-                if (isBuffering.value) Icons.Filled.Pause else Icons.Filled.PlayArrow, null,
-                Modifier.align(Alignment.Center).size(72.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f))
-                    .clickable { toolbarIndex.intValue++; togglePlayback(player) }.padding(14.dp),
-                tint = Color.White,
-            )
-        }
-        val active = isBuffering.value || isLoading.value || seekIndicator.intValue != 0
-        val seek = if (!showTouchControls) null else SeekAction(
-            program, positionMs, toolbarIndex.made(), navigator, player, seekIndicator.made(), currentProgram.made(), liveDelayMs.made(),
-            timeshiftMs.made(),
-        )
-        val select = if (!showTouchControls) null else PanelSelectHandler(
-            toolbarIndex.made(), hasTimeshift, isArchive, navigator, player, info, timeshiftMs.made(), moreIndex.made(), overlayVisible.made(),
-            overlayMode.made(), channels.made(), guideChannelIndex.made(), guideDay.made(), guideFocus.made(), guidePrograms.made(),
-            channelListState, channelListIndex.made(), channelListJump.made(), nowPrograms.made(), aspectIndex.made(), aspectMenuIndex.made(),
-            currentProgram.made(), detailsChannel.made(), detailsProgram.made(), detailsCatchup.made(), detailsReturnMode.made(),
-        )
-        b_2.i(
-            info.channel, channelNumber, program?.title ?: info.channel.name, program, isArchive, active, positionMs, clockMs.longValue,
-            toolbarFocus.value == FocusArea.Bar, toolbarItems, toolbarFocus.value == FocusArea.Actions, barIndex.intValue,
-            Y.q_2.wrap(Modifier.align(Alignment.BottomCenter)), seek, select, composer, 0,
-        )
-    }
+    PlayerControlsOverlay(
+        info, showTouchControls, M4.a_2 { exitPlayer() }, player, channelNumber, program, isArchive, positionMs, toolbarItems.built(),
+        navigator, currentProgram.made(), hasTimeshift, channels.made(), channelListState, clockMs.made(), isLoading.made(),
+        toolbarIndex.made(), isBuffering.made(), seekIndicator.made(), toolbarFocus.made(), barIndex.made(), liveDelayMs.made(),
+        timeshiftMs.made(), moreIndex.made(), overlayVisible.made(), overlayMode.made(), guideChannelIndex.made(), guideDay.made(),
+        guideFocus.made(), guidePrograms.made(), channelListIndex.made(), channelListJump.made(), nowPrograms.made(), aspectIndex.made(),
+        aspectMenuIndex.made(), detailsChannel.made(), detailsProgram.made(), detailsCatchup.made(), detailsReturnMode.made(),
+    ).j(n.t_2(this), composer, 0)
 }
 
 @Composable

@@ -1,0 +1,6 @@
+// Stands for a kotlin.jvm.internal type not identified (inferred): its one use is a cast in
+// DeferredActionLambda's default case, which only pairs the value and which nothing constructs.
+package intrinsics;
+
+public interface Callback {
+}
