@@ -1,7 +1,7 @@
 /*
  * Renders the details header for one channel. It shows the channel as highlighted only when the
  * focus state is true and a cached favorite entry exists. It builds two remembered callbacks from
- * the shared handler: a UiActionTask with the code 3, and a DeferredActionLambda that also
+ * the shared handler: a DeferredActionLambda with the code 3, and a UiActionTask that also
  * receives the cache entry. Both are passed to ChannelDetails together with the channel, the entry
  * and the item id.
  */
@@ -53,7 +53,7 @@ public final class GridHeaderItem implements M4.f_2 {
             // The first callback depends only on the handler and the channel, so a new cache entry
             // does not rebuild it.
             if (zF1 || objK == empty) {
-                objK = new UiActionTask(handler, 3, channel);
+                objK = new DeferredActionLambda(handler, 3, channel);
                 composer.e0(objK);
             }
             M4.a_2 cVar = (M4.a_2) objK;
@@ -64,7 +64,7 @@ public final class GridHeaderItem implements M4.f_2 {
             boolean zF2 = composer.f(handler) | composer.f(channel) | composer.f(cacheEntry);
             Object objK2 = composer.K();
             if (zF2 || objK2 == empty) {
-                objK2 = new DeferredActionLambda(handler, channel, cacheEntry);
+                objK2 = new UiActionTask(handler, channel, cacheEntry);
                 composer.e0(objK2);
             }
             M4.a_2 cVar2 = (M4.a_2) objK2;

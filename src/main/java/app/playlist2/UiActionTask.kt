@@ -28,7 +28,7 @@ class UiActionTask(
     val capturedParam2: Any?,
     val capturedParam3: Any?,
     val taskType: Int
-) : () -> Unit {
+) : M4.a_2 {
 
     /**
      * This constructor is for task 1. It stores the channel in the first slot and the action in
@@ -40,6 +40,8 @@ class UiActionTask(
         entry,
         1
     )
+
+    override fun c(): Any? = invoke()
 
     override fun invoke() {
         when (taskType) {

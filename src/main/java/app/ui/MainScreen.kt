@@ -16,6 +16,7 @@ import M.compose
 import M.composable
 import M.p_2
 import M.value
+import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -68,6 +69,7 @@ import app.channels.SessionScheduleItem
 import app.channels.ResponsiveGridContent
 import app.login.FormContent
 import app.model.AllChannelsFilter
+import app.model.CacheEntry
 import app.model.Channel
 import app.model.ChannelCategory
 import app.model.ChannelProgram
@@ -109,6 +111,24 @@ fun onItemSelected(
 /** One programme row: a leading [content] (the channel's logo), the programme's title and a line about it. */
 fun scheduleRow(content: Any, title: String, subtitle: String, onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
     composer.compose { ScheduleRow({ composable<@Composable () -> Unit>(p_2.content(content))() }, title, subtitle, onClick) }
+
+/**
+ * A channel's details header: its logo and name, marked when [highlighted]; choosing it runs [onOpen].
+ * The programme [entry], when there is one, follows with its title, and choosing that runs [onOpenEntry].
+ * [itemId] is not drawn.
+ */
+fun ChannelDetails(
+    channel: Channel, entry: CacheEntry?, itemId: Long, highlighted: Boolean, onOpen: M4.a_2, onOpenEntry: M4.a_2,
+    composer: runtime.Composer, changed: Int,
+) = composer.compose {
+    FocusCard(highlighted, { onOpen.c() }) {
+        b_2.e(channel, 40f, null, p_2.wrap(currentComposer), 0, 0)
+        TitleSubtitle(
+            channel.displayName(), entry?.title.orEmpty(),
+            Modifier.padding(start = 12.dp).clickable(enabled = entry != null) { onOpenEntry.c() },
+        )
+    }
+}
 
 private fun color(packed: Long) = Color(packed.toULong())
 
