@@ -9,7 +9,10 @@ package g2
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-open class d_2(@JvmField val b: ExoPlayer, tag: Int) : ExoPlayer by b, y1.V_2 {
+open class d_2(player: ExoPlayer, tag: Int) : ExoPlayer by player, y1.V_2 {
+    /** The wrapped player, which subclasses read as a y1.V_2 too. */
+    @JvmField val b: ExoPlayer = player as? y1.V_2 as? ExoPlayer ?: Commands(player)
+
     fun e() = b.pause()
     fun k() = b.play()
     fun I0() = b.seekToDefaultPosition()
@@ -28,4 +31,9 @@ open class d_2(@JvmField val b: ExoPlayer, tag: Int) : ExoPlayer by b, y1.V_2 {
     override fun getAvailableCommands(): Player.Commands = L().commands()
     override fun N0(command: Int): Boolean = b.isCommandAvailable(command)
     override fun isCommandAvailable(command: Int): Boolean = N0(command)
+
+    private class Commands(val real: ExoPlayer) : ExoPlayer by real, y1.V_2 {
+        override fun L(): y1.Q_2 = y1.Q_2.of(real.availableCommands)
+        override fun N0(command: Int): Boolean = real.isCommandAvailable(command)
+    }
 }

@@ -39,7 +39,7 @@ import server.StubServer
 class GuideTest {
     @get:Rule
     val folder = TemporaryFolder()
-    private val services = ApplicationProvider.getApplicationContext<App>().serviceModule
+    private val services = ApplicationProvider.getApplicationContext<App>().serviceModule.also { runBlocking { it.app.startup.join() } }
     private val server by lazy { StubServer(folder.root.toPath()) }
     private val now = System.currentTimeMillis()
     private val hour = 3_600_000L

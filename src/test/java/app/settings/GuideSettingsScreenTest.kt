@@ -41,7 +41,7 @@ class GuideSettingsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
-    private val services = ApplicationProvider.getApplicationContext<App>().serviceModule
+    private val services = ApplicationProvider.getApplicationContext<App>().serviceModule.also { runBlocking { it.app.startup.join() } }
     private val server by lazy { StubServer(folder.root.toPath()) }
     private var backs = 0
 

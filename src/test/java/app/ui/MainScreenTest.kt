@@ -50,7 +50,7 @@ class MainScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val services = ApplicationProvider.getApplicationContext<App>().serviceModule
+    private val services = ApplicationProvider.getApplicationContext<App>().serviceModule.also { runBlocking { it.app.startup.join() } }
     private val server by lazy { StubServer(folder.root.toPath()) }
     private val opened = mutableListOf<Pair<Long, Long?>>()
     private val models = mutableListOf<MainViewModel>()

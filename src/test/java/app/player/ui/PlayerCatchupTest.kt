@@ -68,7 +68,7 @@ class PlayerCatchupTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private val services = app.serviceModule
+    private val services = app.serviceModule.also { runBlocking { app.startup.join() } }
     private val server by lazy { StubServer(folder.root.toPath()) }
     private val zone = TimeZone.getDefault()
     private var screen by mutableStateOf<Any?>(null)

@@ -52,7 +52,7 @@ class PlayerScreenTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private val services = app.serviceModule
+    private val services = app.serviceModule.also { runBlocking { app.startup.join() } }
     private val server by lazy { StubServer(folder.root.toPath()) }
     private var showing by mutableStateOf(true)
     private var closed = 0
@@ -75,12 +75,12 @@ class PlayerScreenTest {
         services.database.close()
     }
 
-    private fun open(name: String, clearCache: Boolean = false) {
+    private fun open(name: String, clearCache: Boolean = false, tv: Boolean = true) {
         val id = runBlocking { services.database.channelDao().getAll().single { it.name == name }.id }
         val viewModel = PlayerViewModelFactory(services, id, null, 1).invoke(CreationExtras.Empty) as PlayerViewModel
         this.viewModel = viewModel
         rule.setContent {
-            CompositionLocalProvider(LocalTvScreen provides DeviceProfile(960, 540, true)) {
+            CompositionLocalProvider(LocalTvScreen provides DeviceProfile(960, 540, tv)) {
                 if (showing) PlayerContent(viewModel, { closed++ }, 10, clearCache, M.p_2.wrap(currentComposer), 0)
             }
         }
@@ -105,6 +105,13 @@ class PlayerScreenTest {
         await { server.count("news.wav") >= 1 }
         awaitText("News TV")
         awaitText("Morning bulletin")
+    }
+
+    @Test
+    fun onATouchDeviceTheChannelPlaysBehindItsMediaSession() {
+        open("News TV", tv = false)
+        await { server.count("news.wav") >= 1 }
+        awaitText("News TV")
     }
 
     @Test
