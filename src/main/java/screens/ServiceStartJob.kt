@@ -5,11 +5,12 @@
 package screens
 
 import app.di.ServiceModule
+import app.epg.CacheClearSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ServiceStartJob(private val services: ServiceModule, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        services.accountSessionManager.verifyAccess()
+        CacheClearSuspend(services.accountSessionManager)
     }
 }

@@ -104,7 +104,7 @@ open class ChannelViewModel(
 
     // Re-evaluated on every tick of the 30 second refresh loop.
     val currentPrograms = combine(playlistChannels, flow<Unit> { RefreshLoop(this)() }) { channels, _ -> channels }
-        .map { channels -> epgRepository.getCurrentPrograms(channels, System.currentTimeMillis()) }
+        .map(GroupTitleSyncJob(this)).let { it as Flow<Map<Long, app.model.CacheEntry?>> }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     /**
@@ -112,7 +112,7 @@ open class ChannelViewModel(
      * reruns the search at once, using the latest settled query.
      */
     val searchResults = combine(searchQuery.debounce(300), playlistChannels) { query, channels -> query to channels }
-        .map { (query, channels) -> System.currentTimeMillis().let { now -> epgRepository.searchPrograms(query, channels, now - 259200000L, now + 86400000L, 40) } }
+        .map(EpgWindowLoadJob(this)).let { it as Flow<List<app.model.ChannelProgram>> }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val pinEnabled = pinDataStore.pinEnabled

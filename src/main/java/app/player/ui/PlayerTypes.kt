@@ -65,7 +65,7 @@ fun PlayerViewModel.showMessage(text: String) = setSearchQuery(text)
 /** Plays the current channel's live stream again. */
 fun PlayerViewModel.returnToLive() {
     val session = playbackStateFlow.value ?: return
-    viewModelScope.launch { resolveStreamUrlDefault(session.channel) }
+    viewModelScope.launch { dispatchEntry(session) }
 }
 
 /** At the end of an archived programme: the next one, or live when it is on now. */
