@@ -222,7 +222,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 }
                 val focus = remember { d0.o_2() }
                 composable<@Composable () -> Unit>(p_2.content(FormContent(locked.displayName(), focus, pinError.value, pinText, { pinChannel.value = null }, onPin)))()
-                LaunchedEffect(locked) { focus.b() }
+                LaunchedEffect(locked, block = app.login.SuspendResetAction(focus, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             } else if (query.trim().length >= 2) {
                 SearchResults(results, clock.longValue, select)
             } else {

@@ -130,7 +130,7 @@ private fun PinForm(done: (String?) -> Unit) {
     val confirm = remember { M.d_2.O("", null) }
     val error = remember { M.d_2.O(null, null) }
     composable<@Composable () -> Unit>(p_2.content(FormContent(focus, pin, confirm, error, { done(null) }, { done(it as String) })))()
-    LaunchedEffect(Unit) { focus.b() }
+    LaunchedEffect(Unit, block = app.login.SuspendClearAction(focus, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 /** [done] gets the new name, or null on cancel. */
