@@ -1,12 +1,14 @@
 /*
  * Stands for R8-merged statics; o = androidx.room.util.StringUtil.appendPlaceholders; L and O = the material
- * icons Icons.Filled.PlayArrow and Icons.Filled.Star.
+ * icons Icons.Filled.PlayArrow and Icons.Filled.Star; Q(unit) = TextUnit.isUnspecified (a packed unit without
+ * a type); j(start, end) = TextRange(start, end), packed.
  */
 package a;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.room.util.StringUtil;
 
 public final class a_2 {
@@ -20,5 +22,13 @@ public final class a_2 {
 
     public static l0.f_2 O() {
         return new l0.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    public static boolean Q(long unit) {
+        return (unit & 0xFF00000000L) == 0;
+    }
+
+    public static long j(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }
