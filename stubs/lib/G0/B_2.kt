@@ -33,7 +33,7 @@ class B_2(
 ) {
     constructor(real: SpanStyle) : this(
         R0.m_2(real.textForegroundStyle), real.fontSize.packedValue, real.fontWeight?.let { L0.k_2(it) },
-        real.fontStyle?.let { L0.i_2(it.value) }, real.fontSynthesis?.let { L0.j_2(it.value) },
+        real.fontStyle?.let { L0.i_2(it.value) }, real.fontSynthesis?.let { L0.j_2.of(it) },
         real.fontFamily?.let { L0.p_2(it) }, real.fontFeatureSettings, real.letterSpacing.packedValue,
         real.baselineShift?.let { R0.a_2(it.multiplier) }, real.textGeometricTransform?.let { R0.n_2(it) },
         real.localeList?.let { N0.b_2(it) }, real.background.value.toLong(),

@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.ui.text.ParagraphStyle under a made-up name: its parts as fields (a text align,
  * b text direction, c line height, d indent, e platform style, f line height style, g line break, h hyphens,
- * i text motion; value classes as their raw ints and longs); real = the real ParagraphStyle they make.
+ * i text motion; value classes as their raw ints and longs, an unspecified align, direction or hyphens as
+ * Int.MIN_VALUE, as the code has them: the library now has 0); real = the real ParagraphStyle they make.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -26,13 +27,20 @@ class s(
     @JvmField val i: R0.p_2?,
 ) {
     constructor(real: ParagraphStyle) : this(
-        real.textAlign.value, real.textDirection.value, real.lineHeight.packedValue,
+        coded(real.textAlign.value), coded(real.textDirection.value), real.lineHeight.packedValue,
         real.textIndent?.let { R0.o_2(it) }, real.platformStyle?.let { u_2(it) }, real.lineHeightStyle?.let { R0.g(it) },
-        real.lineBreak.mask, real.hyphens.value, real.textMotion?.let { R0.p_2(it) },
+        real.lineBreak.mask, coded(real.hyphens.value), real.textMotion?.let { R0.p_2(it) },
     )
 
     val real: ParagraphStyle
         get() = ParagraphStyle(
-            TextAlign(a), TextDirection(b), TextUnit(c), d?.real, e?.real, f?.real, LineBreak(g), Hyphens(h), i?.real,
+            TextAlign(library(a)), TextDirection(library(b)), TextUnit(c), d?.real, e?.real, f?.real, LineBreak(g),
+            Hyphens(library(h)), i?.real,
         )
+
+    private companion object {
+        fun coded(value: Int) = if (value == 0) Int.MIN_VALUE else value
+
+        fun library(value: Int) = if (value == Int.MIN_VALUE) 0 else value
+    }
 }
