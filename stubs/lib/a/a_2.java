@@ -1,6 +1,6 @@
 /*
  * Stands for R8-merged statics; o = androidx.room.util.StringUtil.appendPlaceholders; L and O = the material
- * icons Icons.Filled.PlayArrow and Icons.Filled.Star.
+ * icons Icons.Filled.PlayArrow and Icons.Filled.Star; Z = ContextCompat.getContextForLanguage.
  */
 package a;
 
@@ -12,6 +12,10 @@ import androidx.room.util.StringUtil;
 public final class a_2 {
     public static void o(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static android.content.Context Z(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getContextForLanguage(context);
     }
 
     public static l0.f_2 L() {

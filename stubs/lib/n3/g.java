@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt under a made-up name: G = stringResource(id), H = stringResource(id, formatArgs);
-// R8 merged Icons.Filled.Replay's getter in as o.
+// R8 merged Icons.Filled.Replay's getter in as o, and Guava's Strings.lenientFormat as z.
 package n3;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +11,10 @@ public final class g {
         String text = StringResources_androidKt.stringResource(id, composer.real, 0);
         composer.sync();
         return text;
+    }
+
+    public static String z(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 
     public static l0.f_2 o() {

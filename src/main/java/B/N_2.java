@@ -1,0 +1,27 @@
+/*
+ * Stands for navigation-compose's restart lambda of LocalOwnersProvider (R8 merged it under a made-up name; kind
+ * tells the merged lambdas apart, 3 here): re-runs OverlayTab.provideOwners with the captured arguments. It calls
+ * OverlayTab, so it sits here and is built with it (its pom exclude goes with OverlayTab's).
+ */
+package B;
+
+public final class N_2 extends N4.l_2 implements M4.e_2 {
+    private final M2.l_2 entry;
+    private final V.g stateHolder;
+    private final U.a_2 content;
+    private final int changed;
+
+    public N_2(M2.l_2 entry, V.g stateHolder, U.a_2 content, int changed, int kind) {
+        super(2);
+        this.entry = entry;
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composer, Object flags) {
+        android.support.v4.media.session.OverlayTab.provideOwners(entry, stateHolder, content, (M.p_2) composer, M.d_2.Z(changed | 1));
+        return y4.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stands for navigation-compose's restart lambda of its private SaveableStateProvider (R8 merged it under a
+ * made-up name; kind tells the merged lambdas apart, 4 here): re-runs OverlayTab.saveableStateProvider. It
+ * calls OverlayTab, so it sits here and is built with it (its pom exclude goes with OverlayTab's).
+ */
+package B;
+
+public final class p_2 extends N4.l_2 implements M4.e_2 {
+    private final V.g stateHolder;
+    private final U.a_2 content;
+    private final int changed;
+
+    public p_2(V.g stateHolder, U.a_2 content, int changed, int kind) {
+        super(2);
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composer, Object flags) {
+        android.support.v4.media.session.OverlayTab.saveableStateProvider(stateHolder, content, (M.p_2) composer, M.d_2.Z(changed | 1));
+        return y4.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stands for navigation-compose's content lambda inside LocalOwnersProvider (R8 merged it under a made-up name;
+ * kind tells the merged lambdas apart, 7 here): draws content through OverlayTab.saveableStateProvider. It
+ * calls OverlayTab, so it sits here and is built with it (its pom exclude goes with OverlayTab's).
+ */
+package F;
+
+public final class O_2 extends N4.l_2 implements M4.e_2 {
+    private final V.g stateHolder;
+    private final U.a_2 content;
+
+    public O_2(V.g stateHolder, int kind, U.a_2 content) {
+        super(2);
+        this.stateHolder = stateHolder;
+        this.content = content;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object flags) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            android.support.v4.media.session.OverlayTab.saveableStateProvider(stateHolder, content, composer, 0);
+        }
+        return y4.o_2.a;
+    }
+}
