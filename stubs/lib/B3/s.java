@@ -1,15 +1,11 @@
 /*
- * Stands for an R8-merged holder class under a made-up name (here the locale delegate's cache, see N0.c_2):
- * l and m = the cached values, n = the lock they are guarded by.
+ * Stands for compose-ui-text's AndroidLocaleDelegateAPI24 (the current LocaleList cache) under a made-up name:
+ * l = the platform LocaleList last read, m = the LocaleList built from it, n = the lock both are read under.
  */
 package B3;
 
 public final class s {
     public Object l;
     public Object m;
-    public final Object n;
-
-    public s(Object lock) {
-        this.n = lock;
-    }
+    public final A4.d_2 n = new A4.d_2();
 }

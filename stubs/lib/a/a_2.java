@@ -1,7 +1,7 @@
 /*
  * Stands for R8-merged statics; o = androidx.room.util.StringUtil.appendPlaceholders; L and O = the material
- * icons Icons.Filled.PlayArrow and Icons.Filled.Star; Q(unit) = TextUnit.isUnspecified (a packed unit without
- * a type); j(start, end) = TextRange(start, end), packed.
+ * icons Icons.Filled.PlayArrow and Icons.Filled.Star; Z = ContextCompat.getContextForLanguage; Q(unit) =
+ * TextUnit.isUnspecified (a packed unit without a type); j(start, end) = TextRange(start, end), packed.
  */
 package a;
 
@@ -14,6 +14,10 @@ import androidx.room.util.StringUtil;
 public final class a_2 {
     public static void o(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static android.content.Context Z(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getContextForLanguage(context);
     }
 
     public static l0.f_2 L() {
