@@ -965,7 +965,7 @@ public abstract class OverlayTab {
      * except Info, a label. focused picks the theme's m and n colors for background and content;
      * otherwise u_2.b(0.12F, u_2.e) and u_2.e are used.
      */
-    public static final void actionButton(Q3.j_2 action, boolean focused, M4.a_2 onClick, M.p_2 composer, int changed) {
+    public static final void actionButton(app.player.ui.PlayerAction action, boolean focused, M4.a_2 onClick, M.p_2 composer, int changed) {
         composer.W(373024399);
         int dirty = changed | (composer.f(action) ? 4 : 2);
         boolean focusedChanged = composer.g(focused);
@@ -993,8 +993,8 @@ public abstract class OverlayTab {
             }
             Y.n_2 base = Y.n_2.b;
             q_2 chip = withClickTarget(androidx.compose.foundation.a_2.b(p5.d_2.L(base, A.e_2.a(24)), background, K_2.a), onClick);
-            Q3.a_2 kind = action.a;
-            Q3.a_2 info = Q3.a_2.Info;
+            app.player.ui.MenuPage kind = action.id;
+            app.player.ui.MenuPage info = app.player.ui.MenuPage.Info;
             // Info actions show only their icon, so they get 12 units of horizontal padding
             // instead of 16. The vertical padding is 10 for both.
             q_2 padded = androidx.compose.foundation.layout.a_2.i(chip, kind == info ? 12 : horizontalPadding, 10);
@@ -1029,7 +1029,7 @@ public abstract class OverlayTab {
             composer.U(2116496819);
             // The 8-unit spacer and the T3.d_2.g label are skipped for Info actions, matching the
             // narrower padding chosen above.
-            if (action.a != info) {
+            if (action.id != info) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
                 I_2 labelStyle = T3.d_2.g;
                 J0_2.b(action.b, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
@@ -1195,7 +1195,7 @@ public abstract class OverlayTab {
      * booleans, focused, pressed and long-pressed, all starting false. Focus scales the tile to
      * 1.05 and colors its 2-unit border, and key and click handling call onClick or onLongClick.
      */
-    public static final void channelCard(I3.a_2 channel, M4.a_2 onClick, M4.a_2 onLongClick, String programTitle,
+    public static final void channelCard(app.model.Channel channel, M4.a_2 onClick, M4.a_2 onLongClick, String programTitle,
             Float progress, q_2 modifier, M.p_2 composer, int changed) {
         k_2.f(onClick, "onClick");
         composer.W(881806292);
@@ -1349,11 +1349,11 @@ public abstract class OverlayTab {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             q_2 logoModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding);
             I_2 nameStyle = T3.d_2.b;
-            p5.l_2.e(channel.d, channel.b, logoModifier, nameStyle, composer, 3456, 0);
+            p5.l_2.e(channel.getLogoUrl(), channel.getName(), logoModifier, nameStyle, composer, 3456, 0);
             composer.U(678959495);
             // channel.f adds a 20-unit icon with 4 units of padding at alignment Y.b_2.m, and
             // channel.h adds another at the top-start corner. Both can appear at once.
-            if (channel.f) {
+            if (channel.isFavorite()) {
                 f_2 icon = a.a_2.O();
                 String description = n3.g.G(2131492909, composer);
                 long tint = T3.b_2.e;
@@ -1363,7 +1363,7 @@ public abstract class OverlayTab {
             }
             composer.p(false);
             composer.U(678974270);
-            if (channel.h) {
+            if (channel.isLocked()) {
                 f_2 icon = U4.k_2.b0();
                 String description = n3.g.G(2131492913, composer);
                 long tint = T3.b_2.f;
@@ -1373,7 +1373,7 @@ public abstract class OverlayTab {
             }
             composer.p(false);
             composer.p(true);
-            String name = channel.a();
+            String name = channel.displayName();
             I_2 titleStyle = T3.d_2.f;
             long white = u_2.e;
             J0_2.b(name,
@@ -1420,13 +1420,13 @@ public abstract class OverlayTab {
                     composer.p(true);
                 }
                 composer.p(false);
-            } else if (channel.e != null) {
+            } else if (channel.getGroupTitle() != null) {
                 composer.U(-179106267);
                 I_2 programStyle = T3.d_2.h;
                 long gray = u_2.c;
                 q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 R0.i_2 overflow = new R0.i_2(3);
-                J0_2.b(channel.e, fullWidth, gray, 0L, null, 0L, null, overflow, 0L, 2, false, 1, 0, null, programStyle,
+                J0_2.b(channel.getGroupTitle(), fullWidth, gray, 0L, null, 0L, null, overflow, 0L, 2, false, 1, 0, null, programStyle,
                         composer, 432, 1575984, 54776);
                 composer.p(false);
             } else {
@@ -1447,7 +1447,7 @@ public abstract class OverlayTab {
      * nowOnAir and both times. The scroll state listState is passed straight to j1.a_2.c rather
      * than captured.
      */
-    public static final void channelList(List channels, Map nowOnAir, int selectedIndex, long currentTime, x_2 listState,
+    public static final void channelList(List channels, Map nowOnAir, int selectedIndex, long currentTime, LazyListState listState,
             long timestamp, q_2 modifier, M4.c_2 onSelect, M.p_2 composer, int changed) {
         k_2.f(channels, "channels");
         k_2.f(nowOnAir, "nowOnAir");
@@ -1499,7 +1499,7 @@ public abstract class OverlayTab {
                     | composer.h(nowOnAir) | (dirtyAll & 0x1c00) == 2048 | (0x70000 & dirtyAll) == 131072;
             Object cached = composer.K();
             if (invalid || cached == M.l_2.a) {
-                Q3.u_2 content = new Q3.u_2(channels, selectedIndex, onSelect, nowOnAir, currentTime, timestamp);
+                app.player.ui.HeaderedListContent content = new app.player.ui.HeaderedListContent(channels, selectedIndex, onSelect, nowOnAir, currentTime, timestamp);
                 composer.e0(content);
                 cached = content;
             }
@@ -1524,7 +1524,7 @@ public abstract class OverlayTab {
      * channel.d with the channel's name and 4 units of padding. Bit 4 of defaults means no
      * modifier was given, and Y.n_2.b is used instead.
      */
-    public static final void channelLogo(I3.a_2 channel, float size, q_2 modifier, M.p_2 composer, int changed,
+    public static final void channelLogo(app.model.Channel channel, float size, q_2 modifier, M.p_2 composer, int changed,
             int defaults) {
         k_2.f(channel, "channel");
         composer.W(-548067298);
@@ -1574,9 +1574,9 @@ public abstract class OverlayTab {
                 q0_2.s(boxHash, composer, boxHash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, boxModifier);
-            String name = channel.a();
+            String name = channel.displayName();
             q_2 logoModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
-            p5.l_2.e(channel.d, name, logoModifier, null, composer, 384, 8);
+            p5.l_2.e(channel.getLogoUrl(), name, logoModifier, null, composer, 384, 8);
             composer.p(true);
         }
         q_2 usedModifier = modifier;
@@ -1603,7 +1603,7 @@ public abstract class OverlayTab {
      * J3.e_2.a, shrinks the layout: logo box 200 by 120 instead of 340 by 200, logo 80 instead of
      * 120, gap 24 instead of 40, side padding 32 instead of 64.
      */
-    public static final void programDetails(I3.a_2 channel, I3.i_2 program, String watchLabel, boolean watchFocused,
+    public static final void programDetails(app.model.Channel channel, app.model.CacheEntry program, String watchLabel, boolean watchFocused,
             q_2 modifier, M4.a_2 onWatch, M.p_2 composer, int changed) {
         k_2.f(watchLabel, "watchLabel");
         composer.W(1332734929);
@@ -1616,7 +1616,7 @@ public abstract class OverlayTab {
             usedModifier = modifier;
         } else {
             Y.n_2 base = Y.n_2.b;
-            boolean compact = ((J3.a_2) composer.k(J3.e_2.a)).b();
+            boolean compact = ((app.tv.DeviceProfile) composer.k(app.tv.TvScreen.tvTheme)).isCompactWidth();
             q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long surface = T3.b_2.a();
             V0.k_2 rectangle = K_2.a;
@@ -1715,7 +1715,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, setModifier, columnModifier);
             I_2 titleStyle = compact ? T3.d_2.b : T3.d_2.a_3;
             long white = u_2.e;
-            J0_2.b(program.d, null, white, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 384,
+            J0_2.b(program.title, null, white, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 384,
                     3120, 55290);
             float gap = 16;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
@@ -1767,10 +1767,10 @@ public abstract class OverlayTab {
             composer.p(true);
             composer.p(true);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            String channelName = channel.a();
+            String channelName = channel.displayName();
             // The start time is formatted in the default locale as weekday, day, month and 24-hour
             // time, and appended after the channel name and a comma.
-            String startTime = new SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()).format(new Date(program.b));
+            String startTime = new SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()).format(new Date(program.startMs));
             k_2.e(startTime, "format(...)");
             String schedule = channelName + ", " + startTime;
             I_2 bodyStyle = T3.d_2.e;
@@ -1779,13 +1779,13 @@ public abstract class OverlayTab {
             // program.a() is divided by 60000 and truncated, so both 5400000 and 5459999 give 90.
             // That number fills one string resource through getString, and the resulting text
             // fills a second resource.
-            String duration = n3.g.H(2131493274, new Object[]{getString(2131493391, (int) (program.a() / 60000))},
+            String duration = n3.g.H(2131493274, new Object[]{getString(2131493391, (int) (program.durationMs() / 60000))},
                     composer);
             long gray = T3.b_2.c;
             J0_2.b(duration, null, gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     1572864, 65530);
             composer.U(-1886650436);
-            String description = program.e;
+            String description = program.getDescription();
             // The description appears only when present, with a 12-unit spacer above it, in gray.
             if (description != null) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, cornerRadius));
@@ -1809,8 +1809,8 @@ public abstract class OverlayTab {
      * holds a day selector above either a loading message, an empty message or the program list.
      * zone controls which part is highlighted, and the Days zone colors the day pill with theme m.
      */
-    public static final void guide(List channels, int selectedChannel, x_2 channelListState, Q3.d_2 zone,
-            String dayLabel, List programs, int selectedProgram, x_2 programListState, long now, boolean loading,
+    public static final void guide(List channels, int selectedChannel, LazyListState channelListState, app.player.ui.GuideTab zone,
+            String dayLabel, List programs, int selectedProgram, LazyListState programListState, long now, boolean loading,
             boolean programsFocusable, q_2 modifier, M4.c_2 onChannelSelect, M4.c_2 onProgramSelect,
             M4.c_2 onDayShift, M.p_2 composer, int changed) {
         k_2.f(channels, "channels");
@@ -1882,7 +1882,7 @@ public abstract class OverlayTab {
             Object channelCached = composer.K();
             M.U_2 empty = M.l_2.a;
             if (channelsInvalid || channelCached == empty) {
-                channelCached = new Q3.m_2(channels, selectedChannel, zone, onChannelSelect);
+                channelCached = new app.player.ui.LazyItemsContent(channels, selectedChannel, zone, onChannelSelect);
                 composer.e0(channelCached);
             }
             M4.c_2 channelContent = (M4.c_2) channelCached;
@@ -1914,7 +1914,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, setModifier, columnModifier);
             // Only the Days zone is tested here. Any other zone leaves the day pill at u_2.h with
             // its text in u_2.e.
-            boolean daysFocused = zone == Q3.d_2.Days;
+            boolean daysFocused = zone == app.player.ui.GuideTab.Days;
             q_2 dayPill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(p5.d_2.L(
                     new HorizontalAlignElement(Y.b_2.x), A.e_2.a(20)), daysFocused ? T3.c_2.a().m : u_2.h, rectangle), padding,
                     spacingValue);
@@ -2019,7 +2019,7 @@ public abstract class OverlayTab {
                         | (dirtyCallbacks & 0xe) == 4;
                 Object programCached = composer.K();
                 if (programsInvalid || programCached == empty) {
-                    programCached = new Q3.o_2(programs, selectedProgram, zone, now, onProgramSelect, programsFocusable);
+                    programCached = new app.player.ui.LazyTimedListContent(programs, selectedProgram, zone, now, onProgramSelect, programsFocusable);
                     composer.e0(programCached);
                 }
                 M4.c_2 programContent = (M4.c_2) programCached;
@@ -2048,7 +2048,7 @@ public abstract class OverlayTab {
      * timeline or live text; and a row of action buttons. Padding is 40 at both sides, 56 on top
      * and 24 at the bottom, or 24 and 12 when compact.
      */
-    public static final void playerInfoOverlay(I3.a_2 channel, int channelNumber, String title, I3.i_2 program,
+    public static final void playerInfoOverlay(app.model.Channel channel, int channelNumber, String title, app.model.CacheEntry program,
             boolean isArchive, boolean playing, long playbackTime, long currentTime, boolean seekFocused,
             A4.c_2 actions, boolean actionsFocused, int focusedActionIndex, q_2 modifier, M4.c_2 onSeek,
             M4.c_2 onAction, M.p_2 composer, int changed) {
@@ -2069,7 +2069,7 @@ public abstract class OverlayTab {
         // The test is the negation of the usual skip check. The body runs unless both flag words
         // equal their all-lower patterns and composer.B() is true.
         if ((dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x2493) != 9362 || !composer.B()) {
-            boolean compact = ((J3.a_2) composer.k(J3.e_2.a)).b();
+            boolean compact = ((app.tv.DeviceProfile) composer.k(app.tv.TvScreen.tvTheme)).isCompactWidth();
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             u_2[] colors = new u_2[2];
             long transparent = u_2.h;
@@ -2155,7 +2155,7 @@ public abstract class OverlayTab {
                     dirty >> 6 & 0xe | 0x180, 3120, 55290);
             // The subtitle joins a resource string, the channel number and the channel's name with
             // " / " separators, in that order.
-            String subtitle = n3.g.G(2131493366, composer) + " / " + channelNumber + " / " + channel.a();
+            String subtitle = n3.g.G(2131493366, composer) + " / " + channelNumber + " / " + channel.displayName();
             I_2 subtitleStyle = T3.d_2.f;
             J0_2.b(subtitle, null, T3.b_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     384, 1572864, 65530);
@@ -2174,22 +2174,22 @@ public abstract class OverlayTab {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, compact ? 6 : 12));
             if (program != null) {
                 composer.U(1231914455);
-                long programStart = program.b;
+                long programStart = program.startMs;
                 float progress;
                 // In archive mode, progress is playbackTime minus program.b divided by
                 // program.a(), with any duration below 1 raised to 1 to avoid dividing by zero.
                 // For example, 900000 into a 3600000 span gives 0.25 before p0.c_2.r with 0 and 1.
                 // Live playback asks program.d(currentTime) instead.
                 if (isArchive) {
-                    long duration = program.a();
+                    long duration = program.durationMs();
                     progress = p0.c_2.r((float) (playbackTime - programStart) / (duration < 1L ? 1L : duration), 0.0F,
                             1.0F);
                 } else {
-                    progress = program.d(currentTime);
+                    progress = program.progress(currentTime);
                 }
                 String startLabel = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(programStart));
                 k_2.e(startLabel, "format(...)");
-                String endLabel = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(program.c));
+                String endLabel = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(program.endMs));
                 k_2.e(endLabel, "format(...)");
                 // The shown clock is playbackTime in archive mode and currentTime when live,
                 // formatted with seconds. The start and end labels use hours and minutes only.
@@ -2245,7 +2245,7 @@ public abstract class OverlayTab {
                     z4.m_2.t();
                     throw null;
                 }
-                Q3.j_2 action = (Q3.j_2) item;
+                app.player.ui.PlayerAction action = (app.player.ui.PlayerAction) item;
                 composer.U(114173017);
                 // A 10-unit spacer goes before every button except the first, so the row has no
                 // leading gap.
@@ -2555,7 +2555,7 @@ public abstract class OverlayTab {
                     z4.m_2.t();
                     throw null;
                 }
-                Q3.j_2 item = (Q3.j_2) element;
+                app.player.ui.PlayerAction item = (app.player.ui.PlayerAction) element;
                 // selected is compared with the running index, so a value outside the list
                 // highlights nothing.
                 boolean isSelected = index == selected;
@@ -2625,7 +2625,7 @@ public abstract class OverlayTab {
      * and a weight-1 spacer come first, pushing the title and the 44-unit channel logo to the far
      * end.
      */
-    public static final void topBar(String title, I3.a_2 channel, q_2 modifier, M4.a_2 onBack, M.p_2 composer,
+    public static final void topBar(String title, app.model.Channel channel, q_2 modifier, M4.a_2 onBack, M.p_2 composer,
             int changed) {
         k_2.f(channel, "channel");
         composer.W(1694548420);
@@ -2634,7 +2634,7 @@ public abstract class OverlayTab {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            boolean compact = ((J3.a_2) composer.k(J3.e_2.a)).b();
+            boolean compact = ((app.tv.DeviceProfile) composer.k(app.tv.TvScreen.tvTheme)).isCompactWidth();
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             u_2[] colors = new u_2[2];
             long shade = u_2.b(0.7F, u_2.b);
