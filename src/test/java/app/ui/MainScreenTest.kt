@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.test.core.app.ApplicationProvider
@@ -110,8 +111,9 @@ class MainScreenTest {
     @Test
     fun groupAndFavouritesShowOnlyTheirChannels() {
         show()
-        waitFor("Movies")
-        rule.onNodeWithText("Movies").performClick()
+        // The group's tab, and Movies One's card, which shows its group while nothing is on.
+        waitFor("Movies", 2)
+        rule.onNode(hasText("Movies") and !hasText("Movies One")).performClick()
         waitFor("News One", 0)
         rule.onNodeWithText("Movies One").assertExists()
         rule.onNodeWithText("Favourites").performClick()

@@ -141,6 +141,9 @@ class PlayerCatchupTest {
 
     private fun awaitText(text: String, count: Int = 1) = await { rule.onAllNodesWithText(text).fetchSemanticsNodes().size == count }
 
+    /** The guide's day as the player without touch shows it: between its arrows. */
+    private fun day(label: String) = "\u25c0  $label  \u25b6"
+
     private fun press(key: Key) = press(listOf(key))
 
     private fun press(keys: List<Key>) = keys.forEach { key ->
@@ -153,7 +156,7 @@ class PlayerCatchupTest {
     /** Opens the guide, moves up (down when negative) from the programme on now by [up] rows and opens its details. */
     private fun details(up: Int, status: String) {
         press(Key.Guide)
-        awaitText(TODAY)
+        awaitText(day(TODAY))
         repeat(Math.abs(up)) { press(if (up > 0) Key.DirectionUp else Key.DirectionDown) }
         press(Key.DirectionCenter)
         awaitText(status)
@@ -163,16 +166,16 @@ class PlayerCatchupTest {
     fun guideListsTheChannelsADaysProgrammesAndTheDayLabels() {
         open("Append TV")
         press(Key.Guide)
-        awaitText(TODAY)
-        listOf("AT", "FT", "ST", "Append early", "Append noon", "Append later").forEach { awaitText(it) }
+        awaitText(day(TODAY))
+        listOf("Append TV", "Flussonic TV", "Shift TV", "Append early", "Append noon", "Append later").forEach { awaitText(it) }
         // Up past the first programme to the days: back to yesterday and a date, forward to tomorrow.
         press(listOf(Key.DirectionUp, Key.DirectionUp, Key.DirectionUp, Key.DirectionLeft))
-        awaitText(app.getString(R.string.day_yesterday))
+        awaitText(day(app.getString(R.string.day_yesterday)))
         awaitText("Append yesterday")
         press(Key.DirectionLeft)
-        awaitText(SimpleDateFormat("EEE, d MMM", Locale.getDefault()).format(Date(now - 2 * DAY)))
+        awaitText(day(SimpleDateFormat("EEE, d MMM", Locale.getDefault()).format(Date(now - 2 * DAY))))
         press(listOf(Key.DirectionRight, Key.DirectionRight, Key.DirectionRight))
-        awaitText(app.getString(R.string.day_tomorrow))
+        awaitText(day(app.getString(R.string.day_tomorrow)))
     }
 
     @Test
@@ -196,7 +199,7 @@ class PlayerCatchupTest {
         // Yesterday's programme is older than the channel's one day of archive.
         open("Flussonic TV")
         press(Key.Guide)
-        awaitText(TODAY)
+        awaitText(day(TODAY))
         press(listOf(Key.DirectionUp, Key.DirectionUp, Key.DirectionUp, Key.DirectionLeft))
         awaitText("Flussonic yesterday")
         press(listOf(Key.DirectionDown, Key.DirectionCenter))
