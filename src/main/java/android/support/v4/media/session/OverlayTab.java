@@ -1185,7 +1185,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.r_2(options, selectedIndex, checkedIndex, usedModifier, onSelect, changed);
+            scope.d = new app.player.ui.SelectableListContent(options, selectedIndex, checkedIndex, usedModifier, onSelect, changed);
         }
     }
 
@@ -1514,7 +1514,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.v_2(channels, nowOnAir, selectedIndex, currentTime, listState, timestamp, usedModifier,
+            scope.d = new app.player.ui.LabeledListContent(channels, nowOnAir, selectedIndex, currentTime, listState, timestamp, usedModifier,
                     onSelect, changed);
         }
     }
@@ -1582,7 +1582,7 @@ public abstract class OverlayTab {
         q_2 usedModifier = modifier;
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.t_2(channel, size, usedModifier, changed, defaults);
+            scope.d = new app.player.ui.ElevatedSurfaceContent(channel, size, usedModifier, changed, defaults);
         }
     }
 
@@ -1800,7 +1800,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.s(channel, program, watchLabel, watchFocused, usedModifier, onWatch, changed);
+            scope.d = new app.player.ui.IconButtonContent(channel, program, watchLabel, watchFocused, usedModifier, onWatch, changed);
         }
     }
 
@@ -2036,7 +2036,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.p_2(channels, selectedChannel, channelListState, zone, dayLabel, programs, selectedProgram,
+            scope.d = new app.player.ui.ActionListContent(channels, selectedChannel, channelListState, zone, dayLabel, programs, selectedProgram,
                     programListState, now, loading, programsFocusable, usedModifier, onChannelSelect, onProgramSelect,
                     onDayShift, changed);
         }
@@ -2286,7 +2286,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.l_2(channel, channelNumber, title, program, isArchive, playing, playbackTime, currentTime,
+            scope.d = new app.player.ui.PlayerControlsContent(channel, channelNumber, title, program, isArchive, playing, playbackTime, currentTime,
                     seekFocused, actions, actionsFocused, focusedActionIndex, modifier, onSeek, onAction, changed);
         }
     }
@@ -2859,7 +2859,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.q_2(startLabel, endLabel, timeLabel, progress, focused, live, onSeek, changed);
+            scope.d = new app.player.ui.LabeledCheckboxContent(startLabel, endLabel, timeLabel, progress, focused, live, onSeek, changed);
         }
     }
 

@@ -6,28 +6,14 @@
  * channel bar (i = playerInfoOverlay), the channel list (d = channelList) with its rows' logo
  * (e = channelLogo), progress bar (m = progressBar) and click target (T = withClickTarget), the guide
  * (h), the programme details (g = programDetails), the choice list (b = selectionPanel), the message
- * pill (l = messagePill) and the home screen's channel grid cell (c = channelCard). A labelled check
- * box (p), which OverlayTab has no counterpart for, is drawn here. Fields d and e keep the settings
- * rows' question-answer and storage icons.
+ * pill (l = messagePill), the seek timeline (p = timeline) and the home screen's channel grid cell
+ * (c = channelCard). Fields d and e keep the settings rows' question-answer and storage icons.
  */
 @file:Suppress("FunctionName")
 
 package android.support.v4.media.session
 
-import M.compose
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.scale
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.media3.common.MediaLibraryInfo
 import app.model.CacheEntry
 import app.model.Channel
@@ -50,8 +36,6 @@ object b_2 {
 
     @JvmStatic
     fun getString(id: Int): String = u(id)
-
-    private fun color(packed: Long) = Color(packed.toULong())
 
     private fun cp(composer: runtime.Composer) = composer as M.p_2
 
@@ -126,19 +110,10 @@ object b_2 {
         modifier, onChannel, onProgram, onDay, cp(composer), changed,
     )
 
-    /** A check box row: its text, label and hint, drawn at the given scale. */
+    /** OverlayTab.timeline. */
     @JvmStatic
     fun p(
-        text: String, label: String, hint: String?, scale: Float, checked: Boolean, enabled: Boolean, onCheckedChange: M4.c_2?,
+        startLabel: String, endLabel: String, timeLabel: String, progress: Float, focused: Boolean, live: Boolean, onSeek: M4.c_2?,
         composer: runtime.Composer, changed: Int,
-    ) = composer.compose {
-        Row(Modifier.fillMaxWidth().scale(scale).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(text, color = Color.White, fontSize = 16.sp)
-                Text(label, color = Color.White, fontSize = 14.sp)
-                if (hint != null) Text(hint, color = color(app.player.theme.Dimens.mutedColor), fontSize = 12.sp)
-            }
-            Checkbox(checked, onCheckedChange?.let { change -> { value: Boolean -> change.a(value); Unit } }, enabled = enabled)
-        }
-    }
+    ) = OverlayTab.timeline(startLabel, endLabel, timeLabel, progress, focused, live, onSeek, cp(composer), changed)
 }
