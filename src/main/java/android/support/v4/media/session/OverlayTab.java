@@ -1050,7 +1050,7 @@ public abstract class OverlayTab {
     /**
      * Lists string options in a 320-wide rounded panel under a title. The row at selectedIndex
      * gets the theme background and text color, and the row at checkedIndex also shows a check
-     * mark. A tap on a row calls onSelect with that row's index through a cached Q3.k_2.
+     * mark. A tap on a row calls onSelect with that row's index through a cached ValueCallback.
      */
     public static final void selectionPanel(ArrayList options, int selectedIndex, int checkedIndex, q_2 modifier,
             M4.c_2 onSelect, M.p_2 composer, int changed) {
@@ -1124,13 +1124,13 @@ public abstract class OverlayTab {
                 if (onSelect != null) {
                     composer.U(-31444081);
                     // The click lambda is rebuilt only when onSelect or this row's index differs,
-                    // or when nothing is stored yet. Otherwise the stored Q3.k_2 is reused, so the
+                    // or when nothing is stored yet. Otherwise the stored ValueCallback is reused, so the
                     // row keeps the same handler object. The last argument is 1 here, where items
                     // passes 0.
                     boolean invalid = composer.f(onSelect) | composer.d(index);
                     Object cached = composer.K();
                     if (invalid || cached == M.l_2.a) {
-                        cached = new Q3.k_2(onSelect, index, 1);
+                        cached = new app.player.ui.ValueCallback(onSelect, index, 1);
                         composer.e0(cached);
                     }
                     onClick = (M4.a_2) cached;
@@ -1950,13 +1950,13 @@ public abstract class OverlayTab {
                 q_2 previousClip = p5.d_2.L(base, circle);
                 composer.U(1141086147);
                 // Both arrow handlers depend only on onDayShift, so both use its slot (0xe000
-                // equal to 16384) to decide whether to rebuild. Q3.n_2 gets 0 for the left arrow
+                // equal to 16384) to decide whether to rebuild. StepCallback gets 0 for the left arrow
                 // and 1 for the right.
                 int shiftBits = dirtyCallbacks & 0xe000;
                 boolean previousChanged = shiftBits == 16384;
                 Object previousCached = composer.K();
                 if (previousChanged || previousCached == empty) {
-                    previousCached = new Q3.n_2(onDayShift, 0);
+                    previousCached = new app.player.ui.StepCallback(onDayShift, 0);
                     composer.e0(previousCached);
                 }
                 M4.a_2 onPrevious = (M4.a_2) previousCached;
@@ -1976,7 +1976,7 @@ public abstract class OverlayTab {
                 boolean nextChanged = shiftBits == 16384;
                 Object nextCached = composer.K();
                 if (nextChanged || nextCached == empty) {
-                    nextCached = new Q3.n_2(onDayShift, 1);
+                    nextCached = new app.player.ui.StepCallback(onDayShift, 1);
                     composer.e0(nextCached);
                 }
                 M4.a_2 onNext = (M4.a_2) nextCached;
@@ -2567,7 +2567,7 @@ public abstract class OverlayTab {
                     boolean invalid = composer.f(onSelect) | composer.d(index);
                     Object cached = composer.K();
                     if (invalid || cached == M.l_2.a) {
-                        cached = new Q3.k_2(onSelect, index, 0);
+                        cached = new app.player.ui.ValueCallback(onSelect, index, 0);
                         composer.e0(cached);
                     }
                     onClick = (M4.a_2) cached;
