@@ -2496,7 +2496,7 @@ public abstract class OverlayTab {
         q_2 usedModifier = modifier;
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3.s(fraction, focused, usedModifier, changed, defaults);
+            scope.d = new app.login.ComposableWrapper(fraction, focused, (ui.ModifierChain) usedModifier, changed, defaults);
         }
     }
 
