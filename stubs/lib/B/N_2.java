@@ -1,7 +1,6 @@
 /*
  * Stands for navigation-compose's restart lambda of LocalOwnersProvider (R8 merged it under a made-up name; kind
- * tells the merged lambdas apart, 3 here): re-runs OverlayTab.provideOwners with the captured arguments. It calls
- * OverlayTab, so it sits here and is built with it (its pom exclude goes with OverlayTab's).
+ * tells the merged lambdas apart, 3 here): re-runs OverlayTab.provideOwners with the captured arguments.
  */
 package B;
 

@@ -1,7 +1,6 @@
 /*
  * Stands for navigation-compose's content lambda inside LocalOwnersProvider (R8 merged it under a made-up name;
- * kind tells the merged lambdas apart, 7 here): draws content through OverlayTab.saveableStateProvider. It
- * calls OverlayTab, so it sits here and is built with it (its pom exclude goes with OverlayTab's).
+ * kind tells the merged lambdas apart, 7 here): draws content through OverlayTab.saveableStateProvider.
  */
 package F;
 

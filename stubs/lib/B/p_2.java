@@ -1,7 +1,6 @@
 /*
  * Stands for navigation-compose's restart lambda of its private SaveableStateProvider (R8 merged it under a
- * made-up name; kind tells the merged lambdas apart, 4 here): re-runs OverlayTab.saveableStateProvider. It
- * calls OverlayTab, so it sits here and is built with it (its pom exclude goes with OverlayTab's).
+ * made-up name; kind tells the merged lambdas apart, 4 here): re-runs OverlayTab.saveableStateProvider.
  */
 package B;
 

@@ -1,6 +1,7 @@
 /*
- * Restart lambda of OverlayTab.selectionHandle: keeps the call's arguments and, when the runtime re-runs the
- * scope, calls selectionHandle again with them and the changed mask with its low bit set.
+ * Stands for foundation's restart lambda of SelectionHandle (OverlayTab.selectionHandle): keeps the call's
+ * arguments and, when the runtime re-runs the scope, calls selectionHandle again with them and the changed mask
+ * with its low bit set.
  */
 package F;
 
