@@ -3,7 +3,7 @@
  * four-argument shape and flag handling as the page list entry. The channel at that index is drawn
  * with size argument 72 inside a padded, clickable box. The box background depends on two things:
  * whether the index is the captured selected index, and whether the captured category is the
- * Channels tab. Clicks go through an ItemClickAction built from onTabClick and the index,
+ * Channels tab. Clicks go through an ValueDispatch built from onTabClick and the index,
  * remembered until either changes.
  */
 package app.player.ui;
@@ -83,7 +83,7 @@ public final class ChannelTabLambda extends Lambda implements Function4 {
                 Object remembered = composer.K();
                 if (invalid || remembered == M.l_2.a) {
                     // The third argument is 1 for channel tabs.
-                    remembered = new ItemClickAction(onClick, index, 1);
+                    remembered = new ValueDispatch((M4.c_2) onClick, index, 1);
                     composer.e0(remembered);
                 }
                 clickAction = (Function0) remembered;

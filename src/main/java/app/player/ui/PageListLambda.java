@@ -119,7 +119,7 @@ public final class PageListLambda extends Lambda implements Function4 {
                 if (invalid || remembered == M.l_2.a) {
                     // This list passes 0 as the third argument. The channel tab and program row
                     // lambdas pass 1 and 2 to the same class.
-                    remembered = new ItemClickAction(onClick, index, 0);
+                    remembered = new ValueDispatch((M4.c_2) onClick, index, 0);
                     composer.e0(remembered);
                 }
                 clickAction = (Function0) remembered;

@@ -4,7 +4,7 @@
  * current time: whether the program is airing, whether it has ended, and whether it is selected
  * (which also needs the Programs tab to be active). These facts choose the row background, the
  * text colours and the trailing element. The row shows the start time, then a weighted column with
- * the title and, for live programs, a progress bar. Clicks go through a remembered ItemClickAction
+ * the title and, for live programs, a progress bar. Clicks go through a remembered ValueDispatch
  * built from onProgramClick and the index.
  */
 package app.player.ui;
@@ -120,7 +120,7 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                 Object remembered = composer.K();
                 if (invalid || remembered == M.l_2.a) {
                     // The third argument is 2 for program rows.
-                    remembered = new ItemClickAction(onClick, index, 2);
+                    remembered = new ValueDispatch((M4.c_2) onClick, index, 2);
                     composer.e0(remembered);
                 }
                 clickAction = (Function0) remembered;

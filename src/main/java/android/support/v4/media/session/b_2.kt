@@ -79,9 +79,9 @@ object b_2 {
     fun m(progress: Float, changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.ModifierChain?, selected: Boolean) =
         OverlayTab.progressBar(progress, changed, defaults, cp(composer), modifier, selected)
 
-    /** OverlayTab.withClickTarget, for a Kotlin click action. */
+    /** OverlayTab.withClickTarget (the rows' clicks are ValueDispatch actions). */
     @JvmStatic
-    fun T(modifier: Y.q_2, onClick: (() -> Any?)?): Y.q_2 = OverlayTab.withClickTarget(modifier, onClick?.let { M4.a_2 { it() } })
+    fun T(modifier: Y.q_2, onClick: (() -> Any?)?): Y.q_2 = OverlayTab.withClickTarget(modifier, onClick as M4.a_2?)
 
     /** OverlayTab.programDetails. */
     @JvmStatic
