@@ -25,7 +25,6 @@ class CatchupUrlBuilderTest {
     @After
     fun stop() {
         viewModel.viewModelScope.cancel()
-        services.database.close()
     }
 
     /** The URL the player opens for the programme from START for an hour on a channel of this type and template. */

@@ -51,7 +51,6 @@ class GuideTest {
     @After
     fun stop() {
         server.close()
-        services.database.close()
     }
 
     private fun xmltvTime(ms: Long) =

@@ -56,7 +56,6 @@ class PlaylistImportTest {
     @After
     fun stop() {
         server.close()
-        services.database.close()
     }
 
     @Test

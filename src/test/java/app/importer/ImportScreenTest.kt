@@ -57,7 +57,6 @@ class ImportScreenTest {
     @After
     fun stop() {
         server.close()
-        services.database.close()
     }
 
     private fun playlists(): List<PlaylistEntity> = runBlocking { services.playlistRepository2.observePlaylists().first() }

@@ -65,7 +65,6 @@ class GuideSettingsScreenTest {
     @After
     fun stop() {
         server.close()
-        services.database.close()
     }
 
     private fun awaitText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }

@@ -67,7 +67,6 @@ class ChannelManagerScreenTest {
     fun stop() {
         vm.viewModelScope.cancel()
         server.close()
-        services.database.close()
     }
 
     /** Runs the main looper and the composition until [done] holds. */

@@ -71,7 +71,6 @@ class MainScreenTest {
     fun stop() {
         models.forEach { it.viewModelScope.cancel() }
         server.close()
-        services.database.close()
     }
 
     private fun import(file: String, name: String, vararg channels: Pair<String, String>) = runBlocking {

@@ -106,7 +106,6 @@ class PlayerCatchupTest {
     fun stop() {
         opened.forEach { it.viewModelScope.cancel() }
         server.close()
-        services.database.close()
         TimeZone.setDefault(zone)
     }
 

@@ -72,7 +72,6 @@ class PlayerScreenTest {
     fun stop() {
         viewModel?.viewModelScope?.cancel()
         server.close()
-        services.database.close()
     }
 
     private fun open(name: String, clearCache: Boolean = false, tv: Boolean = true) {
