@@ -1,11 +1,11 @@
 /*
  * The profile of the screen the UI runs on (size in dp, television or not), read by the player to
- * choose between key-only and touch controls. Where nothing provides one, it is the default of
- * TvScreen's profile (DefaultValueFactory kind 3).
+ * choose between key-only and touch controls: the same local as TvScreen.tvTheme, which
+ * TvBoxConstraints provides (where nothing provides one, DefaultValueFactory kind 3's TV profile).
  */
 package app.tv
 
-import androidx.compose.runtime.staticCompositionLocalOf
-import app.values.DefaultValueFactory
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalTvScreen = staticCompositionLocalOf { DefaultValueFactory(3).invoke() as DeviceProfile }
+@Suppress("UNCHECKED_CAST")
+val LocalTvScreen = TvScreen.tvTheme.real as ProvidableCompositionLocal<DeviceProfile>

@@ -53,6 +53,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -91,6 +92,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.media3.session.MediaSession
+import app.login.NavGraphLambda
 import app.model.CacheEntry as ChannelInfo
 import app.model.Channel as ChannelItem
 import app.settings.RecentChannelsStore as ChannelSwitchState
@@ -235,6 +237,9 @@ fun PlayerScreen(
     if (!isTv) {
         val view = LocalView.current
         DisposableEffect(Unit, effect = KeepScreenOnEffect(context, view))
+        // Sensor landscape with the system bars hidden while the player shows (NavGraphLambda case 9);
+        // leaving restores the earlier orientation and the bars.
+        DisposableEffect(Unit) { NavGraphLambda(context, 9, view).invoke(M.H()) as DisposableEffectResult }
     }
     // PiP mode hides the overlays, the seek indicator and the status banner.
     val inPip = PipHelper.isPipActive()

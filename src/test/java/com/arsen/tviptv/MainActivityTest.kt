@@ -1,10 +1,12 @@
 package com.arsen.tviptv
 
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -12,10 +14,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
 import keystore.AndroidKeyStoreStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -67,13 +72,51 @@ class MainActivityTest {
 
     private fun back(scenario: ActivityScenario<MainActivity>) = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
-    @Test
-    fun pairThenGoThroughTheAppAndStartAgainOnHome() {
+    private fun pair(): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor("Access code")
         rule.onNode(hasSetTextAction() and hasText("Access code")).performTextInput("4242")
         click("OK")
         waitFor("News One")
+        return scenario
+    }
+
+    private fun orientation(scenario: ActivityScenario<MainActivity>): Int {
+        var orientation = 0
+        scenario.onActivity { orientation = it.requestedOrientation }
+        return orientation
+    }
+
+    private fun playPauseShown() = rule.onAllNodes(hasContentDescription("Play") or hasContentDescription("Pause")).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun onATouchScreenThePlayerTurnsToLandscapeWithTouchControlsAndLeavingRestoresTheOrientation() {
+        val scenario = pair()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, orientation(scenario))
+        click("News One")
+        waitUntil { playPauseShown() }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, orientation(scenario))
+        waitUntil { rule.onAllNodesWithText("Interface settings").fetchSemanticsNodes().isNotEmpty() || back(scenario).let { false } }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, orientation(scenario))
+        scenario.close()
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATelevisionThePlayerHasNoTouchControls() {
+        shadowOf(ApplicationProvider.getApplicationContext<App>().packageManager).setSystemFeature("android.software.leanback", true)
+        val scenario = pair()
+        click("News One")
+        waitUntil { server.count("news.wav") > 0 && rule.onAllNodesWithText("News One").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForIdle()
+        assertFalse(playPauseShown())
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, orientation(scenario))
+        scenario.close()
+    }
+
+    @Test
+    fun pairThenGoThroughTheAppAndStartAgainOnHome() {
+        val scenario = pair()
 
         click("Interface settings")
         click("Player settings")
