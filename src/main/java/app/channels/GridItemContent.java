@@ -114,10 +114,10 @@ public final class GridItemContent extends N4.l_2 implements M4.g {
             if (zF1 || objK3 == empty) {
                 // The focus effect depends on the channel and favoriteId, while rowKey
                 // (itemsPerRow) is passed to M.d_2.e together with the effect.
-                objK3 = new RequestFocusEffect(channel, favoriteId, focusRequester, null);
+                objK3 = new DelayedPlayerReleaseJob(channel, favoriteId, focusRequester);
                 composer.e0(objK3);
             }
-            M4.e_2 focusEffect = (M4.e_2) objK3;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) objK3;
             composer.p(false);
             M.d_2.e(composer, focusEffect, rowKey);
             Long channelId = channel.id;

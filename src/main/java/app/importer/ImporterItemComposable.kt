@@ -2,7 +2,8 @@
  * The end of the settings screen's account form: Save stores the typed username, password and
  * server URL (SaveAccountJob; on the remote, the release of OK or Enter does it through
  * app.login.KeyEventHandler) and says so once stored; "Delete a source" asks for a playlist's name
- * in a dialog (open while deleteDialog holds true) and removes that playlist (DeleteSourceJob).
+ * in a dialog (open while deleteDialog holds true) and removes that playlist (NavGraphLambda's
+ * delete case: DeleteSourceJob, then the dialog closes).
  */
 package app.importer
 
@@ -17,9 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
@@ -29,7 +28,9 @@ import androidx.lifecycle.viewModelScope
 import app.R
 import app.icons.PlayerIcons
 import app.login.KeyEventHandler
-import app.settings.ui.DeleteSourceJob
+import app.login.NavGraphLambda
+import app.login.StateResetAction
+import app.login.StateUpdater
 import app.settings.ui.SaveAccountJob
 import app.settings.ui.SettingsEvent
 import app.settings.ui.SettingsViewModel
@@ -60,7 +61,7 @@ class ImporterItemComposable(
                 { viewModel.viewModelScope.launch { SaveAccountJob(viewModel, text(username), text(password), text(serverUrl))(this) } },
                 Modifier.onPreviewKeyEvent { keys.invoke(KeyEventWrapper(it.nativeKeyEvent)) as Boolean },
             )
-            PlayerIcons.LabelButton(stringResource(R.string.settings_delete_source), { deleteDialog.value = true })
+            PlayerIcons.LabelButton(stringResource(R.string.settings_delete_source), StateResetAction(5, deleteDialog)::invoke)
         }
         if (event == SettingsEvent.AccountCleared) Text(stringResource(R.string.settings_account_saved), color = Color.LightGray)
         if (deleteDialog.value == true) DeleteDialog()
@@ -68,20 +69,14 @@ class ImporterItemComposable(
 
     @Composable
     private fun DeleteDialog() {
-        var name by remember { mutableStateOf("") }
-        val close = { deleteDialog.value = false }
+        val name = remember { M.d_2.ObjectState("", null) }
+        val close = StateResetAction(3, deleteDialog)
         AlertDialog(
-            onDismissRequest = close,
-            confirmButton = {
-                TextButton({
-                    val source = name.trim()
-                    viewModel.viewModelScope.launch { DeleteSourceJob(viewModel, source)(this) }
-                    close()
-                }) { Text(stringResource(R.string.settings_delete)) }
-            },
-            dismissButton = { TextButton(close) { Text(stringResource(R.string.action_cancel)) } },
+            onDismissRequest = close::invoke,
+            confirmButton = { TextButton({ NavGraphLambda(viewModel, 11, deleteDialog).invoke(name.value) }) { Text(stringResource(R.string.settings_delete)) } },
+            dismissButton = { TextButton(close::invoke) { Text(stringResource(R.string.action_cancel)) } },
             title = { Text(stringResource(R.string.settings_delete_source)) },
-            text = { OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.settings_source_name)) }, singleLine = true) },
+            text = { OutlinedTextField(name.value, StateUpdater(10, name)::invoke, label = { Text(stringResource(R.string.settings_source_name)) }, singleLine = true) },
         )
     }
 

@@ -52,6 +52,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -68,6 +69,8 @@ import app.channels.NavItem
 import app.channels.SessionScheduleItem
 import app.channels.ResponsiveGridContent
 import app.login.FormContent
+import app.login.NavGraphLambda
+import app.login.StateResetAction
 import app.model.AllChannelsFilter
 import app.model.CacheEntry
 import app.model.Channel
@@ -76,6 +79,7 @@ import app.model.ChannelProgram
 import app.model.FavoriteChannelsFilter
 import app.model.GroupFilter
 import app.player.theme.PlayerTheme
+import app.tv.TvSettingsContent
 import auth.AuthRequest
 import rows.FocusCardScope
 import kotlinx.coroutines.launch
@@ -150,10 +154,10 @@ fun FocusCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modif
     }
 }
 
-/** A card drawn by FocusCardContent2 (kind 0: its text). */
+/** A FocusCard whose content is a Java card body (FocusCardContent2, FocusCardContent), made for the focus it has. */
 @Composable
-private fun Card(selected: Boolean, onClick: () -> Unit, content: FocusCardContent2) {
-    FocusCard(selected, onClick) { focused -> content.i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0) }
+internal fun Card(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, content: (Boolean) -> M4.g) {
+    FocusCard(selected, onClick, modifier) { focused -> content(focused).i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0) }
 }
 
 @Composable
@@ -168,6 +172,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
     val results by viewModel.searchResults.collectAsState()
     val unlockedIds by viewModel.pinEnabled.collectAsState()
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val clock = remember { M.d_2.N(System.currentTimeMillis()) }
     LaunchedEffect(Unit) { ClockTickLoop(clock)(this) }
 
@@ -198,19 +203,17 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
         if (playlists.size > 1) {
             CardRow {
                 playlists.forEach { playlist ->
-                    val selected = playlist.id == playlistId
-                    val name = if (playlist.name == "My channels") stringResource(R.string.group_my_channels) else playlist.name.orEmpty()
-                    Card(selected, {
-                        viewModel.selectedChannelId.value = playlist.id
-                        setCategory.a(AllChannelsFilter)
-                    }, FocusCardContent2(name, selected))
+                    FocusCard(playlist.id == playlistId, { NavGraphLambda(viewModel, 3, context).invoke(playlist.id) }) {
+                        Box(Modifier.padding(24.dp, 14.dp)) { composable<@Composable () -> Unit>(p_2.content(TvSettingsContent(playlist, 4)))() }
+                    }
                 }
             }
         }
         CardRow {
             categories.forEach { item ->
                 val selected = item == category
-                Card(selected, { setCategory.a(item) }, FocusCardContent2(categoryLabel(item), selected))
+                val label = categoryLabel(item)
+                Card(selected, { setCategory.a(item) }) { FocusCardContent2(label, selected) }
             }
         }
         OutlinedTextField(query, { text -> ModelValueSetter(viewModel, 1).a(text) }, Modifier.fillMaxWidth(), singleLine = true)
@@ -221,7 +224,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                     M4.Function1 { pin -> scope.launch { ChannelSwitchTask(viewModel, locked, pin as String, open, pinChannel, pinError, pinStart)(this) } }
                 }
                 val focus = remember { d0.o_2() }
-                composable<@Composable () -> Unit>(p_2.content(FormContent(locked.displayName(), focus, pinError.value, pinText, { pinChannel.value = null }, onPin)))()
+                composable<@Composable () -> Unit>(p_2.content(FormContent(locked.displayName(), focus, pinError.value, pinText, StateResetAction(9, pinChannel), onPin)))()
                 LaunchedEffect(locked, block = app.login.SuspendResetAction(focus, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             } else if (query.trim().length >= 2) {
                 SearchResults(results, clock.longValue, select)
@@ -237,7 +240,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
 
     val request = actionRequest.value
     if (request != null) {
-        Dialog(onDismissRequest = { actionRequest.value = null }) {
+        Dialog(onDismissRequest = StateResetAction(9, actionRequest)::invoke) {
             composable<@Composable () -> Unit>(p_2.content(LoginScreenContent(request, viewModel, cooldownUntil, actionRequest)))()
         }
     }

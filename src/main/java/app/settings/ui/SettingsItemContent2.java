@@ -31,6 +31,9 @@ import functions.ComposableFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.Q_2;
+import coroutines.TimeUtils;
+
 import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
 import theme.ThemeValues;
@@ -193,10 +196,11 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     boolean keyChanged = composer3.changed(viewModel);
                     Object key = composer3.rememberedValue();
                     if (keyChanged || key == empty) {
-                        key = new SettingsKeyHandler(viewModel, 0);
+                        // Select on the card empties the cache now; the switch keeps the flag.
+                        key = new KeyEventHandler(() -> TimeUtils.launch(Q_2.i(viewModel), null, null, new ClearCacheJob(viewModel), 3), 0);
                         composer3.updateRememberedValue(key);
                     }
-                    Action1 keyHandler = (Action1) key;
+                    M4.Function1 keyHandler = (M4.Function1) key;
                     composer3.endGroup(false);
                     // Order of the chain is the card modifier, then the remembered key handler,
                     // then e_2.a with true and null, then 16 padding. The row node receives the
@@ -378,10 +382,12 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     if (keyChanged2 || key2 == empty) {
                         // Same card chain as the cache row, but with key handler mode 1,
                         // remembered under its own group key.
-                        key2 = new SettingsKeyHandler(viewModel, 1);
+                        // Select on the card runs its switch's action (SettingsToggleAction flips
+                        // the flag whatever value it is given).
+                        key2 = new KeyEventHandler(() -> new SettingsToggleAction(viewModel, 1).invoke(true), 1);
                         composer7.updateRememberedValue(key2);
                     }
-                    Action1 keyHandler2 = (Action1) key2;
+                    M4.Function1 keyHandler2 = (M4.Function1) key2;
                     composer7.endGroup(false);
                     Modifier borderModifier2 = androidx.compose.foundation.e_2.a(androidx.compose.ui.input.key.a_2.a(combined2, keyHandler2), true, null);
                     float spacingPx2 = 16;

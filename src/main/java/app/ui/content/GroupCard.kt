@@ -1,10 +1,13 @@
 /*
  * A playlist's card (p0.c_2.g; GridContentLambda is its restart lambda): a title over the playlist's
- * name ("My channels" shown in the app's language), placed by alignment. Clicking or Enter hands the
- * playlist to onSelect; the D-pad runs the navigation action of its side.
+ * name (TvSettingsContent's group case: "My channels" shown in the app's language), placed by
+ * alignment. Clicking or Enter hands the playlist to onSelect; the D-pad runs the navigation action
+ * of its side.
  */
 package app.ui.content
 
+import M.composable
+import M.p_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,10 +22,9 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
 import app.entity.PlaylistEntity
+import app.tv.TvSettingsContent
 
 @Composable
 fun GroupCard(
@@ -43,7 +45,7 @@ fun GroupCard(
     Box(modifier.then(keys).clickable { onSelect(group) }.padding(12.dp), contentAlignment = alignment) {
         Column {
             Text(title, style = MaterialTheme.typography.labelMedium)
-            Text(if (group.name == "My channels") stringResource(R.string.group_my_channels) else group.name, style = MaterialTheme.typography.titleMedium)
+            composable<@Composable () -> Unit>(p_2.content(TvSettingsContent(group, 4)))()
         }
     }
 }
