@@ -1,9 +1,7 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt under a made-up name: G = stringResource(id), H = stringResource(id, formatArgs);
-// R8 merged Icons.Filled.Replay's getter in as o, and Guava's Strings.lenientFormat as z.
+// R8 merged the app's Replay icon getter (AppHelpers.getReplayIcon) in as o, and Guava's Strings.lenientFormat as z.
 package n3;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ReplayKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class g {
@@ -18,7 +16,7 @@ public final class g {
     }
 
     public static l0.f_2 o() {
-        return new l0.f_2(ReplayKt.getReplay(Icons.Filled.INSTANCE));
+        return app.util.AppHelpers.getReplayIcon();
     }
 
     public static String H(int id, Object[] formatArgs, runtime.Composer composer) {

@@ -21,7 +21,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
 
     @Override
     public final void e(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
-        int eventCase = s0_2.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
+        int eventCase = EnumSwitchMaps.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
         switch (eventCase) {
             case 1: {
                 // Remember whether playback was running before pausing it.
