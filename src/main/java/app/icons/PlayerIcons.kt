@@ -1,27 +1,22 @@
 /*
  * Composables the Java screens call by their compiled signatures: the playlist import screen
- * (ImportLazyContent in a column, with the file picker it launches), a labelled button
- * (textButton, drawScreenContent: label, click, modifier, icon, container, content and focused
- * colours, enabled; bits of the defaults mask mark the arguments left to their defaults) and
- * pack (a text size as a packed TextUnit).
+ * (ImportLazyContent in a column, with the file picker it launches, whose result NavGraphLambda
+ * case 10 handles), a labelled button (textButton, drawScreenContent: label, click, modifier, icon,
+ * container, content and focused colours, enabled; bits of the defaults mask mark the arguments left
+ * to their defaults; its label row is ButtonLabelContent) and pack (a text size as a packed TextUnit).
  */
 package app.icons
 
 import M.compose
-import android.net.Uri
-import android.support.v4.media.session.b_2
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -30,14 +25,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import app.R
 import app.importer.ImportLazyContent
-import app.importer.ImportState
 import app.importer.ImportViewModel
-import app.importer.UriImportJob
+import app.login.ButtonLabelContent
 import app.player.theme.PlayerTheme
-import kotlinx.coroutines.launch
 import launcher.rememberLauncher
 import runtime.MutableValue
 import vector.ImageVectorRef
@@ -86,14 +77,15 @@ object PlayerIcons {
                 contentColor = Color(contentColor.toULong()),
             ),
             interactionSource = interaction,
-        ) {
-            if (icon != null) {
-                Icon(icon, null)
-                Spacer(Modifier.width(8.dp))
-            }
-            Text(label)
-        }
+            content = labelContent(icon?.let(::ImageVectorRef), label, enabled, contentColor),
+        )
     }
+
+    /** A button's label row: ButtonLabelContent with [icon] (tinted [color], or faded when disabled) and [label]. */
+    @Composable
+    fun labelContent(icon: l0.f_2?, label: String, enabled: Boolean, color: Long): @Composable RowScope.() -> Unit = M.composable(
+        U.f_2.b(1, ButtonLabelContent(icon?.let { it as? ImageVectorRef ?: ImageVectorRef(it.real) }, label, enabled, color, color), M.p_2.wrap(currentComposer)),
+    )
 
     @Composable
     private fun ImportContent(viewModel: ImportViewModel, onBack: () -> Any?) {
@@ -105,24 +97,9 @@ object PlayerIcons {
         val messageColor = remember { M.d_2.O(graphics.Color(PlayerTheme.colors().accent), null) }
         val fileMessage = remember { M.d_2.O("", null) }
         val contract = remember { ActivityResultContracts.GetContent() }
-        val launcher = rememberLauncher(contract) { uri -> importFile(viewModel, uri, fileMessage) }
+        val launcher = rememberLauncher(contract, app.login.NavGraphLambda(viewModel, 10, fileMessage)::invoke)
         LazyColumn(Modifier.fillMaxSize().padding(24.dp)) {
             ImportLazyContent(onBack, viewModel, name, url, state, message, messageColor, launcher, fileMessage).invoke(v.g.wrap(this))
         }
-    }
-
-    /**
-     * The picked file's result (NavGraphLambda case 10 is its compiled form): none picked says so; else the file is
-     * imported under the typed name, or the files' default name.
-     */
-    private fun importFile(viewModel: ImportViewModel, uri: Uri?, message: MutableValue<Any?>) {
-        if (uri == null) {
-            message.value = b_2.u(R.string.import_no_file)
-            return
-        }
-        message.value = ""
-        val name = (viewModel.sourceNameFlow.value as String).trim().ifEmpty { b_2.u(R.string.import_default_file_name) }
-        viewModel.state.value = ImportState.INSTANCE
-        viewModel.viewModelScope.launch { UriImportJob(viewModel, uri, name).invoke(this) }
     }
 }

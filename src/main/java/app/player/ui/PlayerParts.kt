@@ -8,24 +8,16 @@ package app.player.ui
 
 import M.made
 import android.content.Context
+import android.support.v4.media.session.OverlayTab
 import android.support.v4.media.session.b_2
 import android.view.View
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
@@ -36,22 +28,19 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaSession
 import androidx.media3.ui.PlayerView
+import app.icons.PlayerIcons.labelContent
 import app.model.CacheEntry
 import app.model.Channel
-import app.player.theme.PlayerTheme
 import app.settings.RecentChannelsStore
 import app.tv.DeviceProfile
 import app.ui.theme.MessageTextColor
@@ -122,17 +111,12 @@ fun PipModeEffect(inPip: Boolean, overlayVisible: MutableState<Boolean>, overlay
 fun AutoHideEffect(overlayVisible: MutableState<Boolean>, overlayMode: MutableState<OverlayMode>): suspend CoroutineScope.() -> Unit =
     { activeFlagResetJob(overlayVisible, overlayMode) }
 
-/** Puts focus on Retry while the error screen shows, else back on the player, so keys keep arriving. */
 fun ErrorFocusEffect(
     hasPlayback: Boolean,
     retryFocusRequester: FocusRequester,
     focusRequester: FocusRequester,
-    errorMessage: State<String?>,
-): suspend CoroutineScope.() -> Unit = {
-    if (hasPlayback) {
-        if (errorMessage.value != null) retryFocusRequester.requestFocus() else focusRequester.requestFocus()
-    }
-}
+    errorMessage: MutableState<String?>,
+): suspend CoroutineScope.() -> Unit = { fallbackPlayerJob(hasPlayback, d0.o_2(retryFocusRequester), d0.o_2(focusRequester), errorMessage) }
 
 fun ShowOverlayEffect(overlayVisible: MutableState<Boolean>, toolbarFocus: MutableState<Tab>) =
     task(ShowDetailsCoroutine(overlayVisible.made(), toolbarFocus.made(), null))
@@ -203,11 +187,8 @@ fun PlayerStateListener(
     overlayVisible.made(), overlayMode.made(),
 )
 
-fun RetryAction(errorMessage: MutableState<String?>, isLoading: MutableState<Boolean>, retryCount: MutableIntState): () -> Unit = {
-    errorMessage.value = null
-    isLoading.value = true
-    retryCount.intValue = retryCount.intValue + 1
-}
+fun RetryAction(errorMessage: MutableState<String?>, isLoading: MutableState<Boolean>, retryCount: MutableIntState): () -> Unit =
+    app.playlist2.UiActionTask(errorMessage, isLoading, retryCount, 5)::invoke
 
 fun BackPressAction(
     exitPlayer: () -> Unit,
@@ -228,7 +209,7 @@ fun CloseOverlayAction(
     detailsReturnMode: MutableState<OverlayMode>,
     overlayVisible: MutableState<Boolean>,
     toolbarFocus: MutableState<Tab>,
-): () -> Unit = BackPressAction({}, mutableStateOf(null), overlayMode, detailsReturnMode, overlayVisible, toolbarFocus)
+): () -> Unit = app.login.PinSubmitAction(overlayMode.made(), detailsReturnMode.made(), overlayVisible.made(), toolbarFocus.made())::invoke
 
 fun PlayArchiveAction(
     navigator: ChannelNavigator,
@@ -270,10 +251,7 @@ fun PlayerViewFactory(player: ExoPlayer): (Context) -> View = { context ->
     }
 }
 
-fun PlayerViewUpdate(player: ExoPlayer, aspectIndex: MutableIntState): (View) -> Unit = { view ->
-    (view as PlayerView).player = player
-    view.resizeMode = aspectScales[aspectIndex.intValue].index
-}
+fun PlayerViewUpdate(player: ExoPlayer, aspectIndex: MutableIntState): (View) -> Unit = app.login.NavGraphLambda(player, 8, aspectIndex.made())::invoke
 
 fun PlayerKeyHandler(
     exitPlayer: () -> Unit, errorMessage: MutableState<String?>, player: ExoPlayer, navigator: ChannelNavigator, tvScreen: DeviceProfile,
@@ -415,24 +393,9 @@ fun AspectMenu(labels: List<String>, cursor: Int, current: Int, onSelect: ((Int)
     b_2.b(ArrayList(labels), cursor, current, null, onSelect?.let { select -> M4.c_2 { select(it as Int) } }, composer, 0)
 }
 
-/** The More menu: its items with icons, the cursor row marked, each clickable where onSelect is given. */
 @Composable
 fun MoreMenu(items: List<MenuItem>, cursor: Int, onSelect: ((Int) -> Unit)?) {
-    Column(Modifier.width(280.dp).clip(RoundedCornerShape(12.dp)).background(Color(PlayerTheme.colors().dialogBackground.toULong())).padding(8.dp)) {
-        items.forEachIndexed { index, item ->
-            val click = if (onSelect == null) Modifier else Modifier.clickable { onSelect(index) }
-            Row(
-                Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
-                    .background(if (index == cursor) Color(PlayerTheme.colors().selectedBackground.toULong()) else Color.Transparent)
-                    .then(click).padding(12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Icon(item.c.real, null, tint = Color.White)
-                Spacer(Modifier.width(12.dp))
-                Text(item.b, color = Color.White)
-            }
-        }
-    }
+    OverlayTab.items(items.built(), cursor, null, onSelect?.let { select -> M4.c_2 { select(it as Int) } }, composer, 0)
 }
 
 @Composable
@@ -450,7 +413,8 @@ fun EmptyMessage(text: String) {
 
 @Composable
 fun PlayerButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, containerColor: Color, contentColor: Color) {
-    Button(onClick, modifier, colors = ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor)) {
-        Text(text)
-    }
+    Button(
+        onClick, modifier, colors = ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor),
+        content = labelContent(null, text, true, contentColor.value.toLong()),
+    )
 }

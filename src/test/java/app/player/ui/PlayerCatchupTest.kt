@@ -145,9 +145,13 @@ class PlayerCatchupTest {
 
     private fun press(key: Key) = press(listOf(key))
 
-    private fun press(keys: List<Key>) = keys.forEach { key ->
-        rule.onRoot().performKeyInput { pressKey(key) }
-        rule.waitForIdle()
+    /** Presses [keys] once the player holds focus: it takes it 100 ms after it shows (fallbackPlayerJob), on the rule's clock. */
+    private fun press(keys: List<Key>) {
+        rule.mainClock.advanceTimeBy(100)
+        keys.forEach { key ->
+            rule.onRoot().performKeyInput { pressKey(key) }
+            rule.waitForIdle()
+        }
     }
 
     private fun requested(uri: String) = server.uris.count { it == uri }

@@ -93,9 +93,13 @@ class PlayerScreenTest {
 
     private fun awaitText(text: String) = await { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun press(keys: List<Key>) = keys.forEach { key ->
-        rule.onRoot().performKeyInput { pressKey(key) }
-        rule.waitForIdle()
+    /** Presses [keys] once the player holds focus: it takes it 100 ms after it shows (fallbackPlayerJob), on the rule's clock. */
+    private fun press(keys: List<Key>) {
+        rule.mainClock.advanceTimeBy(100)
+        keys.forEach { key ->
+            rule.onRoot().performKeyInput { pressKey(key) }
+            rule.waitForIdle()
+        }
     }
 
     @Test
