@@ -1,38 +1,25 @@
 /*
  * The help pages' destinations (routes help, faq, contact, about, privacy_policy and terms, in
- * the order of page 0..5): the page's title with Back (back to where it was opened from) and its
- * text.
+ * the order of page 0..5): OverlayTab.header with the page's title (its back icon and the system
+ * back return to where it was opened from) above the page's text.
  */
 package screens
 
+import M.block
 import M.compose
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
+import android.support.v4.media.session.OverlayTab
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.R
-import app.icons.PlayerIcons
-import app.player.theme.PlayerTheme
 
 class NavScreenContent(private val navController: NavController, private val page: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         (composer as runtime.Composer).compose {
-            Column(Modifier.fillMaxSize().background(Color(PlayerTheme.colors().background.toULong())).padding(24.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    PlayerIcons.LabelButton(stringResource(R.string.action_back), { navController.popBackStack() })
-                    Text(stringResource(TITLES[page]), Modifier.padding(start = 16.dp), Color.White, style = MaterialTheme.typography.headlineSmall)
-                }
-                Text(stringResource(TEXTS[page]), Modifier.padding(top = 24.dp), Color.White, style = MaterialTheme.typography.bodyLarge)
-            }
+            val text = U.f_2.b(-1, block { Text(stringResource(TEXTS[page]), color = Color.White, style = MaterialTheme.typography.bodyLarge) }, composer)
+            OverlayTab.header(stringResource(TITLES[page]), M4.a_2 { navController.popBackStack() }, text, composer as M.p_2, 0)
         }
         return Unit
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.icons.PlayerIcons
 import app.importer.OverlayMode
+import app.login.DeferredActionLambda
 import runtime.MutableValue
 import theme.Palette
 
@@ -34,10 +35,7 @@ class StatusItem(
 
     @Composable
     private fun Content() {
-        PlayerIcons.LabelButton(stringResource(R.string.import_pick_file), {
-            message.value = ""
-            launcher.launch("*/*")
-        })
+        PlayerIcons.LabelButton(stringResource(R.string.import_pick_file), DeferredActionLambda(launcher, 8, message))
         if (importState.value is OverlayMode) {
             Spacer(Modifier.height(12.dp))
             Text(stringResource(R.string.loading))

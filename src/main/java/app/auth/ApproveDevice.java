@@ -15,7 +15,7 @@ import app.api.IptvApi;
 import app.coroutines.CoroutineUtils;
 import app.functions.Action2;
 import app.http.HttpResponse;
-import app.ui.ScreenHelpersKt;
+import android.support.v4.media.session.OverlayTab;
 import app.util.CoerceUtils;
 
 import kotlin.Unit;
@@ -114,7 +114,7 @@ public final class ApproveDevice extends SuspendLambda implements Action2 {
                 try {
                     throw th;
                 } finally {
-                    ScreenHelpersKt.closeQuietly(execute, th);
+                    OverlayTab.closeResource(execute, th);
                 }
             }
             // The normal path closes the response here, because the catch above runs only on

@@ -17,7 +17,7 @@ import app.api.TokenResult;
 import app.coroutines.CoroutineUtils;
 import app.functions.Action2;
 import app.http.HttpResponse;
-import app.ui.ScreenHelpersKt;
+import android.support.v4.media.session.OverlayTab;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -85,7 +85,7 @@ public final class PollDeviceToken extends SuspendLambda implements Action2 {
                 try {
                     throw th;
                 } finally {
-                    ScreenHelpersKt.closeQuietly(execute, th);
+                    OverlayTab.closeResource(execute, th);
                 }
             }
             execute.close();

@@ -12,7 +12,7 @@ import app.coroutines.CoroutineUtils;
 import app.functions.Action2;
 import app.http.HttpResponse;
 import app.text.StringUtils;
-import app.ui.ScreenHelpersKt;
+import android.support.v4.media.session.OverlayTab;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,7 +68,7 @@ public final class RequestDeviceCode extends SuspendLambda implements Action2 {
                 try {
                     throw th;
                 } finally {
-                    ScreenHelpersKt.closeQuietly(execute, th);
+                    OverlayTab.closeResource(execute, th);
                 }
             }
             // The normal path closes the response before it returns the DeviceCode.

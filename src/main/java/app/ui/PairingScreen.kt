@@ -7,9 +7,6 @@
  */
 package app.ui
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,7 +26,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -45,8 +41,10 @@ import app.api.DeviceInfo
 import app.auth.DeviceAuthViewModel
 import app.auth.OverlayMode
 import app.auth.PairingUiState
+import app.login.DeferredActionLambda
 import app.nav.RouteCallback
 import app.pairing.PairingActions
+import app.playlist2.UiActionTask
 
 object PairingScreen {
     @JvmStatic
@@ -62,7 +60,7 @@ object PairingScreen {
     @Composable
     private fun DeviceAuth(viewModel: DeviceAuthViewModel, onDone: () -> Unit) {
         val state by viewModel.state.collectAsState()
-        val accessCode = remember { mutableStateOf("") }
+        val accessCode = remember { M.d_2.ObjectState("", null) }
         LaunchedEffect(state.signedIn) {
             if (state.signedIn) onDone()
         }
@@ -92,10 +90,7 @@ object PairingScreen {
                 Text(state.userCode, style = MaterialTheme.typography.displayMedium)
                 val link = state.verificationUriComplete.ifEmpty { state.verificationUri }
                 Text(state.verificationUri, color = MaterialTheme.colorScheme.primary, modifier = Modifier.clickable {
-                    try {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-                    } catch (e: ActivityNotFoundException) {
-                    }
+                    DeferredActionLambda(context, 4, link).invoke()
                 })
                 Text(stringResource(R.string.pairing_expires_in, state.secondsLeft))
             }
@@ -107,7 +102,7 @@ object PairingScreen {
     private fun ActionsView(actions: PairingActions) {
         val state = actions.state
         val accessCode = actions.accessCode
-        val submit = { actions.viewModel.submitAccessCode(accessCode.value, null) }
+        val submit = DeferredActionLambda(actions.viewModel, 5, accessCode)
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 OutlinedTextField(
@@ -119,14 +114,14 @@ object PairingScreen {
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(onDone = { submit() }),
                 )
-                Button(onClick = submit, enabled = !state.approving) { Text(stringResource(R.string.action_ok)) }
+                Button(onClick = { submit() }, enabled = !state.approving) { Text(stringResource(R.string.action_ok)) }
             }
             state.approveError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             state.deviceLimit?.let { devices ->
                 Text(stringResource(R.string.pairing_device_limit))
                 for (device in devices) {
                     device as DeviceInfo
-                    TextButton(onClick = { actions.viewModel.submitAccessCode(accessCode.value, device.id) }) { Text(device.name) }
+                    TextButton(onClick = UiActionTask(actions.viewModel, device, accessCode, 4)::invoke) { Text(device.name) }
                 }
             }
         }

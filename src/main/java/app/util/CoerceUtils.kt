@@ -6,12 +6,11 @@
 
 package app.util
 
+import android.support.v4.media.session.OverlayTab
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -21,13 +20,11 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -35,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import M.block
 import M.compose
 import M.composable
 import M.p_2
@@ -65,8 +64,8 @@ fun Slider(value: Float, changed: Int, defaults: Int, composer: runtime.Composer
     composer.compose { Slider(value, {}, modifier ?: Modifier, enabled) }
 
 /**
- * The channel manager: the channels of the first playlist in their order, each with its row of
- * actions; a channel being locked or renamed shows its form in place of the list.
+ * The channel manager under OverlayTab.header: the channels of the first playlist in their order, each
+ * with its row of actions; a channel being locked or renamed shows its form in place of the list.
  */
 fun PlaylistScreen(viewModel: PlaylistViewModel, onBack: () -> Unit, composer: p_2, changed: Int) =
     composer.compose { Playlist(viewModel, onBack) }
@@ -83,7 +82,7 @@ fun channelMenu(
         Action(Icons.Filled.KeyboardArrowDown, R.string.channel_move_down, moveDown)
         if (channel.isFavorite) Action(Icons.Filled.Star, R.string.favourite_remove, favourite)
         else Action(Icons.Filled.StarBorder, R.string.favourite, favourite)
-        if (channel.isLocked) Action(Icons.Filled.LockOpen, R.string.pin_remove, unlock)
+        if (channel.isLocked) Action(AppHelpers.getLockOpenIcon().real, R.string.pin_remove, unlock)
         else Action(Icons.Filled.Lock, R.string.pin_set_title, lock)
         Action(Icons.Filled.Edit, R.string.channel_rename, rename)
     }
@@ -98,28 +97,27 @@ private fun Playlist(viewModel: PlaylistViewModel, onBack: () -> Unit) {
     val channels by viewModel.channelsSource.collectAsState()
     var locking by remember { mutableStateOf<Channel?>(null) }
     var renaming by remember { mutableStateOf<Channel?>(null) }
-    Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text(stringResource(R.string.action_close)) }
-            Text(stringResource(R.string.player_channels), style = MaterialTheme.typography.headlineSmall)
-        }
-        val lockChannel = locking
-        val renameChannel = renaming
-        if (lockChannel != null) Column(Modifier.verticalScroll(rememberScrollState())) {
-            PinForm { pin -> pin?.let { viewModel.lock(lockChannel.id, it) }; locking = null }
-        } else if (renameChannel != null) {
-            RenameForm(renameChannel.name) { name -> name?.let { viewModel.rename(renameChannel.id, it) }; renaming = null }
-        } else LazyColumn {
-            items(channels, key = { it.id }) { channel ->
-                val id = channel.id
-                val row = ChannelLongAction(
-                    channel, { viewModel.moveUp(id) }, { viewModel.moveDown(id) }, { viewModel.toggleFavorite(id) },
-                    { locking = channel; Unit }, { viewModel.unlock(id) }, { renaming = channel; Unit }, 0,
-                )
-                composable<@Composable () -> Unit>(p_2.content(row))()
+    val composer = p_2.wrap(currentComposer)
+    OverlayTab.header(stringResource(R.string.player_channels), M4.a_2 { onBack() }, U.f_2.b(-1, block {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val lockChannel = locking
+            val renameChannel = renaming
+            if (lockChannel != null) Column(Modifier.verticalScroll(rememberScrollState())) {
+                PinForm { pin -> pin?.let { viewModel.lock(lockChannel.id, it) }; locking = null }
+            } else if (renameChannel != null) {
+                RenameForm(renameChannel.name) { name -> name?.let { viewModel.rename(renameChannel.id, it) }; renaming = null }
+            } else LazyColumn {
+                items(channels, key = { it.id }) { channel ->
+                    val id = channel.id
+                    val row = ChannelLongAction(
+                        channel, { viewModel.moveUp(id) }, { viewModel.moveDown(id) }, { viewModel.toggleFavorite(id) },
+                        { locking = channel; Unit }, { viewModel.unlock(id) }, { renaming = channel; Unit }, 0,
+                    )
+                    composable<@Composable () -> Unit>(p_2.content(row))()
+                }
             }
         }
-    }
+    }, composer), composer, 0)
 }
 
 /** The new-PIN form (FormContent kind 1): [done] gets the PIN typed twice, or null on cancel. */

@@ -34,6 +34,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.di.ServiceModule
 import app.epg.AccessState
+import app.login.DeferredActionLambda
 import app.login.NavGraphLambda
 import app.startup.LifecycleCollector
 import app.tv.PipHelper
@@ -42,7 +43,6 @@ import kotlinx.coroutines.launch
 import navigators.DialogRoutes
 import navigators.GraphRoutes
 import navigators.ScreenRoutes
-import screens.ServiceStartJob
 import java.util.Locale
 
 class MainActivity : ComponentActivity() {
@@ -94,7 +94,7 @@ private fun AccessNotice(services: ServiceModule) {
         Dialog(onDismissRequest = {}) {
             Column {
                 Text(message.orEmpty())
-                Button({ scope.launch { ServiceStartJob(services, null).invoke(this) } }) { Text(stringResource(app.R.string.action_retry)) }
+                Button({ DeferredActionLambda(scope, 1, services).invoke() }) { Text(stringResource(app.R.string.action_retry)) }
             }
         }
     }

@@ -267,7 +267,7 @@ class SettingsScreenTest {
         routes.forEachIndexed { page, route ->
             rule.runOnIdle { nav.navigate(route) }
             rule.onNodeWithText(app.getString(texts[page])).assertExists()
-            rule.onNodeWithText("Back").performClick()
+            rule.onNode(hasContentDescription("Back")).performClick()
             rule.onNodeWithText("settings page").assertExists()
         }
     }
