@@ -168,7 +168,7 @@ public final class DeferredActionLambda implements Action0 {
                 return unit;
 
             case 6:
-                ((Action1) first).invoke((PlayerAction) second);
+                ((M4.c_2) first).invoke((PlayerAction) second);
                 return unit;
 
             case 7:

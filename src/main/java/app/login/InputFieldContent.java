@@ -19,8 +19,8 @@ import ui.ModifierChain;
 
 public final class InputFieldContent implements Action2 {
     public final Channel channel;
-    public final Action0 primaryAction;
-    public final Action0 secondaryAction;
+    public final M4.a_2 primaryAction;
+    public final M4.a_2 secondaryAction;
     public final String label;
     /**
      * A boxed Float, so a null scale can be held and passed through unchanged.
@@ -28,7 +28,7 @@ public final class InputFieldContent implements Action2 {
     public final Float scale;
     public final ModifierChain modifier;
 
-    public InputFieldContent(Channel channel, Action0 primaryAction, Action0 secondaryAction, String label, Float scale, ModifierChain modifier, int changed) {
+    public InputFieldContent(Channel channel, M4.a_2 primaryAction, M4.a_2 secondaryAction, String label, Float scale, ModifierChain modifier, int changed) {
         this.channel = channel;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

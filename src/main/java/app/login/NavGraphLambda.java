@@ -364,7 +364,7 @@ public final class NavGraphLambda implements Action1 {
                 final float x = Offset.unpackX(offset.packedValue);
                 final int n2 = (int) (((SizeHolder) this.secondArg).packedSize >> 32);
                 final float coerceIn = CoerceUtils.coerceIn(x / n2, 0.0f, 1.0f);
-                ((Action1) (this.firstArg)).invoke(coerceIn);
+                ((M4.c_2) (this.firstArg)).invoke(coerceIn);
                 return Unit.INSTANCE;
 
             case 7:

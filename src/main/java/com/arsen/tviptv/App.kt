@@ -6,6 +6,7 @@
 package com.arsen.tviptv
 
 import android.app.Application
+import android.support.v4.media.session.OverlayTab
 import app.channels.AppInitializer
 import app.di.ServiceModule
 import app.startup.GuideRefreshTask
@@ -44,6 +45,6 @@ class App : Application() {
     companion object {
         lateinit var m: App
 
-        fun getString(id: Int): String = m.getString(id)
+        fun getString(id: Int): String = OverlayTab.getString(id)
     }
 }

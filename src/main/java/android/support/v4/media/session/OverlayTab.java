@@ -35,8 +35,6 @@ import H0.y_2;
 
 import J.J0_2;
 
-import K3.A_2;
-
 import L0.i_2;
 import L0.j_2;
 
@@ -46,8 +44,6 @@ import M.m0_2;
 import M.p0_2;
 
 import N4.k_2;
-
-import Q3.D_2;
 
 import R0.l_2;
 import R0.m_2;
@@ -269,7 +265,7 @@ public abstract class OverlayTab {
      */
     public static final q_2 blockPointerInput(q_2 modifier) {
         k_2.f(modifier, "<this>");
-        return v_2.a(modifier, o_2.a, new D_2(2, null));
+        return v_2.a(modifier, o_2.a, new app.player.ui.RunBlockingCoroutine());
     }
 
     /**
@@ -1254,7 +1250,7 @@ public abstract class OverlayTab {
             boolean longClickChanged = longClickBits == 256;
             Object effectCached = composer.K();
             if (longClickChanged || effectCached == empty) {
-                effectCached = new K3.c_2(pressedState, onLongClick, longPressedState, null);
+                effectCached = new screens.EffectLambda(pressedState, onLongClick, longPressedState, null);
                 composer.e0(effectCached);
             }
             M4.e_2 pressEffect = (M4.e_2) effectCached;
@@ -1276,7 +1272,7 @@ public abstract class OverlayTab {
             composer.U(-1439869346);
             Object focusCached = composer.K();
             if (focusCached == empty) {
-                focusCached = new K3.a_2(0, focusedState);
+                focusCached = new app.login.NavGraphLambda(null, 0, focusedState);
                 composer.e0(focusCached);
             }
             M4.c_2 onFocusChanged = (M4.c_2) focusCached;
@@ -1437,7 +1433,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3.b_2(channel, onClick, onLongClick, programTitle, progress, modifier, changed);
+            scope.d = new app.login.InputFieldContent(channel, onClick, onLongClick, programTitle, progress, (ui.ModifierChain) modifier, changed);
         }
     }
 
@@ -2268,7 +2264,7 @@ public abstract class OverlayTab {
                     boolean invalid = composer.f(onAction) | composer.f(action);
                     Object cached = composer.K();
                     if (invalid || cached == M.l_2.a) {
-                        cached = new K3.r_2(onAction, 6, action);
+                        cached = new app.login.DeferredActionLambda(onAction, 6, action);
                         composer.e0(cached);
                     }
                     onClick = (M4.a_2) cached;
@@ -2436,7 +2432,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A_2(text, usedModifier, changed, 4);
+            scope.d = new app.login.ActionLambda(text, usedModifier, changed, 4);
         }
     }
 
@@ -2689,7 +2685,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3.B_2(title, channel, modifier, onBack, changed, 5);
+            scope.d = new app.login.ValueActionLambda(title, channel, modifier, onBack, changed, 5);
         }
     }
 
@@ -2778,7 +2774,7 @@ public abstract class OverlayTab {
                 boolean tapChanged = seekBits == 1048576;
                 Object tapCached = composer.K();
                 if (tapChanged || tapCached == empty) {
-                    tapCached = new Q3.A_2(onSeek, null);
+                    tapCached = new app.player.ui.BackgroundRunner(onSeek);
                     composer.e0(tapCached);
                 }
                 M4.e_2 tapHandler = (M4.e_2) tapCached;
@@ -2788,7 +2784,7 @@ public abstract class OverlayTab {
                 boolean dragChanged = seekBits == 1048576;
                 Object dragCached = composer.K();
                 if (dragChanged || dragCached == empty) {
-                    dragCached = new Q3.B_2(dragState, onSeek, null);
+                    dragCached = new app.player.ui.ParallelTaskRunner(dragState, onSeek);
                     composer.e0(dragCached);
                 }
                 M4.e_2 dragHandler = (M4.e_2) dragCached;

@@ -1,8 +1,8 @@
 /*
  * App helpers the code reaches under this short name (PlayerActions.kt calls them AppHelpers): u and
- * getString look up a string resource on the application, formatted with the given arguments when
- * there are any; USER_AGENT is what the player's HTTP requests send. The player's composables the
- * Java pieces call with their composer hand on to OverlayTab's: the overlay's header (o = topBar) and
+ * getString are OverlayTab.getString (a string resource, formatted with the given arguments);
+ * USER_AGENT is what the player's HTTP requests send. The player's composables the Java pieces call
+ * with their composer hand on to OverlayTab's: the overlay's header (o = topBar) and
  * channel bar (i = playerInfoOverlay), the channel list (d = channelList) with its rows' logo
  * (e = channelLogo), progress bar (m = progressBar) and click target (T = withClickTarget), the guide
  * (h), the programme details (g = programDetails), the choice list (b = selectionPanel), the message
@@ -18,7 +18,6 @@ import androidx.media3.common.MediaLibraryInfo
 import app.model.CacheEntry
 import app.model.Channel
 import app.player.ui.GuideTab
-import com.arsen.tviptv.App
 
 object b_2 {
     @JvmField
@@ -32,10 +31,10 @@ object b_2 {
     var e: l0.f_2? = null
 
     @JvmStatic
-    fun u(id: Int, vararg args: Any?): String = if (args.isEmpty()) App.m.getString(id) else App.m.getString(id, *args)
+    fun u(id: Int, vararg args: Any?): String = OverlayTab.getString(id, *args)
 
     @JvmStatic
-    fun getString(id: Int): String = u(id)
+    fun getString(id: Int): String = OverlayTab.getString(id)
 
     private fun cp(composer: runtime.Composer) = composer as M.p_2
 
