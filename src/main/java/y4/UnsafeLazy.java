@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements d_2, Serializable {
     public N4.l_2 initializer;
-    public Object value;
+    public Object value = n_2.a;
 
     @Override
     public final Object getValue() {

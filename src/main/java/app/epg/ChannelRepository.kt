@@ -137,8 +137,8 @@ class ChannelRepository(
             channelDao.updateName(id, newName)
             // The lookup key comes from the channel loaded before the rename, so the existing
             // preference is found under its old key and then re-keyed to the trimmed, lowercased
-            // new name.
-            updateChannelPref(channel) { it.copy(channelKey = newName.trim().lowercase()) }
+            // new name, unless a non-blank tvgId keys it.
+            updateChannelPref(channel) { it.copy(channelKey = (channel.tvgId?.takeIf { id -> id.isNotBlank() } ?: newName).trim().lowercase()) }
         }
     }
 

@@ -2,7 +2,7 @@
  * Reads a local playlist from a content URI, parses it as M3U through the repository's parser, and
  * saves the channels under a new non-remote playlist. On success it returns the channel count.
  * Every failure, whether no stream, no channels or any thrown exception, comes back as a
- * Result.failure with a localized message and is never thrown.
+ * Result.failure with a localized message and is never thrown; only cancellation is rethrown.
  */
 package app.epg
 
@@ -10,6 +10,7 @@ import android.net.Uri
 import android.support.v4.media.session.b_2
 import app.R
 import app.entity.PlaylistEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ParsePlaylistLambda(private val repository: PlaylistRepository2, private val uri: Uri, private val name: String) : suspend (CoroutineScope) -> Result<Int> {
@@ -18,7 +19,7 @@ class ParsePlaylistLambda(private val repository: PlaylistRepository2, private v
         try {
             val stream = repository.resolver.openInputStream(uri)
                 ?: return Result.failure(Exception(b_2.u(R.string.error_empty_file)))
-            val content = stream.bufferedReader(Charsets.UTF_8).readText()
+            val content = stream.bufferedReader(Charsets.UTF_8).use { it.readText() }
             val parsedChannels = repository.m3uParser.parse(content).channels
 
             if (parsedChannels.isEmpty()) {
@@ -30,6 +31,8 @@ class ParsePlaylistLambda(private val repository: PlaylistRepository2, private v
 
             repository.channelSync.saveChannels(playlist, parsedChannels)
             return Result.success(parsedChannels.size)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(Exception(b_2.u(R.string.error_parse_format, e.message ?: b_2.u(R.string.unknown_error))))
         }

@@ -17,6 +17,7 @@ import app.dao.QueryCallable
 import app.entity.PlaylistEntity
 import app.playlist.M3uParser
 import app.playlist.PlaylistFetcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -68,6 +69,8 @@ class PlaylistRepository2(val playlistDao: PlaylistDao, channelDao: ChannelDao, 
 
             channelSync.saveChannels(playlist, parsedChannels)
             return Result.success(parsedChannels.size)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(Exception(b_2.u(R.string.error_parse_format, e.message ?: b_2.u(R.string.unknown_error))))
         }

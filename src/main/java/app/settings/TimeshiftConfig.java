@@ -67,7 +67,7 @@ public final class TimeshiftConfig {
     public final int hashCode() {
         // Each field is folded into a running value times 31, in declaration order, so configs
         // that are equal under equals always hash alike.
-        int hash = this.guideUrl.hashCode() * 31;
+        int hash = (this.guideUrl == null ? 0 : this.guideUrl.hashCode()) * 31;
         int hash1 = (this.playlistGuideUrls.hashCode() + hash) * 31;
         int hash2 = (this.archiveMode.hashCode() + hash1) * 31;
         int hash3 = HashCombiner.combine(HashSteps.mix(this.archiveDays, hash2, 31), 31, this.customSource);

@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -56,7 +57,7 @@ class ChannelManagerScreenTest {
     @Before
     fun start() {
         server = StubServer(folder.root.toPath())
-        File(folder.root, "list.m3u").writeText("#EXTM3U\n" + names.take(3).joinToString("\n") { "#EXTINF:-1,$it\nhttp://127.0.0.1/live/$it" })
+        File(folder.root, "list.m3u").writeText("#EXTM3U\n" + names.take(3).joinToString("\n") { "#EXTINF:-1${if (it == "Bravo") " tvg-id=\"b1\"" else ""},$it\nhttp://127.0.0.1/live/$it" })
         runBlocking { services.playlistRepository2.refreshPlaylist(server.url("list.m3u"), "Home").getOrThrow() }
         vm = NavViewModelFactory(services, 0)(CreationExtras.Empty) as PlaylistViewModel
         rule.setContent { PlaylistScreen(vm, {}, M.p_2.wrap(currentComposer), 0) }
@@ -150,6 +151,8 @@ class ChannelManagerScreenTest {
         await { shown() == listOf("Alpha", "Delta", "Charlie") }
         assertEquals("Delta", stored()[1].name)
         assertTrue(stored()[1].isFavorite)
+        // Bravo's preferences stay keyed by its tvg-id.
+        assertNull(runBlocking { services.database.channelPrefDao().getByPlaylistAndKey("Home", "delta") })
     }
 
     @Test

@@ -758,17 +758,21 @@ fun handleMenuAction(
 ) {
     val channel = info.channel
     when (item.action) {
-        // Acts only when timeshift applies: archive restarts through the navigator, live jumps to
-        // the player's default position, and the stored shift is zeroed either way.
+        // Archive restarts through the navigator, live plays the programme on now from the archive
+        // from its start, and the stored shift is zeroed either way.
         MenuAction.FromStart -> {
-            if (hasTimeshift) {
+            val program = currentProgram.value
+            if (hasTimeshift || program != null) {
                 if (isArchive) {
                     val active = navigator.activePlayback.value
                     if (active != null) {
                         navigator.viewModelScope.launch(block = RestartArchiveTask(navigator, active))
                     }
-                } else {
-                    player.seekToDefaultPosition()
+                } else if (program != null) {
+                    val active = navigator.activePlayback.value
+                    if (active != null) {
+                        navigator.viewModelScope.launch(block = StartTimeshiftTask(navigator, active, program.start))
+                    }
                 }
                 timeshiftMs.longValue = 0L
             }

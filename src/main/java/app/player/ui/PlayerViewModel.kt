@@ -128,7 +128,7 @@ class PlayerViewModel(
                 // rules.
                 when (config.type.lowercase(Locale.ROOT)) {
                     "append" -> streamUrl + CatchupUrlBuilder.formatter.format(
-                        template ?: "?utc={utc}&lutc={lutc}",
+                        template ?: ((if (streamUrl.contains("?")) "&" else "?") + "utc={utc}&lutc={lutc}"),
                         CatchupParams(program.start, program.end, now),
                     )
                     "flussonic", "fs", "flussonic-hls" -> {

@@ -233,6 +233,14 @@ class PlayerCatchupTest {
     }
 
     @Test
+    fun startOverPlaysTheProgrammeOnNowFromItsStart() {
+        open("Append TV")
+        // The toolbar's first item on a live channel with a catch-up template.
+        press(listOf(Key.DirectionDown, Key.DirectionCenter))
+        await { requested("/append.wav?from=${onNow / 1000}&len=3600") >= 1 }
+    }
+
+    @Test
     fun theEndOfAnArchivedProgrammePlaysTheNext() {
         open("Append TV")
         details(2, app.getString(R.string.programme_in_archive))
