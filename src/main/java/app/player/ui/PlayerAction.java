@@ -6,15 +6,15 @@ package app.player.ui;
 
 public final class PlayerAction {
     public final MenuPage id;
-    public final String b;
-    public final l0.f_2 c;
+    public final String label;
+    public final l0.f_2 icon;
 
     public PlayerAction(MenuPage kind, String label, l0.f_2 icon) {
         // Only the label is checked at construction.
         N4.k_2.f(label, "label");
         this.id = kind;
-        this.b = label;
-        this.c = icon;
+        this.label = label;
+        this.icon = icon;
     }
 
     @Override
@@ -27,16 +27,16 @@ public final class PlayerAction {
         }
         PlayerAction playerAction = (PlayerAction) other;
         // id is compared by reference; label and icon are compared through N4.k_2.a.
-        return this.id == playerAction.id && N4.k_2.a(this.b, playerAction.b) && N4.k_2.a(this.c, playerAction.c);
+        return this.id == playerAction.id && N4.k_2.a(this.label, playerAction.label) && N4.k_2.a(this.icon, playerAction.icon);
     }
 
     @Override
     public final int hashCode() {
-        return this.c.hashCode() + B.b0_2.a(this.id.hashCode() * 31, 31, this.b);
+        return this.icon.hashCode() + B.b0_2.a(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override
     public final String toString() {
-        return "PlayerAction(id=" + this.id + ", label=" + this.b + ", icon=" + this.c + ")";
+        return "PlayerAction(id=" + this.id + ", label=" + this.label + ", icon=" + this.icon + ")";
     }
 }

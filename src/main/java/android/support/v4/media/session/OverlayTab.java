@@ -1021,14 +1021,14 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, x0.j_2.d, materialized);
             q_2 iconSize = androidx.compose.foundation.layout.c_2.i(base, 22);
-            J.B_2.a(action.c, action.b, iconSize, contentColor, composer, 384, 0);
+            J.B_2.a(action.icon, action.label, iconSize, contentColor, composer, 384, 0);
             composer.U(2116496819);
             // The 8-unit spacer and the T3.d_2.g label are skipped for Info actions, matching the
             // narrower padding chosen above.
             if (action.id != info) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
                 I_2 labelStyle = T3.d_2.g;
-                J0_2.b(action.b, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
+                J0_2.b(action.label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                         composer, 0, 1576320, 53242);
             }
             composer.p(false);
@@ -2591,13 +2591,13 @@ public abstract class OverlayTab {
                     q0_2.s(rowHash, composer, rowHash, setRowHash);
                 }
                 M.d_2.W(composer, x0.j_2.d, rowModifier);
-                f_2 icon = item.c;
+                f_2 icon = item.icon;
                 long iconColor = isSelected ? T3.c_2.a().n : u_2.e;
                 J.B_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 24), iconColor, composer, 432, 0);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 14));
                 I_2 labelStyle = T3.d_2.d;
                 long labelColor = isSelected ? T3.c_2.a().n : u_2.e;
-                J0_2.b(item.b, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+                J0_2.b(item.label, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                         0, 1575936, 57338);
                 composer.p(true);
                 index = nextIndex;
