@@ -1,6 +1,6 @@
 /*
  * Decides how to play an archived cache entry. With no catchup spec, or an entry older than the
- * spec's day window, it passes the result of b_2.u to setSearchQuery. Otherwise it sends the
+ * spec's day window, it passes the result of b_2.u to showMessage. Otherwise it sends the
  * channel, the entry wrapped in ArchiveEntry, and timeoutMillis to resolveStreamUrl.
  */
 package app.player.ui
@@ -20,12 +20,12 @@ internal class CacheExpiryCheck(
     suspend operator fun invoke() {
         val sysNow = System.currentTimeMillis()
         when {
-            account == null -> repository.setSearchQuery(b_2.u(2131493273))
+            account == null -> repository.showMessage(b_2.u(2131493273))
             // Entry is older than the spec's number of days
             cacheEntry.cachedAt < sysNow - account.days * 86_400_000L -> {
                 // With days = 3 the cutoff is now minus 259,200,000 ms, so an entry cached four
                 // days ago takes this branch.
-                repository.setSearchQuery(
+                repository.showMessage(
                     b_2.u(
                         2131493289,
                         account.days

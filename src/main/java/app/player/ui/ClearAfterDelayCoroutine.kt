@@ -1,5 +1,5 @@
 /*
- * Clears searchQuery after three seconds, but only if it still equals playbackId, so a value set
+ * Clears statusMessage after three seconds, but only if it still equals playbackId, so a value set
  * in the meantime survives.
  */
 package app.player.ui
@@ -13,8 +13,8 @@ private class ClearAfterDelayCoroutine(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         delay(3_000)
-        if (repository.searchQuery.value == playbackId) {
-            repository.searchQuery.value = null
+        if (repository.statusMessage.value == playbackId) {
+            repository.statusMessage.value = null
         }
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 
 /** Restores the saved channel and, when a last position is set, follows up on the programme airing at it. */
 internal suspend fun PlayerViewModel.expiryRefresh() {
-    val channel = channelRepository.getChannel(startTime) ?: return
+    val channel = channelRepository.getChannel(channelId) ?: return
     channelList.value = findChannelInPlaylists(channel)
     resolveStreamUrlDefault(channel)
-    val at = lastPosition ?: return
+    val at = startTime ?: return
     if (at <= 0L) return
     // Looks 1 ms past the position, so 5000 queries 5001.
     val current = epgRepository.findProgramAt(channel, at + 1L) ?: return

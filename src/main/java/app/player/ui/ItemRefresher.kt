@@ -1,6 +1,6 @@
 /*
  * Looks up the program on the request's channel at timeoutMillis and starts playback from it, or
- * passes b_2.u's result to setSearchQuery when none is found.
+ * passes b_2.u's result to showMessage when none is found.
  */
 package app.player.ui
 
@@ -23,7 +23,7 @@ internal class ItemRefresher(
                 seekMs = (timeoutMillis - item.cachedAt).coerceAtLeast(0L)
             )
         } else {
-            repository.setSearchQuery(b_2.u(2131493284))
+            repository.showMessage(b_2.u(2131493284))
         }
     }
 }

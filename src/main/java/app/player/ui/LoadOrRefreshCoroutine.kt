@@ -1,6 +1,6 @@
 /*
  * Picks how to play a channel by comparing the entry's timestamp with the current time. A future
- * cachedAt passes b_2.u's result to setSearchQuery. An expired entry falls back to
+ * cachedAt passes b_2.u's result to showMessage. An expired entry falls back to
  * resolveStreamUrlDefault. Otherwise playback starts from the entry at offset zero.
  */
 package app.player.ui
@@ -20,7 +20,7 @@ internal class LoadOrRefreshCoroutine(
         when {
             // Entry timestamp lies in the future
             cacheEntry.cachedAt > sysNow -> {
-                repository.setSearchQuery(b_2.u(2131493286))
+                repository.showMessage(b_2.u(2131493286))
             }
 
             // Cache expired — delegate to PlayerViewModel

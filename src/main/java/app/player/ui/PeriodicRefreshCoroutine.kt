@@ -11,6 +11,6 @@ internal suspend fun PlayerViewModel.periodicRefresh() {
     while (true) {
         delay(20_000L)
         val state = playbackState.value ?: continue
-        selectedItem.value = epgRepository.findProgramAt(state.channel, System.currentTimeMillis())
+        currentProgram.value = epgRepository.findProgramAt(state.channel, System.currentTimeMillis())
     }
 }

@@ -56,11 +56,6 @@ val PlaybackSession.catchupTemplate: String? get() = spec?.source
 val PlayerViewModel.playbackInfo: StateFlow<PlaybackSession?> get() = playbackStateFlow
 val PlayerViewModel.activePlayback: StateFlow<PlaybackSession?> get() = playbackStateFlow
 val PlayerViewModel.channels get() = channelListFlow
-val PlayerViewModel.currentProgram: StateFlow<CacheEntry?> get() = selectedItemFlow
-val PlayerViewModel.statusMessage: StateFlow<String?> get() = searchQueryFlow
-
-/** Shows text over the player until the next session replaces it. */
-fun PlayerViewModel.showMessage(text: String) = setSearchQuery(text)
 
 /** Plays the current channel's live stream again. */
 fun PlayerViewModel.returnToLive() {

@@ -1,10 +1,10 @@
 /*
- * Holds the player's current PlaybackSession, the channel list used for zapping, the selected
- * program and a transient search query, each exposed as a read-only StateFlow. play is the single
+ * Holds the player's current PlaybackSession, the channel list used for zapping, the current
+ * program and a transient status message, each exposed as a read-only StateFlow. play is the single
  * point that builds a stream URL (live or catchup) and publishes a new session. The public entry
  * points launch it in viewModelScope. Two collectors started in init react to every non-null
  * session: one loads the channels that switchChannel cycles through, and the other looks up the
- * program airing now. setSearchQuery shows a query only until the next session replaces the
+ * program airing now. showMessage shows a message only until the next session replaces the
  * current one.
  */
 package app.player.ui
@@ -34,28 +34,28 @@ class PlayerViewModel(
     val channelRepository: ChannelRepository,
     val playlistRepository: PlaylistRepository2,
     val epgRepository: GuideRepository,
-    val startTime: Long,
-    val lastPosition: Long?,
+    val channelId: Long,
+    val startTime: Long?,
 ) : ViewModel() {
 
     /**
      * Incremented on every play call and copied into the session, so each new session carries a
      * higher count than the one before.
      */
-    var retryCount: Int = 0
+    var sessionVersion: Int = 0
     private val _playbackState = MutableStateFlow<PlaybackSession?>(null)
     val playbackStateFlow: StateFlow<PlaybackSession?> = _playbackState.asStateFlow()
     private val _channelList = MutableStateFlow<List<Channel>>(emptyList())
     val channelListFlow: StateFlow<List<Channel>> = _channelList.asStateFlow()
-    private val _selectedItem = MutableStateFlow<PlaylistItem?>(null)
-    val selectedItemFlow: StateFlow<PlaylistItem?> = _selectedItem.asStateFlow()
-    private val _searchQuery = MutableStateFlow<String?>(null)
-    val searchQueryFlow: StateFlow<String?> = _searchQuery.asStateFlow()
+    private val _currentProgram = MutableStateFlow<PlaylistItem?>(null)
+    val currentProgramFlow: StateFlow<PlaylistItem?> = _currentProgram.asStateFlow()
+    private val _statusMessage = MutableStateFlow<String?>(null)
+    val statusMessageFlow: StateFlow<String?> = _statusMessage.asStateFlow()
     // The same states under the names the player's helpers use.
     val playbackState get() = _playbackState
     val channelList get() = _channelList
-    val selectedItem get() = _selectedItem
-    val searchQuery get() = _searchQuery
+    val currentProgram get() = _currentProgram
+    val statusMessage get() = _statusMessage
 
     init {
         viewModelScope.launch {
@@ -70,7 +70,7 @@ class PlayerViewModel(
                 if (session != null) {
                     // Uses the current wall-clock time, so even during catchup this selects the
                     // program airing now rather than the one being replayed.
-                    _selectedItem.value = epgRepository.findProgramAt(session.channel, System.currentTimeMillis())
+                    _currentProgram.value = epgRepository.findProgramAt(session.channel, System.currentTimeMillis())
                 }
             }
         }
@@ -154,8 +154,8 @@ class PlayerViewModel(
                 }
             }
         }
-        retryCount++
-        _selectedItem.value = epgRepository.findProgramAt(channel, now)
+        sessionVersion++
+        _currentProgram.value = epgRepository.findProgramAt(channel, now)
         // Live sessions always start at offset 0; only catchup keeps the requested startOffsetMs.
         _playbackState.value = PlaybackSession(
             channel,
@@ -163,7 +163,7 @@ class PlayerViewModel(
             catchupConfig,
             url,
             if (mode !is CatchupPlayback) 0L else startOffsetMs,
-            retryCount,
+            sessionVersion,
         )
     }
 
@@ -195,24 +195,24 @@ class PlayerViewModel(
         }
     }
 
-    fun setSearchQuery(text: String) {
-        _searchQuery.value = text
+    fun showMessage(text: String) {
+        _statusMessage.value = text
         viewModelScope.launch {
             // drop(1) skips the current value, so this waits for the next distinct session.
             _playbackState.drop(1).first()
-            // Clears the query only if no later call has replaced it. Each call leaves a coroutine
+            // Clears the message only if no later call has replaced it. Each call leaves a coroutine
             // waiting until the next session arrives.
-            _searchQuery.compareAndSet(text, null)
+            _statusMessage.compareAndSet(text, null)
         }
     }
 
     fun playSelectedChannel() {
         val stream = _playbackState.value ?: return
-        val selection = _selectedItem.value
+        val selection = _currentProgram.value
         when (selection) {
-            // With no program selected, a message is shown through the search query instead of
+            // With no program selected, a status message is shown instead of
             // starting playback.
-            null -> setSearchQuery(b_2.u(R.string.no_item_selected))
+            null -> showMessage(b_2.u(R.string.no_item_selected))
             else -> startPlayback(stream.channel, stream.spec, selection, 0L)
         }
     }
