@@ -887,7 +887,7 @@ fun isSelectKey(keyCode: Int): Boolean =
         keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER
 
 /** Key handling of the aspect menu. */
-fun handleChannelKey(
+fun handleAspectKey(
     channelKey: String?,
     aspectMenuIndex: MutableIntState,
     aspectIndex: MutableIntState,
@@ -976,7 +976,7 @@ fun handleChannelListKey(
 }
 
 /** Key handling of the program details view. */
-fun handleFavoriteKey(
+fun handleDetailsKey(
     host: ChannelNavigator,
     channelState: State<ChannelItem?>,
     streamState: State<ChannelInfo?>,

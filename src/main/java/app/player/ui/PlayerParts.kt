@@ -64,13 +64,13 @@ fun ExitPlayerAction(finishOnExit: Boolean, context: Context, onBack: () -> Unit
 fun SeekIndicatorEffect(seekIndicator: MutableIntState): suspend CoroutineScope.() -> Unit = { counterResetJob(seekIndicator) }
 
 fun RememberChannelEffect(channelKey: String?, store: RecentChannelsStore): suspend CoroutineScope.() -> Unit =
-    { ItemUrlOpener(channelKey, store).open() }
+    { RecentChannelRemover(channelKey, store).open() }
 
 fun LoadAspectEffect(aspectIndex: MutableIntState, channelKey: String?, store: RecentChannelsStore): suspend CoroutineScope.() -> Unit =
-    { ChannelIndexLoader(aspectIndex, channelKey, store).load() }
+    { AspectIndexLoader(aspectIndex, channelKey, store).load() }
 
 fun SaveAspectTask(aspectMenuIndex: MutableIntState, channelKey: String, store: RecentChannelsStore): suspend CoroutineScope.() -> Unit =
-    { ChannelIndexSaver(aspectMenuIndex, channelKey, store).save() }
+    { AspectIndexSaver(aspectMenuIndex, channelKey, store).save() }
 
 fun PrepareStreamEffect(player: ExoPlayer, playbackInfo: State<PlaybackInfo?>, errorMessage: MutableState<String?>) =
     task(PlaybackSetupCoroutine(player.impl(), playbackInfo.made(), errorMessage.made(), null))
@@ -220,7 +220,7 @@ fun PlayArchiveAction(
     overlayVisible: MutableState<Boolean>,
     toolbarFocus: MutableState<Tab>,
 ): () -> Unit {
-    val action = PlayerStateResetAction(
+    val action = DetailsPlayAction(
         navigator, detailsChannel.made(), detailsProgram.made(), detailsCatchup.made(), overlayMode.made(), overlayVisible.made(),
         toolbarFocus.made(),
     )
@@ -231,10 +231,10 @@ fun SwitchChannelTask(navigator: ChannelNavigator, channel: Channel): suspend Co
     { with(StartPlaybackCoroutine(navigator, channel)) { invoke() } }
 
 fun ToggleFavoriteTask(navigator: ChannelNavigator, active: PlaybackSession): suspend CoroutineScope.() -> Unit =
-    { with(SyncPlaybackListCoroutine(navigator, active)) { invoke() } }
+    { with(ToggleFavoriteCoroutine(navigator, active)) { invoke() } }
 
 fun StartTimeshiftTask(navigator: ChannelNavigator, active: PlaybackSession, targetTime: Long): suspend CoroutineScope.() -> Unit =
-    { ItemRefresher(navigator, active, targetTime).run() }
+    { TimeshiftStarter(navigator, active, targetTime).run() }
 
 fun PlayArchiveTask(program: CacheEntry, navigator: ChannelNavigator, channel: Channel): suspend CoroutineScope.() -> Unit =
     { navigator.loadOrRefresh(program, channel) }
@@ -283,7 +283,7 @@ fun TapGestureHandler(
     seekIndicator: MutableIntState, currentProgram: State<CacheEntry?>, liveDelayMs: MutableLongState, timeshiftMs: MutableLongState,
     overlayVisible: MutableState<Boolean>, toolbarFocus: MutableState<Tab>,
 ): PointerInputEventHandler {
-    val controller = PlaybackController(
+    val controller = TapGestureController(
         overlayMode, toolbarIndex, navigator, player, seekIndicator, currentProgram, liveDelayMs, timeshiftMs, overlayVisible, toolbarFocus,
     )
     return PointerInputEventHandler { with(controller) { detectGestures() } }
@@ -299,7 +299,7 @@ fun MoreItemSelected(
     currentProgram: State<CacheEntry?>, detailsChannel: MutableState<Channel?>, detailsProgram: MutableState<CacheEntry?>,
     detailsCatchup: MutableState<CatchupSpec?>, detailsReturnMode: MutableState<OverlayMode>,
 ): (Int) -> Unit {
-    val handler = SeekBarChangeHandler(
+    val handler = MoreItemSelectHandler(
         moreIndex.made(), moreItems.built(), overlayMode.made(), overlayVisible.made(), toolbarFocus.made(), hasTimeshift, isArchive,
         navigator, player, info, timeshiftMs.made(), channels.made(), guideChannelIndex.made(), guideDay.made(), guideFocus.made(),
         guidePrograms.made(), channelListState, channelListIndex.made(), channelListJump.made(), nowPrograms.made(), aspectIndex.made(),
@@ -314,7 +314,7 @@ fun AspectSelected(
     aspectStore: RecentChannelsStore, overlayMode: MutableState<OverlayMode>, overlayVisible: MutableState<Boolean>,
     toolbarFocus: MutableState<Tab>,
 ): (Int) -> Unit {
-    val handler = ChannelSelectHandler(
+    val handler = AspectSelectHandler(
         aspectMenuIndex.made(), channelKey, aspectIndex.made(), X4.w_2.of(scope) as X4.w_2, aspectStore, overlayMode.made(),
         overlayVisible.made(), toolbarFocus.made(),
     )
@@ -360,7 +360,7 @@ fun AnimatedVisibilityScope.ChannelsPanel(
     guidePrograms: MutableState<List<CacheEntry>>, overlayVisible: MutableState<Boolean>, overlayMode: MutableState<OverlayMode>,
     toolbarFocus: MutableState<Tab>,
 ) {
-    PlaylistSection(
+    ChannelsPanelContent(
         info, listState, showTouchControls, channels.made(), navigator, nowPrograms.made(), channelListIndex.made(), clockMs.made(),
         guideChannelIndex.made(), guideDay.made(), guideFocus.made(), guidePrograms.made(), overlayVisible.made(), overlayMode.made(),
         toolbarFocus.made(),
@@ -376,7 +376,7 @@ fun AnimatedVisibilityScope.GuidePanel(
     toolbarFocus: MutableState<Tab>, detailsChannel: MutableState<Channel?>, detailsProgram: MutableState<CacheEntry?>,
     detailsCatchup: MutableState<CatchupSpec?>, detailsReturnMode: MutableState<OverlayMode>,
 ) {
-    DateFilterPanel(
+    GuidePanelContent(
         channelListState, programListState, showTouchControls, channels.made(), channelIndex.made(), guideFocus.made(), guideDay.made(),
         programs.made(), programIndex.made(), clockMs.made(), loading.made(), catchup.made(), overlayMode.made(), overlayVisible.made(),
         toolbarFocus.made(), detailsChannel.made(), detailsProgram.made(), detailsCatchup.made(), detailsReturnMode.made(),

@@ -2793,9 +2793,9 @@ public abstract class OverlayTab {
             }
             composer.p(false);
             composer.p(false);
-            // The bar's content ChannelTitleOverlay receives the shown progress, timeLabel, focused, onSeek and
+            // The bar's content SeekBarContent receives the shown progress, timeLabel, focused, onSeek and
             // dragState.
-            u.b_2.a(bar, null, false, U.f_2.b(-158895475, new app.player.ui.ChannelTitleOverlay(shownProgress, timeLabel, focused, onSeek,
+            u.b_2.a(bar, null, false, U.f_2.b(-158895475, new app.player.ui.SeekBarContent(shownProgress, timeLabel, focused, onSeek,
                     dragState), composer), composer, 3072, 6);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
             q_2 labelsRow = androidx.compose.foundation.layout.c_2.d(base, 1.0F);

@@ -1,15 +1,15 @@
 /*
- * Receives an integer selection and stores it in indexState. It then hands that same index state
- * to PlayerScreen.handleAspectKey, together with about two dozen captured player, session and UI
+ * Receives the More menu item picked and stores its index in indexState. It then hands that same index state
+ * to PlayerScreen.handleMoreKey, together with about two dozen captured player, session and UI
  * states. The handler keeps only the references it was given; all reads and writes of their values
- * happen inside handleAspectKey. Because the index is written first, handleAspectKey reads the new
+ * happen inside handleMoreKey. Because the index is written first, handleMoreKey reads the new
  * value.
  */
 package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class SeekBarChangeHandler implements M4.c_2 {
+public final class MoreItemSelectHandler implements M4.c_2 {
     public final M.e0_2 indexState;
     public final A4.c_2 callbacks;
     public final M.a0_2 titleState;
@@ -48,7 +48,7 @@ public final class SeekBarChangeHandler implements M4.c_2 {
      * player and session come in that order. Callers must follow this signature, not the field
      * list.
      */
-    public SeekBarChangeHandler(M.e0_2 indexState, A4.c_2 callbacks, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState, boolean autoPlay, boolean muted, PlayerViewModel host, ExoPlayer player, PlaybackSession session, M.f0_2 positionState, M.a0_2 bufferingState, M.e0_2 speedState, M.e0_2 volumeState, M.a0_2 errorState, M.a0_2 loadingState, androidx.compose.foundation.lazy.LazyListState sliderState, M.e0_2 progressState, M.a0_2 captionState, M.a0_2 qualityState, M.e0_2 retryCount, M.e0_2 seekState, M.a0_2 pipState, M.a0_2 fullscreenState, M.a0_2 chromeState, M.a0_2 lockState, M.a0_2 orientationState) {
+    public MoreItemSelectHandler(M.e0_2 indexState, A4.c_2 callbacks, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState, boolean autoPlay, boolean muted, PlayerViewModel host, ExoPlayer player, PlaybackSession session, M.f0_2 positionState, M.a0_2 bufferingState, M.e0_2 speedState, M.e0_2 volumeState, M.a0_2 errorState, M.a0_2 loadingState, androidx.compose.foundation.lazy.LazyListState sliderState, M.e0_2 progressState, M.a0_2 captionState, M.a0_2 qualityState, M.e0_2 retryCount, M.e0_2 seekState, M.a0_2 pipState, M.a0_2 fullscreenState, M.a0_2 chromeState, M.a0_2 lockState, M.a0_2 orientationState) {
         this.indexState = indexState;
         this.callbacks = callbacks;
         this.titleState = titleState;

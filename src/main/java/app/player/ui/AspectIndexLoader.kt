@@ -1,5 +1,5 @@
 /*
- * Restores the stored index for the initial playback id into the given state, defaulting to 0.
+ * Restores the stored aspect index for the channel key into the given state, defaulting to 0.
  */
 package app.player.ui
 
@@ -8,21 +8,21 @@ import app.settings.RecentChannelsStore
 import app.settings.playerDataStore
 import kotlinx.coroutines.flow.first
 
-internal class ChannelIndexLoader(
-    private val prevChannelIndexSetter: MutableIntState,
-    private val initialPlaybackId: String?,
-    private val client: RecentChannelsStore,
+internal class AspectIndexLoader(
+    private val aspectIndex: MutableIntState,
+    private val channelKey: String?,
+    private val store: RecentChannelsStore,
 ) {
     suspend fun load() {
         // A null id, a missing entry or a non-numeric value gives 0. A stored value is clamped to
         // the aspect ratio list, so 9 with four entries becomes 3.
-        val startIndex = if (initialPlaybackId != null) {
-            (client.app.playerDataStore.data.first()[RecentChannelsStore.aspectKey(client,
-                initialPlaybackId
+        val startIndex = if (channelKey != null) {
+            (store.app.playerDataStore.data.first()[RecentChannelsStore.aspectKey(store,
+                channelKey
             )] as? Number)?.toInt()?.coerceIn(
                 0, aspectScales.size - 1
             ) ?: 0
         } else 0
-        prevChannelIndexSetter.intValue = startIndex
+        aspectIndex.intValue = startIndex
     }
 }

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class DateFilterPanel implements M4.f_2 {
+public final class GuidePanelContent implements M4.f_2 {
     public final androidx.compose.foundation.lazy.LazyListState channelListState;
     public final androidx.compose.foundation.lazy.LazyListState programListState;
     public final boolean interactive;
@@ -38,7 +38,7 @@ public final class DateFilterPanel implements M4.f_2 {
     public final M.a0_2 filterState;
     public final M.a0_2 selectionState;
 
-    public DateFilterPanel(androidx.compose.foundation.lazy.LazyListState channelListState, androidx.compose.foundation.lazy.LazyListState programListState, boolean interactive, M.a0_2 channels, M.e0_2 channelIndex, M.a0_2 guideTab, M.e0_2 dayOffset, M.a0_2 programs, M.e0_2 programIndex, M.f0_2 currentTime, M.a0_2 loading, M.a0_2 catchup, M.a0_2 detailState, M.a0_2 focusState, M.a0_2 scrollState, M.a0_2 menuState, M.a0_2 dialogState, M.a0_2 filterState, M.a0_2 selectionState) {
+    public GuidePanelContent(androidx.compose.foundation.lazy.LazyListState channelListState, androidx.compose.foundation.lazy.LazyListState programListState, boolean interactive, M.a0_2 channels, M.e0_2 channelIndex, M.a0_2 guideTab, M.e0_2 dayOffset, M.a0_2 programs, M.e0_2 programIndex, M.f0_2 currentTime, M.a0_2 loading, M.a0_2 catchup, M.a0_2 detailState, M.a0_2 focusState, M.a0_2 scrollState, M.a0_2 menuState, M.a0_2 dialogState, M.a0_2 filterState, M.a0_2 selectionState) {
         this.channelListState = channelListState;
         this.programListState = programListState;
         this.interactive = interactive;

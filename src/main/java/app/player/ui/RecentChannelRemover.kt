@@ -10,7 +10,7 @@ import app.settings.RecentChannelsStore
 import app.settings.RemoveRecentChannelAction
 import app.settings.playerDataStore
 
-internal class ItemUrlOpener(
+internal class RecentChannelRemover(
     private val url: String?,
     private val client: RecentChannelsStore,
 ) {

@@ -6,7 +6,7 @@ package app.player.ui
 
 import android.support.v4.media.session.b_2
 
-internal class ItemRefresher(
+internal class TimeshiftStarter(
     private val repository: PlayerViewModel,
     private val request: ProgramSelection,
     private val timeoutMillis: Long,

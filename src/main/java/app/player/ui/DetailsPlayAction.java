@@ -1,11 +1,11 @@
 /*
- * Forwards a no-argument action to PlayerScreen.handleFavoriteKey. It passes the host, the shared
+ * Forwards a no-argument action to PlayerScreen.handleDetailsKey. It passes the host, the shared
  * overlay states and the index state captured at construction, plus the constant 23. It reads and
- * changes no state itself; every effect comes from handleFavoriteKey.
+ * changes no state itself; every effect comes from handleDetailsKey.
  */
 package app.player.ui;
 
-public final class PlayerStateResetAction implements M4.a_2 {
+public final class DetailsPlayAction implements M4.a_2 {
     public final PlayerViewModel host;
     public final M.a0_2 titleState;
     public final M.a0_2 modeState;
@@ -15,7 +15,7 @@ public final class PlayerStateResetAction implements M4.a_2 {
     public final M.a0_2 index;
 
 
-    public PlayerStateResetAction(PlayerViewModel host, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 detailsState, M.a0_2 visibleState, M.a0_2 autoHideState, M.a0_2 index) {
+    public DetailsPlayAction(PlayerViewModel host, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 detailsState, M.a0_2 visibleState, M.a0_2 autoHideState, M.a0_2 index) {
         this.host = host;
         this.titleState = titleState;
         this.modeState = modeState;
@@ -27,7 +27,7 @@ public final class PlayerStateResetAction implements M4.a_2 {
 
     @Override
     public final Object c() {
-        PlayerScreen.handleFavoriteKey(this.host, this.titleState, this.modeState, this.detailsState, this.visibleState, this.autoHideState, this.index, 23);
+        PlayerScreen.handleDetailsKey(this.host, this.titleState, this.modeState, this.detailsState, this.visibleState, this.autoHideState, this.index, 23);
         return y4.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.player.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class SyncPlaybackListCoroutine(
+internal class ToggleFavoriteCoroutine(
     private val repository: PlayerViewModel,
     private val request: ProgramSelection,
 ) {

@@ -10,7 +10,7 @@ package app.player.ui;
 
 import J.J0_2;
 
-public final class ChannelTitleOverlay implements M4.f_2 {
+public final class SeekBarContent implements M4.f_2 {
     public final float widthFraction;
     public final String title;
     public final boolean compact;
@@ -18,7 +18,7 @@ public final class ChannelTitleOverlay implements M4.f_2 {
     public final M.a0_2 visibleState;
 
 
-    public ChannelTitleOverlay(float widthFraction, String title, boolean compact, M4.c_2 subtitleContent, M.a0_2 visibleState) {
+    public SeekBarContent(float widthFraction, String title, boolean compact, M4.c_2 subtitleContent, M.a0_2 visibleState) {
         this.widthFraction = widthFraction;
         this.title = title;
         this.compact = compact;

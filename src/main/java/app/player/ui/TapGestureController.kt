@@ -16,7 +16,7 @@ import app.model.CacheEntry
 import M.made
 import r.U0
 
-internal class PlaybackController(
+internal class TapGestureController(
     private val activeOverlayState: MutableState<OverlayMode>,
     private val selectedChannelIndexState: MutableIntState,
     private val viewModel: PlayerViewModel,

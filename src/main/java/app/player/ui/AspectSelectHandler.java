@@ -1,5 +1,5 @@
 /*
- * Stores an integer selection in indexState, then calls PlayerScreen.handleChannelKey. That call
+ * Stores an integer selection in indexState, then calls PlayerScreen.handleAspectKey. That call
  * receives the channel id, the index and count states, the coroutine scope, the repository, and
  * the title, mode and visible states.
  */
@@ -7,7 +7,7 @@ package app.player.ui;
 
 import app.settings.RecentChannelsStore;
 
-public final class ChannelSelectHandler implements M4.c_2 {
+public final class AspectSelectHandler implements M4.c_2 {
     public final M.e0_2 indexState;
     public final String channelId;
     public final M.e0_2 countState;
@@ -18,7 +18,7 @@ public final class ChannelSelectHandler implements M4.c_2 {
     public final M.a0_2 visibleState;
 
 
-    public ChannelSelectHandler(M.e0_2 indexState, String channelId, M.e0_2 countState, X4.w_2 scope, RecentChannelsStore repository, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState) {
+    public AspectSelectHandler(M.e0_2 indexState, String channelId, M.e0_2 countState, X4.w_2 scope, RecentChannelsStore repository, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState) {
         this.indexState = indexState;
         this.channelId = channelId;
         this.countState = countState;
@@ -32,10 +32,10 @@ public final class ChannelSelectHandler implements M4.c_2 {
     @Override
     public final Object a(Object value) {
         // Unboxing a null value throws before indexState changes. The index is written first so
-        // that handleChannelKey reads the new value from the same state.
+        // that handleAspectKey reads the new value from the same state.
         int newIndex = (Integer) value;
         this.indexState.k(newIndex);
-        PlayerScreen.handleChannelKey(this.channelId, this.indexState, this.countState, this.scope, this.repository, this.titleState, this.modeState, this.visibleState, 23);
+        PlayerScreen.handleAspectKey(this.channelId, this.indexState, this.countState, this.scope, this.repository, this.titleState, this.modeState, this.visibleState, 23);
         return y4.o_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Composes a playlist inside an AnimatedVisibility block. It reads the channel list, the program
+ * Composes the channel list inside an AnimatedVisibility block. It reads the channel list, the program
  * map, the selected channel index, the session's channel id and the current time from their
  * holders, and passes them to b_2.d together with listState. A TouchSeekHandler is attached as the
  * item-selection callback only when the overlay is interactive; otherwise null is passed and the
@@ -10,7 +10,7 @@ package app.player.ui;
 import java.util.List;
 import java.util.Map;
 
-public final class PlaylistSection implements M4.f_2 {
+public final class ChannelsPanelContent implements M4.f_2 {
     public final PlaybackSession session;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final boolean interactive;
@@ -27,7 +27,7 @@ public final class PlaylistSection implements M4.f_2 {
     public final M.a0_2 scrollState;
     public final M.a0_2 selectionState;
 
-    public PlaylistSection(PlaybackSession session, androidx.compose.foundation.lazy.LazyListState listState, boolean interactive, M.a0_2 channels, PlayerViewModel viewModel, M.a0_2 programMap, M.e0_2 channelIndex, M.f0_2 currentTime, M.e0_2 programIndex, M.e0_2 dayOffset, M.a0_2 guideTab, M.a0_2 detailState, M.a0_2 focusState, M.a0_2 scrollState, M.a0_2 selectionState) {
+    public ChannelsPanelContent(PlaybackSession session, androidx.compose.foundation.lazy.LazyListState listState, boolean interactive, M.a0_2 channels, PlayerViewModel viewModel, M.a0_2 programMap, M.e0_2 channelIndex, M.f0_2 currentTime, M.e0_2 programIndex, M.e0_2 dayOffset, M.a0_2 guideTab, M.a0_2 detailState, M.a0_2 focusState, M.a0_2 scrollState, M.a0_2 selectionState) {
         this.session = session;
         this.listState = listState;
         this.interactive = interactive;
