@@ -1,7 +1,7 @@
 /*
  * Routes each remote or keyboard key event on the player screen to an action and reports whether
- * it was used. The callback a first checks $overlayState. While it holds a menu name, only that
- * menu's dismiss key matters. Otherwise a fixed set of global keys (volume, media transport,
+ * it was used. The callback a first checks $errorMessage. While it holds a message, only the Back
+ * key matters: it leaves the player. Otherwise a fixed set of global keys (volume, media transport,
  * channel up/down, guide) is handled directly. Every other key goes to handlePanelKey, which
  * branches on the open Panel and, with no panel open, on the FocusArea of the bar or action row.
  * All state lives in holders passed to the constructor and handed on to PlayerScreen's helpers,
@@ -25,12 +25,12 @@ import java.util.List;
  * the result tells whether the key was consumed.
  */
 public final class KeyEventHandler implements M4.c_2 {
-    public final M4.a_2 $onDismiss;
+    public final M4.a_2 $exitPlayer;
     /**
-     * Holds a String menu name, or null when no full-screen menu is open; a non-null value sends
-     * every key to the menu branch of a.
+     * Holds the error message shown over the player, or null; a non-null value sends every key to
+     * the error branch of a.
      */
-    public final M.a0_2 $overlayState;
+    public final M.a0_2 $errorMessage;
     /**
      * Cast at use to G1.E_2 for volume and to g2.d_2 for play, pause and stop, so the object
      * passed in must be of both types or those keys throw ClassCastException.
@@ -44,18 +44,18 @@ public final class KeyEventHandler implements M4.c_2 {
     public final M.e0_2 $interactionCount;
     public final M.a0_2 $overlayVisible;
     public final M.e0_2 $seekIndex;
-    public final M.a0_2 $seekActive;
-    public final M.f0_2 $seekBase;
-    public final M.f0_2 $seekOffset;
+    public final M.a0_2 $currentProgram;
+    public final M.f0_2 $liveDelayMs;
+    public final M.f0_2 $timeshiftMs;
     public final M.a0_2 $channelList;
     /**
      * Its channel field is what the guide key looks for in $channelList, matched by id.
      */
-    public final PlaybackSession $device;
-    public final M.e0_2 $channelIndex;
-    public final M.e0_2 $guideIndex;
-    public final M.a0_2 $groupList;
-    public final M.a0_2 $selectedStream;
+    public final PlaybackSession $session;
+    public final M.e0_2 $guideChannelIndex;
+    public final M.e0_2 $guideDay;
+    public final M.a0_2 $guideFocus;
+    public final M.a0_2 $guidePrograms;
     /**
      * Its Panel value picks the branch in handlePanelKey by ordinal.
      */
@@ -68,24 +68,24 @@ public final class KeyEventHandler implements M4.c_2 {
     public final A4.c_2 $visibleActions;
     public final M.a0_2 $focusArea;
     public final M.e0_2 $focusIndex;
-    public final boolean $compactWidth;
-    public final boolean $compactHeight;
+    public final boolean $hasTimeshift;
+    public final boolean $isArchive;
     public final M.e0_2 $moreIndex;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final M.e0_2 $selectedChannelIndex;
-    public final M.a0_2 $favorite;
-    public final M.a0_2 $subtitle;
-    public final M.e0_2 $aspectMenuIndex;
+    public final M.a0_2 $channelListJump;
+    public final M.a0_2 $nowPrograms;
     public final M.e0_2 $aspectIndex;
+    public final M.e0_2 $aspectMenuIndex;
+    public final M.a0_2 $detailsChannel;
     public final M.a0_2 $detailsProgram;
-    public final M.a0_2 $channelProgramList;
-    public final M.a0_2 $showInfo;
-    public final M.a0_2 $guideSelection;
-    public final M.a0_2 $guideTab;
-    public final M.e0_2 $guideDayIndex;
+    public final M.a0_2 $detailsCatchup;
+    public final M.a0_2 $detailsReturnMode;
+    public final M.a0_2 $guideCatchup;
+    public final M.e0_2 $guideProgramIndex;
     public final String $channelKey;
     public final X4.w_2 $scope;
-    public final RecentChannelsStore $numberStore;
+    public final RecentChannelsStore $aspectStore;
     public final A4.c_2 $moreItems;
 
     /**
@@ -93,55 +93,55 @@ public final class KeyEventHandler implements M4.c_2 {
      * so changes made through them there and here go to the same state.
      */
     public KeyEventHandler(
-        M4.a_2 onDismiss, M.a0_2 overlayState, ExoPlayer player, PlayerViewModel channelNav, DeviceProfile compat,
-        M.e0_2 interactionCount, M.a0_2 overlayVisible, M.e0_2 seekIndex, M.a0_2 seekActive, M.f0_2 seekBase,
-        M.f0_2 seekOffset, M.a0_2 channelList, PlaybackSession device, M.e0_2 channelIndex, M.e0_2 guideIndex,
-        M.a0_2 groupList, M.a0_2 selectedStream, M.a0_2 panel, M.d0_2 volume, A4.c_2 visibleActions,
-        M.a0_2 focusArea, M.e0_2 focusIndex, boolean compactWidth, boolean compactHeight, M.e0_2 moreIndex,
-        androidx.compose.foundation.lazy.LazyListState listState, M.e0_2 selectedChannelIndex, M.a0_2 favorite, M.a0_2 subtitle, M.e0_2 aspectMenuIndex,
-        M.e0_2 aspectIndex, M.a0_2 detailsProgram, M.a0_2 channelProgramList, M.a0_2 showInfo, M.a0_2 guideSelection,
-        M.a0_2 guideTab, M.e0_2 guideDayIndex, String channelKey, X4.w_2 scope, RecentChannelsStore numberStore,
+        M4.a_2 exitPlayer, M.a0_2 errorMessage, ExoPlayer player, PlayerViewModel channelNav, DeviceProfile compat,
+        M.e0_2 interactionCount, M.a0_2 overlayVisible, M.e0_2 seekIndex, M.a0_2 currentProgram, M.f0_2 liveDelayMs,
+        M.f0_2 timeshiftMs, M.a0_2 channelList, PlaybackSession session, M.e0_2 guideChannelIndex, M.e0_2 guideDay,
+        M.a0_2 guideFocus, M.a0_2 guidePrograms, M.a0_2 panel, M.d0_2 volume, A4.c_2 visibleActions,
+        M.a0_2 focusArea, M.e0_2 focusIndex, boolean hasTimeshift, boolean isArchive, M.e0_2 moreIndex,
+        androidx.compose.foundation.lazy.LazyListState listState, M.e0_2 selectedChannelIndex, M.a0_2 channelListJump, M.a0_2 nowPrograms, M.e0_2 aspectIndex,
+        M.e0_2 aspectMenuIndex, M.a0_2 detailsChannel, M.a0_2 detailsProgram, M.a0_2 detailsCatchup, M.a0_2 detailsReturnMode,
+        M.a0_2 guideCatchup, M.e0_2 guideProgramIndex, String channelKey, X4.w_2 scope, RecentChannelsStore aspectStore,
         A4.c_2 moreItems) {
-        this.$onDismiss = onDismiss;
-        this.$overlayState = overlayState;
+        this.$exitPlayer = exitPlayer;
+        this.$errorMessage = errorMessage;
         this.$player = player;
         this.$channelNav = channelNav;
         this.$compat = compat;
         this.$interactionCount = interactionCount;
         this.$overlayVisible = overlayVisible;
         this.$seekIndex = seekIndex;
-        this.$seekActive = seekActive;
-        this.$seekBase = seekBase;
-        this.$seekOffset = seekOffset;
+        this.$currentProgram = currentProgram;
+        this.$liveDelayMs = liveDelayMs;
+        this.$timeshiftMs = timeshiftMs;
         this.$channelList = channelList;
-        this.$device = device;
-        this.$channelIndex = channelIndex;
-        this.$guideIndex = guideIndex;
-        this.$groupList = groupList;
-        this.$selectedStream = selectedStream;
+        this.$session = session;
+        this.$guideChannelIndex = guideChannelIndex;
+        this.$guideDay = guideDay;
+        this.$guideFocus = guideFocus;
+        this.$guidePrograms = guidePrograms;
         this.$panel = panel;
         this.$volume = volume;
         this.$visibleActions = visibleActions;
         this.$focusArea = focusArea;
         this.$focusIndex = focusIndex;
-        this.$compactWidth = compactWidth;
-        this.$compactHeight = compactHeight;
+        this.$hasTimeshift = hasTimeshift;
+        this.$isArchive = isArchive;
         this.$moreIndex = moreIndex;
         this.$listState = listState;
         this.$selectedChannelIndex = selectedChannelIndex;
-        this.$favorite = favorite;
-        this.$subtitle = subtitle;
-        this.$aspectMenuIndex = aspectMenuIndex;
+        this.$channelListJump = channelListJump;
+        this.$nowPrograms = nowPrograms;
         this.$aspectIndex = aspectIndex;
+        this.$aspectMenuIndex = aspectMenuIndex;
+        this.$detailsChannel = detailsChannel;
         this.$detailsProgram = detailsProgram;
-        this.$channelProgramList = channelProgramList;
-        this.$showInfo = showInfo;
-        this.$guideSelection = guideSelection;
-        this.$guideTab = guideTab;
-        this.$guideDayIndex = guideDayIndex;
+        this.$detailsCatchup = detailsCatchup;
+        this.$detailsReturnMode = detailsReturnMode;
+        this.$guideCatchup = guideCatchup;
+        this.$guideProgramIndex = guideProgramIndex;
         this.$channelKey = channelKey;
         this.$scope = scope;
-        this.$numberStore = numberStore;
+        this.$aspectStore = aspectStore;
         this.$moreItems = moreItems;
     }
 
@@ -154,15 +154,15 @@ public final class KeyEventHandler implements M4.c_2 {
         KeyEvent event = ((p0.b_2) arg).a;
 
         N4.k_2.f(event, "event");
-        // A non-null menu name takes priority over panels and global keys, so even the volume keys
-        // are returned unconsumed while a menu is open.
-        String menuState = (String) this.$overlayState.getValue();
+        // A non-null error message takes priority over panels and global keys, so even the volume
+        // keys are returned unconsumed while it shows.
+        String message = (String) this.$errorMessage.getValue();
         boolean handled = true;
-        if (menuState != null) {
-            // A full-screen menu owns input: only its one key is handled, and it closes the menu on key up.
+        if (message != null) {
+            // The error screen owns input: only Back is handled, and it leaves the player on key up.
             if (p0.a_2.a(l1.h_2.a(event.getKeyCode()), p0.a_2.b)) {
                 if (p0.c_2.G(event) == 1) {
-                    this.$onDismiss.c();
+                    this.$exitPlayer.c();
                 }
             } else {
                 handled = false;
@@ -216,15 +216,15 @@ public final class KeyEventHandler implements M4.c_2 {
                     break;
                 case 89: /* media_rewind */
                     // Seeks back by 60000 ms, one minute, through the shared seek holders
-                    // ($seekIndex, $seekActive, $seekBase, $seekOffset). The arrow keys and screen
+                    // ($seekIndex, $currentProgram, $liveDelayMs, $timeshiftMs). The arrow keys and screen
                     // taps use the same holders.
-                    PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$seekActive,
-                        this.$seekBase, this.$seekOffset, -60000L);
+                    PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$currentProgram,
+                        this.$liveDelayMs, this.$timeshiftMs, -60000L);
                     this.$overlayVisible.setValue(Boolean.TRUE);
                     break;
                 case 90: /* media_fast_forward */
-                    PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$seekActive,
-                        this.$seekBase, this.$seekOffset, 60000L);
+                    PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$currentProgram,
+                        this.$liveDelayMs, this.$timeshiftMs, 60000L);
                     this.$overlayVisible.setValue(Boolean.TRUE);
                     break;
                 // Play calls k() and, unlike pause and stop, leaves the overlay as it is.
@@ -243,9 +243,9 @@ public final class KeyEventHandler implements M4.c_2 {
                 case 167: /* channel_down */
                     this.$channelNav.switchChannel(-1);
                     break;
-                case 172: { /* guide -> open channel list with the current channel selected */
+                case 172: { /* guide -> open the guide on the current channel */
                     // Linear search for the current channel's position in $channelList by id. i
-                    // ends at −1 when no entry matches, or when $device.channel is null, because
+                    // ends at −1 when no entry matches, or when $session.channel is null, because
                     // the null check then fails every comparison. Example: list ids [5, 9, 12]
                     // with current id 9 give i = 1.
                     Iterator it = ((List) this.$channelList.getValue()).iterator();
@@ -256,16 +256,16 @@ public final class KeyEventHandler implements M4.c_2 {
                             break;
                         }
                         Channel channel = (Channel) it.next();
-                        Channel current = this.$device.channel;
+                        Channel current = this.$session.channel;
                         if (current != null && channel.id == current.id) {
                             break;
                         }
                         ++i;
                     }
-                    // Opens the channel list at that index, which may be −1, together with the
-                    // group and stream holders.
-                    PlayerScreen.showChannelList(this.$channelList, this.$channelIndex, this.$guideIndex,
-                        this.$groupList, this.$selectedStream, this.$overlayVisible, this.$panel, i);
+                    // Opens the guide at that index, which may be −1, together with the
+                    // guide day, focus and programme holders.
+                    PlayerScreen.openGuide(this.$channelList, this.$guideChannelIndex, this.$guideDay,
+                        this.$guideFocus, this.$guidePrograms, this.$overlayVisible, this.$panel, i);
                     break;
                 }
                 default:
@@ -300,11 +300,11 @@ public final class KeyEventHandler implements M4.c_2 {
                         // moves playback; up, down and select only reveal it. The step comes from
                         // PlayerScreen.seekStep with the key's repeat count, negated for left.
                         if (keyCode == 21) {
-                            PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$seekActive,
-                                this.$seekBase, this.$seekOffset, -PlayerScreen.seekStep(repeatCount));
+                            PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$currentProgram,
+                                this.$liveDelayMs, this.$timeshiftMs, -PlayerScreen.seekStep(repeatCount));
                         } else if (keyCode == 22) {
-                            PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$seekActive,
-                                this.$seekBase, this.$seekOffset, PlayerScreen.seekStep(repeatCount));
+                            PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$currentProgram,
+                                this.$liveDelayMs, this.$timeshiftMs, PlayerScreen.seekStep(repeatCount));
                         }
                         handled = true;
                     }
@@ -320,12 +320,12 @@ public final class KeyEventHandler implements M4.c_2 {
                             PlayerScreen.togglePlayPause(this.$player);
                             handled = true;
                         } else if (keyCode == 21) {
-                            PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$seekActive,
-                                this.$seekBase, this.$seekOffset, -PlayerScreen.seekStep(repeatCount));
+                            PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$currentProgram,
+                                this.$liveDelayMs, this.$timeshiftMs, -PlayerScreen.seekStep(repeatCount));
                             handled = true;
                         } else if (keyCode == 22) {
-                            PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$seekActive,
-                                this.$seekBase, this.$seekOffset, PlayerScreen.seekStep(repeatCount));
+                            PlayerScreen.seekBy(this.$channelNav, this.$player, this.$seekIndex, this.$currentProgram,
+                                this.$liveDelayMs, this.$timeshiftMs, PlayerScreen.seekStep(repeatCount));
                             handled = true;
                         } else if (keyCode == 20) {
                             this.$focusArea.setValue(FocusArea.Actions);
@@ -366,13 +366,13 @@ public final class KeyEventHandler implements M4.c_2 {
                                 // Same dispatch as PanelSelectHandler's, with the arguments in the
                                 // same order. Many arguments share the type M.a0_2 or M.e0_2, so a
                                 // swapped pair still compiles.
-                                PlayerScreen.dispatchAction(this.$compactWidth, this.$compactHeight, this.$channelNav,
-                                    this.$player, this.$device, this.$seekOffset, this.$moreIndex, this.$overlayVisible,
-                                    this.$panel, this.$channelList, this.$channelIndex, this.$guideIndex,
-                                    this.$groupList, this.$selectedStream, this.$listState, this.$selectedChannelIndex,
-                                    this.$favorite, this.$subtitle, this.$aspectMenuIndex, this.$aspectIndex,
-                                    this.$seekActive, this.$detailsProgram, this.$channelProgramList, this.$showInfo,
-                                    this.$guideSelection, action);
+                                PlayerScreen.dispatchAction(this.$hasTimeshift, this.$isArchive, this.$channelNav,
+                                    this.$player, this.$session, this.$timeshiftMs, this.$moreIndex, this.$overlayVisible,
+                                    this.$panel, this.$channelList, this.$guideChannelIndex, this.$guideDay,
+                                    this.$guideFocus, this.$guidePrograms, this.$listState, this.$selectedChannelIndex,
+                                    this.$channelListJump, this.$nowPrograms, this.$aspectIndex, this.$aspectMenuIndex,
+                                    this.$currentProgram, this.$detailsChannel, this.$detailsProgram, this.$detailsCatchup,
+                                    this.$detailsReturnMode, action);
                             }
                             handled = true;
                         }
@@ -387,34 +387,34 @@ public final class KeyEventHandler implements M4.c_2 {
                 // Cases 1 to 5 hand the key to the matching PlayerScreen handler, and its return
                 // value becomes the consumed flag.
                 handled = PlayerScreen.handleChannelsKey(this.$selectedChannelIndex, this.$channelList,
-                    this.$channelIndex, this.$guideIndex, this.$groupList, this.$selectedStream, this.$overlayVisible,
+                    this.$guideChannelIndex, this.$guideDay, this.$guideFocus, this.$guidePrograms, this.$overlayVisible,
                     this.$panel, this.$focusArea, this.$channelNav, keyCode);
                 break;
             case 2:
-                handled = PlayerScreen.handleGuideKey(this.$guideTab, this.$groupList, this.$channelIndex,
-                    this.$channelList, this.$panel, this.$overlayVisible, this.$focusArea, this.$guideDayIndex,
-                    this.$selectedStream, this.$detailsProgram, this.$channelProgramList, this.$showInfo,
-                    this.$guideSelection, this.$guideIndex, keyCode);
+                handled = PlayerScreen.handleGuideKey(this.$guideCatchup, this.$guideFocus, this.$guideChannelIndex,
+                    this.$channelList, this.$panel, this.$overlayVisible, this.$focusArea, this.$guideProgramIndex,
+                    this.$guidePrograms, this.$detailsChannel, this.$detailsProgram, this.$detailsCatchup,
+                    this.$detailsReturnMode, this.$guideDay, keyCode);
                 break;
             case 3:
-                handled = PlayerScreen.handleDetailsKey(this.$channelNav, this.$detailsProgram,
-                    this.$channelProgramList, this.$showInfo, this.$panel, this.$overlayVisible, this.$focusArea,
+                handled = PlayerScreen.handleDetailsKey(this.$channelNav, this.$detailsChannel,
+                    this.$detailsProgram, this.$detailsCatchup, this.$panel, this.$overlayVisible, this.$focusArea,
                     keyCode);
                 break;
             case 4:
-                // The aspect handler is the only one given $channelKey, $scope and $numberStore.
-                handled = PlayerScreen.handleAspectKey(this.$channelKey, this.$aspectIndex, this.$aspectMenuIndex,
-                    this.$scope, this.$numberStore, this.$panel, this.$overlayVisible, this.$focusArea, keyCode);
+                // The aspect handler is the only one given $channelKey, $scope and $aspectStore.
+                handled = PlayerScreen.handleAspectKey(this.$channelKey, this.$aspectMenuIndex, this.$aspectIndex,
+                    this.$scope, this.$aspectStore, this.$panel, this.$overlayVisible, this.$focusArea, keyCode);
                 break;
             case 5:
                 // Receives every holder that dispatchAction gets, plus $moreItems and $focusArea.
                 handled = PlayerScreen.handleMoreKey(this.$moreItems, this.$moreIndex, this.$panel,
-                    this.$overlayVisible, this.$focusArea, this.$compactWidth, this.$compactHeight, this.$channelNav,
-                    this.$player, this.$device, this.$seekOffset, this.$channelList, this.$channelIndex,
-                    this.$guideIndex, this.$groupList, this.$selectedStream, this.$listState,
-                    this.$selectedChannelIndex, this.$favorite, this.$subtitle, this.$aspectMenuIndex,
-                    this.$aspectIndex, this.$seekActive, this.$detailsProgram, this.$channelProgramList,
-                    this.$showInfo, this.$guideSelection, keyCode);
+                    this.$overlayVisible, this.$focusArea, this.$hasTimeshift, this.$isArchive, this.$channelNav,
+                    this.$player, this.$session, this.$timeshiftMs, this.$channelList, this.$guideChannelIndex,
+                    this.$guideDay, this.$guideFocus, this.$guidePrograms, this.$listState,
+                    this.$selectedChannelIndex, this.$channelListJump, this.$nowPrograms, this.$aspectIndex,
+                    this.$aspectMenuIndex, this.$currentProgram, this.$detailsChannel, this.$detailsProgram,
+                    this.$detailsCatchup, this.$detailsReturnMode, keyCode);
                 break;
             default:
                 // Reached only if Panel gains a value beyond More.

@@ -1177,7 +1177,6 @@ fun handleMenuKey(
  * day reset to 0, program column focused and old programs cleared. Example: index 57 in a
  * 40-channel list becomes 39.
  */
-@JvmName("showChannelList")
 fun openGuide(
     channels: State<List<ChannelItem>>,
     guideChannelIndex: MutableIntState,
