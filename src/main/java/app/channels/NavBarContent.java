@@ -14,7 +14,7 @@ import J.F0_2;
 import M.U0;
 
 import components.Buttons;
-import player.PlayerAction;
+import player.SaveGuideSettingsAction;
 import app.settings.ui.TimeshiftUiState;
 import app.settings.ui.ChannelViewModel;
 import app.R;
@@ -180,10 +180,10 @@ public final class NavBarContent implements M4.f_2 {
                     ChannelViewModel viewModel = (ChannelViewModel) first;
                     boolean runInvalid = composer.h(viewModel);
                     Object runSlot = composer.K();
-                    // A new PlayerAction is built only when composer.h(viewModel) returns true or
+                    // A new SaveGuideSettingsAction is built only when composer.h(viewModel) returns true or
                     // the slot is empty; it uses kind 2 here and kind 3 for the save-only button.
                     if (runInvalid || runSlot == empty) {
-                        runSlot = new PlayerAction(viewModel, 2);
+                        runSlot = new SaveGuideSettingsAction(viewModel, 2);
                         composer.e0(runSlot);
                     }
                     M4.a_2 runAction = (M4.a_2) runSlot;
@@ -202,7 +202,7 @@ public final class NavBarContent implements M4.f_2 {
                     boolean qrInvalid = composer.h(viewModel);
                     Object qrSlot = composer.K();
                     if (qrInvalid || qrSlot == empty) {
-                        qrSlot = new PlayerAction(viewModel, 3);
+                        qrSlot = new SaveGuideSettingsAction(viewModel, 3);
                         composer.e0(qrSlot);
                     }
                     M4.a_2 qrAction = (M4.a_2) qrSlot;

@@ -62,7 +62,7 @@ public final class ActionLambda implements M4.e_2 {
             // Only this branch passes 49 to M.d_2.Z; every other composer branch passes 1. The
             // result is forwarded unchanged as the last argument.
             int i = M.d_2.Z(49);
-            player.PlayIconCache.showIconContent((M4.c_2) this.callback, (M4.a_2) this.target, $composer, i);
+            player.FocusableItems.showIconContent((M4.c_2) this.callback, (M4.a_2) this.target, $composer, i);
             return y4.o_2.a;
         }
         case 1: {

@@ -88,7 +88,7 @@ public final class ValueActionLambda implements M4.e_2 {
             $changed.intValue();
             // This branch passes 3073 to M.d_2.Z and kind 3 passes 7. All other branches pass 1.
             int i = M.d_2.Z(3073);
-            player.PlayIconCache.showLabeledContent((String) this.label, (String) this.extra, (M4.c_2) this.handler, (M4.a_2) this.action, $composer, i);
+            player.FocusableItems.showLabeledContent((String) this.label, (String) this.extra, (M4.c_2) this.handler, (M4.a_2) this.action, $composer, i);
             return y4.o_2.a;
         }
         case 1: {

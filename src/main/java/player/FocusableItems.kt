@@ -1,9 +1,9 @@
 /*
- * App composables the Java code reaches as PlayIconCache: a play button (ActionLambda kind 0) that
+ * App composables the Java code reaches as FocusableItems: a play button (ActionLambda kind 0) that
  * tells onFocus whether it holds the focus and runs onClick when pressed, and a title over a line
  * (ValueActionLambda kind 0) that does the same.
  */
-@file:JvmName("PlayIconCache")
+@file:JvmName("FocusableItems")
 
 package player
 

@@ -6,7 +6,7 @@ package player
 
 import app.settings.ui.ChannelViewModel
 
-class PlayerAction(private val viewModel: ChannelViewModel, private val kind: Int) : functions.Action0 {
+class SaveGuideSettingsAction(private val viewModel: ChannelViewModel, private val kind: Int) : functions.Action0 {
     override fun invoke(): Any {
         viewModel.save(refresh = kind == 2)
         return Unit
