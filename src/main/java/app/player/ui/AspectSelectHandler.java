@@ -1,41 +1,41 @@
 /*
- * Stores an integer selection in indexState, then calls PlayerScreen.handleAspectKey. That call
- * receives the channel id, the index and count states, the coroutine scope, the repository, and
- * the title, mode and visible states.
+ * Stores the aspect picked in aspectMenuIndex, then calls PlayerScreen.handleAspectKey. That call
+ * receives the channel key, both aspect indexes, the coroutine scope, the aspect store, and the
+ * overlay mode, overlay visibility and toolbar focus states.
  */
 package app.player.ui;
 
 import app.settings.RecentChannelsStore;
 
 public final class AspectSelectHandler implements M4.c_2 {
-    public final M.e0_2 indexState;
-    public final String channelId;
-    public final M.e0_2 countState;
+    public final M.e0_2 aspectMenuIndex;
+    public final String channelKey;
+    public final M.e0_2 aspectIndex;
     public final X4.w_2 scope;
-    public final RecentChannelsStore repository;
-    public final M.a0_2 titleState;
-    public final M.a0_2 modeState;
-    public final M.a0_2 visibleState;
+    public final RecentChannelsStore aspectStore;
+    public final M.a0_2 overlayMode;
+    public final M.a0_2 overlayVisible;
+    public final M.a0_2 toolbarFocus;
 
 
-    public AspectSelectHandler(M.e0_2 indexState, String channelId, M.e0_2 countState, X4.w_2 scope, RecentChannelsStore repository, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState) {
-        this.indexState = indexState;
-        this.channelId = channelId;
-        this.countState = countState;
+    public AspectSelectHandler(M.e0_2 aspectMenuIndex, String channelKey, M.e0_2 aspectIndex, X4.w_2 scope, RecentChannelsStore aspectStore, M.a0_2 overlayMode, M.a0_2 overlayVisible, M.a0_2 toolbarFocus) {
+        this.aspectMenuIndex = aspectMenuIndex;
+        this.channelKey = channelKey;
+        this.aspectIndex = aspectIndex;
         this.scope = scope;
-        this.repository = repository;
-        this.titleState = titleState;
-        this.modeState = modeState;
-        this.visibleState = visibleState;
+        this.aspectStore = aspectStore;
+        this.overlayMode = overlayMode;
+        this.overlayVisible = overlayVisible;
+        this.toolbarFocus = toolbarFocus;
     }
 
     @Override
     public final Object a(Object value) {
-        // Unboxing a null value throws before indexState changes. The index is written first so
+        // Unboxing a null value throws before aspectMenuIndex changes. The index is written first so
         // that handleAspectKey reads the new value from the same state.
         int newIndex = (Integer) value;
-        this.indexState.k(newIndex);
-        PlayerScreen.handleAspectKey(this.channelId, this.indexState, this.countState, this.scope, this.repository, this.titleState, this.modeState, this.visibleState, 23);
+        this.aspectMenuIndex.k(newIndex);
+        PlayerScreen.handleAspectKey(this.channelKey, this.aspectMenuIndex, this.aspectIndex, this.scope, this.aspectStore, this.overlayMode, this.overlayVisible, this.toolbarFocus, 23);
         return y4.o_2.a;
     }
 }
