@@ -11,7 +11,5 @@ import catchup.TimeFormatter
 typealias CatchupParams = PlaceholderResolver
 
 object CatchupUrlBuilder {
-    val formatter = this
-
     fun format(template: String, params: CatchupParams): String = TimeFormatter.PLACEHOLDER_PATTERN.replace(template, params)
 }

@@ -69,7 +69,7 @@ class CatchupUrlBuilderTest {
         assertEquals("http://tv/news.ts", url("http://tv/news.ts", null, null))
     }
 
-    private fun fill(template: String) = CatchupUrlBuilder.formatter.format(template, CatchupParams(START, START + 3_600_000, START + 95_500))
+    private fun fill(template: String) = CatchupUrlBuilder.format(template, CatchupParams(START, START + 3_600_000, START + 95_500))
 
     @Test
     fun namedFieldsFormatTheirInstant() {

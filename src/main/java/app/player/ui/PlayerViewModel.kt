@@ -127,7 +127,7 @@ class PlayerViewModel(
                 // Locale.ROOT keeps the type match independent of the device language's case
                 // rules.
                 when (config.type.lowercase(Locale.ROOT)) {
-                    "append" -> streamUrl + CatchupUrlBuilder.formatter.format(
+                    "append" -> streamUrl + CatchupUrlBuilder.format(
                         template ?: ((if (streamUrl.contains("?")) "&" else "?") + "utc={utc}&lutc={lutc}"),
                         CatchupParams(program.start, program.end, now),
                     )
@@ -147,7 +147,7 @@ class PlayerViewModel(
                     }
                     "timeshift", "shift" ->
                         streamUrl + (if (streamUrl.contains("?")) "&" else "?") + "utc=" + startSec + "&lutc=" + now / 1000
-                    else -> CatchupUrlBuilder.formatter.format(
+                    else -> CatchupUrlBuilder.format(
                         template ?: (streamUrl + (if (streamUrl.contains("?")) "&" else "?") + "utc={utc}&lutc={lutc}"),
                         CatchupParams(program.start, program.end, now),
                     )
