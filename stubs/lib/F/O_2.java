@@ -22,6 +22,6 @@ public final class O_2 extends N4.l_2 implements M4.e_2 {
         } else {
             android.support.v4.media.session.OverlayTab.saveableStateProvider(stateHolder, content, composer, 0);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

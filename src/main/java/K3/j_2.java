@@ -25,6 +25,6 @@ public final class j_2 implements M4.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         OverlayTab.actionButton(this.action, this.focused, this.onClick, composer, M.d_2.Z(this.changed | 1));
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class a_2 implements M4.a_2 {
     @Override
     public final Object c() {
         this.onBack.c();
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

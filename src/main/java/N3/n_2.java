@@ -46,6 +46,6 @@ public final class n_2 implements M4.e_2 {
         } else {
             OverlayTab.items((A4.c_2) this.first, this.selected, (Y.q_2) this.second, this.onSelect, composer, changedFlags);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

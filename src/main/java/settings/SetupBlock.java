@@ -1,6 +1,6 @@
 /*
- * Shared single instance whose call applies one fixed setting, passing q_2.e and o_2.a to the
- * received object's j, and returns o_2.a.
+ * Shared single instance whose call applies one fixed setting, passing q_2.e and Unit.INSTANCE to the
+ * received object's j, and returns Unit.INSTANCE.
  */
 package settings;
 
@@ -12,7 +12,7 @@ import N4.l_2;
 
 import T4.e_2;
 
-import y4.o_2;
+import kotlin.Unit;
 
 public final class SetupBlock extends l_2 implements M4.c_2 {
 
@@ -26,7 +26,7 @@ public final class SetupBlock extends l_2 implements M4.c_2 {
     public final Object a(Object obj) {
         i_2 setupLambda = (i_2) obj;
         e_2[] properties = s.a;
-        setupLambda.j(q_2.e, o_2.a);
-        return o_2.a;
+        setupLambda.j(q_2.e, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChannelCallback implements M4.a_2 {
     @Override
     public final Object c() {
         this.callback.a(this.channel);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ChannelLongAction implements M4.e_2 {
                 M.a0_2 mutableState4 = (M.a0_2) this.param5;
                 M.a0_2 mutableState5 = (M.a0_2) this.param6;
                 ScreenHelpersKt.onItemSelected((M4.e_2) this.callbackOwner, mutableState0, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, channel, longValue);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Channel channel2 = (Channel) objChannel;
                 Long longValue2 = (Long) value;
@@ -79,7 +79,7 @@ public final class ChannelLongAction implements M4.e_2 {
                 M.a0_2 mutableState10 = (M.a0_2) this.param5;
                 M.a0_2 mutableState11 = (M.a0_2) this.param6;
                 ScreenHelpersKt.onItemSelected(action2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, channel2, longValue2);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer = (M.p_2) objChannel;
                 Channel channel3 = (Channel) this.callbackOwner;
@@ -93,7 +93,7 @@ public final class ChannelLongAction implements M4.e_2 {
                 // The int passed on comes from M.d_2.Z(1), not from value.
                 int i = M.d_2.Z(1);
                 CoerceUtils.channelMenu(channel3, action04, action05, action06, action07, action08, action09, composer, i);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

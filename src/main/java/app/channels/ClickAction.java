@@ -24,16 +24,16 @@ public final class ClickAction implements M4.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$onClick.l(this.$item, null);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$onClick.l(this.$item, null);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$onClick.l(this.$item, null);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onClick.l(this.$item, null);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

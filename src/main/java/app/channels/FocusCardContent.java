@@ -36,7 +36,7 @@ public final class FocusCardContent implements M4.g {
                     // every recomposition.
                     android.support.v4.media.session.b_2.e(this.$item, size, modifier, composer, 384, 0);
                 }
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default branch repeats case 0 exactly, so any change to the drawing has to be
             // made in both branches.
@@ -53,7 +53,7 @@ public final class FocusCardContent implements M4.g {
                     Y.q_2 modifier = androidx.compose.foundation.layout.a_2.h(Y.n_2.b, 0);
                     android.support.v4.media.session.b_2.e(this.$item, size, modifier, composer, 384, 0);
                 }
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class FocusCardContent2 implements M4.g {
         boolean focused = ((Boolean) focusedArg).booleanValue();
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit unit = y4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.selected;
         Object value = this.value;
         Y.n_2 baseModifier = Y.n_2.b;

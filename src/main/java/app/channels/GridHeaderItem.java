@@ -71,6 +71,6 @@ public final class GridHeaderItem implements M4.f_2 {
             composer.p(false);
             ScreenHelpersKt.ChannelDetails(channel, this.$favorite, this.$itemId, z, cVar, cVar2, composer, 0);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

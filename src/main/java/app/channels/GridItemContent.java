@@ -182,6 +182,6 @@ public final class GridItemContent extends N4.l_2 implements M4.g {
             android.support.v4.media.session.b_2.c(channel, onStart, onStop, title, progress, androidx.compose.ui.input.key.a_2.b(focusChangeModifier, keyHandler), composer, 0);
             composer.p(false);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

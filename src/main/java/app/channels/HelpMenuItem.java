@@ -46,7 +46,7 @@ public final class HelpMenuItem implements M4.f_2 {
         // fills of the gavel icon.
         long j;
         M4.a_2 action0 = this.onClick;
-        kotlin.Unit unit = y4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // By their string resources the kinds are: 0 interface settings, 1 chat settings, 2 ask-us
         // row, 3 help center, 4 contact us, 5 FAQs, 6 player settings, 7 privacy, and any other
         // value the legal row.

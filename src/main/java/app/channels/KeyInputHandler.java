@@ -51,7 +51,7 @@ public final class KeyInputHandler implements M4.c_2, h5.e_2 {
                     ((l5.i_2) this.first).d();
                 } catch (Throwable ignored) {
                 }
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

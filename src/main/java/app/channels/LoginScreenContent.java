@@ -57,13 +57,13 @@ public final class LoginScreenContent implements M4.e_2 {
             Object effectSlot = B.b0_2.d(composer, false, -2035827596);
             if (effectSlot == empty) {
                 // KeyPressEffect receives the same pressed and lastKeyTime objects, and M.d_2.e
-                // gets the constant y4.o_2.a as its key.
+                // gets the constant kotlin.Unit.INSTANCE as its key.
                 effectSlot = new KeyPressEffect(pressed, lastKeyTime, null);
                 composer.e0(effectSlot);
             }
             M4.e_2 effect = (M4.e_2) effectSlot;
             composer.p(false);
-            M.d_2.e(composer, effect, y4.o_2.a);
+            M.d_2.e(composer, effect, kotlin.Unit.INSTANCE);
             Y.n_2 baseModifier = Y.n_2.b;
             composer.U(-2035818350);
             Object keyHandlerSlot = composer.K();
@@ -161,6 +161,6 @@ public final class LoginScreenContent implements M4.e_2 {
         } else {
             composer.P();
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ModelValueSetter implements M4.c_2 {
                 a5.d0_2 stateValue = this.viewModel.channelInfoFlow;
                 stateValue.getClass();
                 stateValue.l(null, channelInfo);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 lands here, so the argument must then be a String.
             default:
                 String str = (String) value;
@@ -32,7 +32,7 @@ public final class ModelValueSetter implements M4.c_2 {
                 a5.d0_2 stateValue2 = this.viewModel.textFlow;
                 stateValue2.getClass();
                 stateValue2.l(null, str);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class NavBarContent implements M4.f_2 {
         // yet.
         M.U_2 empty = M.l_2.a;
         boolean notChanged = false;
-        kotlin.Unit unit = y4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

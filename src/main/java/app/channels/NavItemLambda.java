@@ -27,14 +27,14 @@ public final class NavItemLambda implements M4.e_2 {
                 } else {
                     composer.P();
                 }
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     J0_2.b(n3.g.G(this.item.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.P();
                 }
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ResendCodeAction implements M4.a_2 {
                 // captured when it was built.
                 X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new ChannelFetchTask(viewModel, request.id), 3);
                 this.dialogState.setValue(null);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long currentTimeMillis = System.currentTimeMillis() + 1500;
@@ -47,7 +47,7 @@ public final class ResendCodeAction implements M4.a_2 {
                 ChannelViewModel viewModel = this.viewModel;
                 X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new StaleCacheRefreshJob(viewModel, request.id), 3);
                 this.dialogState.setValue(null);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -93,6 +93,6 @@ public final class ResponsiveGridContent implements M4.f_2 {
             // The focus manager goes in third position, and the flags passed are 48.
             z4.y_2.c(cells, fill, this.$focusManager, padding, rowSpacing, itemSpacing, null, false, gridContent, composer, 48);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

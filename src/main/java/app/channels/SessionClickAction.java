@@ -23,6 +23,6 @@ public final class SessionClickAction implements M4.a_2 {
     @Override
     public final Object c() {
         this.onSessionClick.l(this.program.channel, this.entry.endMs <= this.time ? Long.valueOf(this.entry.startMs) : null);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class SessionScheduleItem extends N4.l_2 implements M4.g {
             ScreenHelpersKt.scheduleRow(content, cacheEntry.title, str, action0, composer, 6);
             composer.p(false);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SetValueAction implements M4.c_2 {
             Integer value = this.$value;
             this.$someState.setValue(value);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

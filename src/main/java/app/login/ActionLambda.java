@@ -63,7 +63,7 @@ public final class ActionLambda implements M4.e_2 {
             // result is forwarded unchanged as the last argument.
             int i = M.d_2.Z(49);
             player.PlayIconCache.showIconContent((M4.c_2) this.callback, (M4.a_2) this.target, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             M.p_2 $composer = (M.p_2) o1;
@@ -71,7 +71,7 @@ public final class ActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(1);
             p0.c_2.c((items.ItemModel) this.callback, (M4.a_2) this.target, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             M.p_2 $composer = (M.p_2) o1;
@@ -79,7 +79,7 @@ public final class ActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(1);
             app.ui.ScreenHelpersKt.showTabRow((NavigationModel) this.target, (M4.c_2) this.callback, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             M.p_2 $composer = (M.p_2) o1;
@@ -87,7 +87,7 @@ public final class ActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(1);
             app.ui.PairingScreen.DeviceAuthScreen((app.auth.DeviceAuthViewModel) this.callback, (M4.a_2) this.target, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             M.p_2 $composer = (M.p_2) o1;
@@ -95,7 +95,7 @@ public final class ActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(1);
             android.support.v4.media.session.b_2.l((String) this.callback, (Y.n_2) this.target, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             r0.q_2 $this$Slider = (r0.q_2) o1;
@@ -108,7 +108,7 @@ public final class ActionLambda implements M4.e_2 {
             // Writing the state is the only effect of this branch. It returns the same shared unit
             // value as every other branch.
             valueState.setValue(v);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             M.p_2 $composer = (M.p_2) o1;
@@ -116,7 +116,7 @@ public final class ActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(1);
             common.CommonScreensKt.showStateScreen((states.ScreenState) this.callback, (M4.a_2) this.target, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Handles kind 7 and every other unmatched kind, with callback cast to SourceSettings.
         default: {
@@ -125,7 +125,7 @@ public final class ActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(1);
             n3.g.d((app.settings.ui.ChannelViewModel) this.callback, (M4.a_2) this.target, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

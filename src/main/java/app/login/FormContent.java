@@ -84,7 +84,7 @@ public final class FormContent implements M4.e_2 {
 
     @Override
     public final Object l(Object p0, Object p1) {
-        kotlin.Unit $i$f$Unit = y4.o_2.a;
+        kotlin.Unit $i$f$Unit = kotlin.Unit.INSTANCE;
         M4.c_2 onChange = this.onChange;
         Object errorState = this.errorState;
         Object nameState = this.nameState;

@@ -17,7 +17,7 @@ public final class SuspendClearAction extends E4.i_2 implements M4.e_2 {
     public final Object l(Object p0, Object p1) {
         // Only the second argument is used; n ignores the value cast from the first.
         SuspendClearAction action = (SuspendClearAction) this.n((C4.d_2) p1, (X4.w_2) p0);
-        kotlin.Unit unit = y4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class SuspendClearAction extends E4.i_2 implements M4.e_2 {
     public final Object p(Object result) {
         k5.b_2.m(result);
         this.repository.b();
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ValidateInputAction implements M4.a_2 {
                 String value = (String) stateVar.getValue();
                 this.onValid.a(value);
             }
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             a0_2 boxedState = this.state;
@@ -40,7 +40,7 @@ public final class ValidateInputAction implements M4.a_2 {
             }
             // Runs even when the value was null, so after every call the Float state is null.
             boxedState.setValue(null);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -89,7 +89,7 @@ public final class ValueActionLambda implements M4.e_2 {
             // This branch passes 3073 to M.d_2.Z and kind 3 passes 7. All other branches pass 1.
             int i = M.d_2.Z(3073);
             player.PlayIconCache.showLabeledContent((String) this.label, (String) this.extra, (M4.c_2) this.handler, (M4.a_2) this.action, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             M.p_2 $composer = (M.p_2) p0;
@@ -97,7 +97,7 @@ public final class ValueActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(1);
             app.ui.ScreenHelpersKt.showNavigationBar((NavigationModel) this.extra, (String) this.label, (M4.c_2) this.handler, (M4.c_2) this.action, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             M.p_2 $composer = (M.p_2) p0;
@@ -107,7 +107,7 @@ public final class ValueActionLambda implements M4.e_2 {
             // Here extra must be an ArrayList and action a two-argument M4.e_2, unlike the other
             // branches, where action is an M4.a_2 or an M4.c_2.
             app.ui.ScreenHelpersKt.showSectionWithItems((String) this.label, (ArrayList) this.extra, (M4.e_2) this.action, (M4.c_2) this.handler, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             M.p_2 $composer = (M.p_2) p0;
@@ -115,7 +115,7 @@ public final class ValueActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(7);
             app.ui.ScreenHelpersKt.scheduleRow((U.a_2) this.handler, (String) this.label, (String) this.extra, (M4.a_2) this.action, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             M.p_2 $composer = (M.p_2) p0;
@@ -125,7 +125,7 @@ public final class ValueActionLambda implements M4.e_2 {
             // Here label carries a ChannelViewModel instead of a String, so this kind can only be
             // built through a constructor whose label parameter is typed Object.
             app.ui.ScreenHelpersKt.showMainScreen((ChannelViewModel) this.label, (M4.e_2) this.extra, (M4.a_2) this.action, (M4.a_2) this.handler, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             M.p_2 $composer = (M.p_2) p0;
@@ -135,7 +135,7 @@ public final class ValueActionLambda implements M4.e_2 {
             // This is the only branch that passes a Y.q_2 and a channels.Channel, taken from
             // handler and extra.
             android.support.v4.media.session.b_2.o((String) this.label, (app.model.Channel) this.extra, (Y.q_2) this.handler, (M4.a_2) this.action, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             M.p_2 $composer = (M.p_2) p0;
@@ -143,7 +143,7 @@ public final class ValueActionLambda implements M4.e_2 {
             $changed.intValue();
             int i = M.d_2.Z(1);
             app.menu.MenuRows.menuRow((l0.f_2) this.handler, (String) this.label, (String) this.extra, (M4.a_2) this.action, $composer, i);
-            return y4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

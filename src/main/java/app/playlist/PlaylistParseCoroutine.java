@@ -16,7 +16,7 @@ import V4.n_2;
 
 import X4.w_2;
 
-import y4.o_2;
+import kotlin.Unit;
 
 import z4.l_2;
 import z4.m_2;
@@ -45,8 +45,8 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
    public final Object l(Object scope, Object completion) {
       w_2 coroutineScope = (w_2) scope;
       // The scope is only cast; n ignores its value argument and copies content and parser into a
-      // new instance, so each start runs p on its own object with o_2.a as the initial result.
-      return ((PlaylistParseCoroutine) n((C4.d_2) completion, coroutineScope)).p(o_2.a);
+      // new instance, so each start runs p on its own object with Unit.INSTANCE as the initial result.
+      return ((PlaylistParseCoroutine) n((C4.d_2) completion, coroutineScope)).p(Unit.INSTANCE);
    }
 
    @Override

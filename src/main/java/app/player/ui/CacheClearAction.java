@@ -28,6 +28,6 @@ public final class CacheClearAction implements M4.a_2 {
             ChannelCacheHelper.clear(this.context);
         }
         this.onComplete.c();
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

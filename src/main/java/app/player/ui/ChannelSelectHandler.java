@@ -36,6 +36,6 @@ public final class ChannelSelectHandler implements M4.c_2 {
         int newIndex = (Integer) value;
         this.indexState.k(newIndex);
         PlayerScreen.handleChannelKey(this.channelId, this.indexState, this.countState, this.scope, this.repository, this.titleState, this.modeState, this.visibleState, 23);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class ChannelTitleOverlay implements M4.f_2 {
         } else {
             composer.P();
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,6 +172,6 @@ public final class DateFilterPanel implements M4.f_2 {
         composer.p(false);
         // The twelfth argument is always null here.
         android.support.v4.media.session.b_2.h(list, selectedChannel, this.channelListState, guideTab, stringResource, programList, selectedProgram, this.programListState, time, isLoading, hasCatchup, null, onChannelSelected, onProgramSelected, onDayChanged, composer, 0);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

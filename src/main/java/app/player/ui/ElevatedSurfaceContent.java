@@ -36,6 +36,6 @@ public final class ElevatedSurfaceContent implements M4.e_2 {
         Y.q_2 modifier = this.modifier;
         int defaults = this.defaults;
         android.support.v4.media.session.b_2.e(this.channel, this.elevation, modifier, composer, changedFlags, defaults);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class HeaderedListContent implements M4.c_2 {
         // requires a new HeaderedListContent because every field is final.
         PageListLambda itemContent = new PageListLambda(items, index, onItem, labels, position, duration);
         scope.r(size, keyFunction, contentTypeFunction, new U.a_2(-1091073711, itemContent, true));
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HidePanelCoroutine extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((HidePanelCoroutine) n((C4.d_2) continuation, (X4.w_2) scope)).p(y4.o_2.a);
+        return ((HidePanelCoroutine) n((C4.d_2) continuation, (X4.w_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class HidePanelCoroutine extends E4.i_2 implements M4.e_2 {
             PlayerScreen.writeBooleanState(this.visibleState, false);
             this.modeState.setValue(Panel.None);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class IconButtonContent implements M4.e_2 {
         Y.q_2 modifier = this.modifier;
         M4.a_2 onClick = this.onClick;
         android.support.v4.media.session.b_2.g(channel, cacheEntry, this.title, this.enabled, modifier, onClick, composer, changedFlags);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

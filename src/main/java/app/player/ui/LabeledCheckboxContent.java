@@ -47,6 +47,6 @@ public final class LabeledCheckboxContent implements M4.e_2 {
         boolean enabled = this.enabled;
         M4.c_2 onCheckedChange = this.onCheckedChange;
         android.support.v4.media.session.b_2.p(text, label, hint, this.scale, this.checked, enabled, onCheckedChange, composer, changedFlags);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

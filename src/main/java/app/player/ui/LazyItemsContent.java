@@ -44,6 +44,6 @@ public final class LazyItemsContent implements M4.c_2 {
         // The count is taken from items.size() at the time of this call, and the key, type and
         // content functions all read the same list object.
         scope.r(size, keyFunction, contentTypeFunction, new U.a_2(-1091073711, itemContent, true));
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class LazyTimedListContent implements M4.c_2 {
         // The count comes from items.size() at this moment and is passed alongside functions that
         // read the same list.
         scope.r(size, keyFunction, contentTypeFunction, new U.a_2(-1091073711, itemContent, true));
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class OverlayAutoHideAction implements M4.a_2 {
                 this.dismissAction.c();
             }
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class OverlayToggle implements M4.c_2 {
             // on the bar.
             focusArea.setValue(FocusArea.Bar);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

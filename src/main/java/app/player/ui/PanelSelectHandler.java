@@ -94,6 +94,6 @@ public final class PanelSelectHandler implements M4.c_2 {
             this.$channelIndex, this.$guideIndex, this.$groupList, this.$selectedStream, this.$listState,
             this.$selectedChannelIndex, this.$favorite, this.$subtitle, this.$aspectMenuIndex, this.$aspectIndex,
             this.$seekActive, this.$detailsProgram, this.$channelProgramList, this.$showInfo, this.$guideSelection, a);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

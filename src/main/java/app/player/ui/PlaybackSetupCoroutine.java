@@ -37,7 +37,7 @@ public final class PlaybackSetupCoroutine extends E4.i_2 implements M4.e_2 {
         // Work runs on the copy made by n, not on this instance; only the continuation differs
         // between them.
         PlaybackSetupCoroutine coroutine = (PlaybackSetupCoroutine) n((C4.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = y4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class PlaybackSetupCoroutine extends E4.i_2 implements M4.e_2 {
         k5.b_2.m(obj);
         List defaultEntries = PlayerScreen.getAspectLabels();
         PlaybackSession request = (PlaybackSession) this.requestState.getValue();
-        kotlin.Unit unit = y4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no pending request nothing is changed, errorState included, and unit is returned at
         // once.
         if (request == null) {

@@ -314,6 +314,6 @@ public final class PlayerControlsOverlay implements M4.f_2 {
         // channelIndex, options and actionIndex are passed through unchanged.
         android.support.v4.media.session.b_2.i(channel2, this.channelIndex, title, cacheEntry, optionEnabled, controlsActive, startOffset, time, barFocused, this.options, actionsFocused, intValue, modifierAlignWithSquareCorners2, action1, action0, composer, 0);
         composer.p(true);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PlayerSlotContent implements M4.e_2 {
                 int slotIndex = this.index;
                 boolean slotEnabled = this.enabled;
                 PlayerScreen.PlayerContent(this.host, this.onAction, slotIndex, slotEnabled, composer, changed);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -42,7 +42,7 @@ public final class PlayerSlotContent implements M4.e_2 {
                 int slotIndex2 = this.index;
                 boolean slotEnabled2 = this.enabled;
                 PlayerScreen.PlayerContent(this.host, this.onAction, slotIndex2, slotEnabled2, composer2, changed2);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class PlayerStateResetAction implements M4.a_2 {
     @Override
     public final Object c() {
         PlayerScreen.handleFavoriteKey(this.host, this.titleState, this.modeState, this.detailsState, this.visibleState, this.autoHideState, this.index, 23);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

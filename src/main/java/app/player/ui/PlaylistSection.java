@@ -83,6 +83,6 @@ public final class PlaylistSection implements M4.f_2 {
         composer.p(false);
         // The seventh argument is always null here.
         android.support.v4.media.session.b_2.d(list, map, intValue, channelId, this.listState, time, null, onItemSelected, composer, 0);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ProgramsTabAction implements M4.c_2 {
         // The argument order follows handleProgramsKey, not this class's field order: programIndex
         // goes eighth. Swapping two holders of the same type would still compile.
         PlayerScreen.handleGuideKey(this.catchup, this.guideTab, this.channelIndex, this.channels, this.detailState, this.focusState, this.scrollState, this.programIndex, this.programs, this.menuState, this.dialogState, this.filterState, this.selectionState, this.dayOffset, 23);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

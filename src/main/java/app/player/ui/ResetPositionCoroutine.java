@@ -18,7 +18,7 @@ public final class ResetPositionCoroutine extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ResetPositionCoroutine) n((C4.d_2) continuation, (X4.w_2) scope)).p(y4.o_2.a);
+        return ((ResetPositionCoroutine) n((C4.d_2) continuation, (X4.w_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ResetPositionCoroutine extends E4.i_2 implements M4.e_2 {
         k5.b_2.m(result);
         List list = PlayerScreen.getAspectLabels();
         this.positionState.k(0L);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class SeekAction implements M4.c_2 {
             M.f0_2 seekOffset = this.$seekOffset;
             PlayerScreen.seekBy(ch, pl, this.$seekIndex, this.$seekActive, seekBase, seekOffset, delta);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

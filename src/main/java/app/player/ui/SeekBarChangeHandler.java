@@ -100,6 +100,6 @@ public final class SeekBarChangeHandler implements M4.c_2 {
         // The constant 23 is passed through unchanged. The player, the session and the two flags
         // are the values fixed at construction, so a different session needs a new handler.
         PlayerScreen.handleMoreKey(this.callbacks, index, title, mode, visible, autoPlayEnabled, isMuted, viewModel, this.player, playbackSession, this.positionState, buffering, this.speedState, this.volumeState, this.errorState, loading, this.sliderState, this.progressState, this.captionState, this.qualityState, this.retryCount, this.seekState, this.pipState, fullscreen, chrome, this.lockState, orientation, 23);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SelectableListContent implements M4.e_2 {
         Y.q_2 modifier = this.modifier;
         M4.c_2 onSelect = this.onSelect;
         android.support.v4.media.session.b_2.b(arrayList, this.selectedIndex, this.initialIndex, modifier, onSelect, composer, changedFlags);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

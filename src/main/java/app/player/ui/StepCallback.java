@@ -1,6 +1,6 @@
 /*
  * A no-argument action that calls the stored callback with 1 when variant is 0 and with -1 for any
- * other variant, then returns y4.o_2.a.
+ * other variant, then returns kotlin.Unit.INSTANCE.
  */
 package app.player.ui;
 
@@ -20,10 +20,10 @@ public final class StepCallback implements M4.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.a(1);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(-1);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class TabSelectAction implements M4.c_2 {
                 dayIndex.k(p0.c_2.s(dayIndex.i() + delta, -1, maxDays));
                 break;
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TabSelectAction(M.e0_2 index, M.a0_2 state) {

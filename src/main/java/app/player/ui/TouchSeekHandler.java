@@ -71,7 +71,7 @@ public final class TouchSeekHandler implements M4.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        kotlin.Unit unit = y4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object bounds = this.$bounds;
         Object player = this.$player;
         // Any mode other than 0 takes the default branch; only the constructors set mode, to 0 or

@@ -1,6 +1,6 @@
 /*
  * A no-argument action that boxes its stored int and passes it to the stored callback, then
- * returns y4.o_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.player.ui;
 
@@ -26,11 +26,11 @@ public final class ValueCallback implements M4.a_2 {
             case 0:
                 Integer num = Integer.valueOf(this.value);
                 this.callback.a(num);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer num2 = Integer.valueOf(this.value);
                 this.callback.a(num2);
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * a resource string (indices 0–2) or a literal hint (index 3, and index 4 or any other value). l
  * casts its first argument to M.p_2 and its second to a number, then draws the text with J0_2.b
  * or, when the change bits allow skipping, calls P() instead. It keeps no state and always returns
- * y4.o_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.settings.ui;
 
@@ -82,6 +82,6 @@ public final class GuideTextContent implements M4.e_2 {
 				break;
 		}
 
-		return y4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

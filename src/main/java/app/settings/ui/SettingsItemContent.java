@@ -2,7 +2,7 @@
  * Draws one row of the settings list per call. Each of the fifteen shared instances carries a
  * fixed index, and j switches on it to emit a section header from a string resource, a divider, a
  * version line or the storage-usage card. j receives the item scope, the composer and a
- * changed-bits integer, may skip drawing entirely, and always returns y4.o_2.a. Instances hold no
+ * changed-bits integer, may skip drawing entirely, and always returns kotlin.Unit.INSTANCE. Instances hold no
  * mutable state. The only shared state is the static icon field and the composer slot that keeps
  * the size text.
  */
@@ -84,7 +84,7 @@ public final class SettingsItemContent implements M4.f_2 {
 			// The skip path calls P() and returns the same value as a normal call without entering
 			// the switch.
 			composer.P();
-			return y4.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		switch (index) {
 			case 0:
@@ -280,6 +280,6 @@ public final class SettingsItemContent implements M4.f_2 {
 				break;
 		}
 		// Every path, the skip path included, returns this same value.
-		return y4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stores a view model and seven content arguments, then on each l call passes them and the
- * composer to SettingsComponents.settingsScreen, always returning y4.o_2.a.
+ * composer to SettingsComponents.settingsScreen, always returning kotlin.Unit.INSTANCE.
  */
 package app.settings.ui;
 
@@ -48,6 +48,6 @@ public final class SettingsScreenContent implements M4.e_2 {
 		// The last argument is always M.d_2.Z(1), so this call does not depend on the incoming
 		// integer.
 		SettingsComponents.settingsScreen(this.screenState, this.headerContent, this.listContent, this.storageContent, this.footerContent, this.actionContent, this.snackbarContent, this.dialogContent, it, M.d_2.Z(1));
-		return y4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -41,6 +41,6 @@ public final class GridContentLambda extends N4.l_2 implements M4.e_2 {
         // The arguments keep the constructor's order, except that the composer and the flags come
         // last. Any change to the signature of p0.c_2.g has to keep this order.
         p0.c_2.g(this.$list, this.$title, this.$modifier, this.$alignment, this.$onPrevious, this.$onNext, this.$onUp, this.$onDown, this.$onSelect, composer, changed);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ import x0.n_2;
 
 import y1.L_2;
 
-import y4.o_2;
+import kotlin.Unit;
 
 public abstract class OverlayTab {
     public static f_2 cachedIcon;
@@ -259,13 +259,13 @@ public abstract class OverlayTab {
     }
 
     /**
-     * Passes the modifier to v_2.a with key o_2.a and a new D_2 handler. The panels and full
+     * Passes the modifier to v_2.a with key Unit.INSTANCE and a new D_2 handler. The panels and full
      * screens in this class wrap their backgrounds with it; playerInfoOverlay does so only when it
      * has a seek or action callback.
      */
     public static final q_2 blockPointerInput(q_2 modifier) {
         k_2.f(modifier, "<this>");
-        return v_2.a(modifier, o_2.a, new app.player.ui.RunBlockingCoroutine());
+        return v_2.a(modifier, Unit.INSTANCE, new app.player.ui.RunBlockingCoroutine());
     }
 
     /**
@@ -2768,7 +2768,7 @@ public abstract class OverlayTab {
             // rebuilt when onSeek's slot (0x380000 equal to 1048576) changes, and the drag handler
             // also receives dragState.
             if (onSeek != null) {
-                kotlin.Unit key = o_2.a;
+                kotlin.Unit key = Unit.INSTANCE;
                 composer.U(267267683);
                 int seekBits = dirtyAll & 0x380000;
                 boolean tapChanged = seekBits == 1048576;
