@@ -6,7 +6,7 @@ package catchup;
 
 import B.b0_2;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatchupSpec {
     public final String type;
@@ -18,7 +18,7 @@ public final class CatchupSpec {
      * and days is stored as given, including zero or negative.
      */
     public CatchupSpec(int days, String type, String source) {
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.source = source;
         this.days = days;
@@ -33,10 +33,10 @@ public final class CatchupSpec {
             return false;
         }
         CatchupSpec other = (CatchupSpec) o;
-        if (!k_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!k_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
         return days == other.days;

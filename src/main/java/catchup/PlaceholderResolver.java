@@ -7,7 +7,7 @@
  */
 package catchup;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V4.d_2;
 
@@ -29,7 +29,7 @@ public final class PlaceholderResolver implements M4.c_2 {
     @Override
     public final Object a(Object obj) {
         d_2 m = (d_2) obj;
-        k_2.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         String name = (String) ((V4.c_2) m.a()).get(1);
         final String format = (String) ((V4.c_2) m.a()).get(2);
         // Switching on hashCode mirrors a string switch; each case still checks equals, so a
@@ -127,7 +127,7 @@ public final class PlaceholderResolver implements M4.c_2 {
         // Unrecognised names return the full matched text, so the placeholder stays in the output
         // as written.
         String group = m.a.group();
-        k_2.e(group, "group(...)");
+        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
         return group;
     }
 }

@@ -5,7 +5,7 @@
  */
 package catchup;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V4.f_2;
 import V4.g;
@@ -54,7 +54,7 @@ public final class TimeFormatter {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         String format = sdf.format(new Date(t));
-        k_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

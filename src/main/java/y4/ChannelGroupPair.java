@@ -34,10 +34,10 @@ public final class ChannelGroupPair implements Serializable {
         ChannelGroupPair that = (ChannelGroupPair) object;
         // Components are compared in order and the first mismatch returns false, so second is only
         // checked when first matches.
-        if (!N4.k_2.a(this.first, that.first)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        return N4.k_2.a(this.second, that.second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.second, that.second);
     }
 
     @Override

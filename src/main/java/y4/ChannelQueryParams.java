@@ -28,13 +28,13 @@ public final class ChannelQueryParams implements Serializable {
         ChannelQueryParams that = (ChannelQueryParams) object;
         // Comparison stops at the first component that differs, checking first, then second, then
         // third.
-        if (!N4.k_2.a(this.first, that.first)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!N4.k_2.a(this.second, that.second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
-        return N4.k_2.a(this.third, that.third);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.third, that.third);
     }
 
     @Override

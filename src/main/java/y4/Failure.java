@@ -13,13 +13,13 @@ public final class Failure implements Serializable {
      * exception is required, since hashCode dereferences it without a null check.
      */
     public Failure(Throwable exception) {
-        N4.k_2.f(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure) && N4.k_2.a(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && kotlin.jvm.internal.Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class Result implements Serializable {
 
     @Override
     public final boolean equals(Object object) {
-        return (object instanceof Result) && N4.k_2.a(this.value, ((Result) object).value);
+        return (object instanceof Result) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((Result) object).value);
     }
 
     @Override

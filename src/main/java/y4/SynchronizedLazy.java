@@ -12,7 +12,7 @@ public final class SynchronizedLazy implements d_2, Serializable {
     public volatile Object value;
 
     public SynchronizedLazy(M4.a_2 initializer) {
-        N4.k_2.f(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = n_2.a;
         this.lock = this;
@@ -32,7 +32,7 @@ public final class SynchronizedLazy implements d_2, Serializable {
             current = this.value;
             if (current == _M_UNINITIALIZED_VALUE) {
                 M4.a_2 init = this.initializer;
-                N4.k_2.c(init);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(init);
                 current = init.c();
                 this.value = current;
                 // The initializer is released once the value is stored; the sentinel check stops

@@ -14,7 +14,7 @@ public final class UnsafeLazy implements d_2, Serializable {
     public final Object getValue() {
         if (this.value == n_2.a) {
             N4.l_2 init = this.initializer;
-            N4.k_2.c(init);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(init);
             this.value = ((M4.a_2) init).c();
             // After the first computation the initializer is cleared, and later calls return the
             // stored value.

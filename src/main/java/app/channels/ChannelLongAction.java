@@ -58,7 +58,7 @@ public final class ChannelLongAction implements M4.e_2 {
             case 0:
                 Channel channel = (Channel) objChannel;
                 Long longValue = (Long) value;
-                N4.k_2.f(channel, "ch");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "ch");
                 M.a0_2 mutableState0 = (M.a0_2) this.param1;
                 M.a0_2 mutableState = (M.a0_2) this.param2;
                 M.a0_2 mutableState2 = (M.a0_2) this.param3;
@@ -70,7 +70,7 @@ public final class ChannelLongAction implements M4.e_2 {
             case 1:
                 Channel channel2 = (Channel) objChannel;
                 Long longValue2 = (Long) value;
-                N4.k_2.f(channel2, "ch");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel2, "ch");
                 M4.e_2 action2 = (M4.e_2) this.callbackOwner;
                 M.a0_2 mutableState6 = (M.a0_2) this.param1;
                 M.a0_2 mutableState7 = (M.a0_2) this.param2;

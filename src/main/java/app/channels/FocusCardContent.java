@@ -25,7 +25,7 @@ public final class FocusCardContent implements M4.g {
                 ((Boolean) obj2).getClass();
                 M.p_2 composer = (M.p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
-                N4.k_2.f(focusCard, "$this$FocusCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusCard, "$this$FocusCard");
                 // A masked value of 128 together with composer.B() skips drawing through P().
                 if ((i2 & 0x81) == 128 && composer.B()) {
                     composer.P();
@@ -45,7 +45,7 @@ public final class FocusCardContent implements M4.g {
                 ((Boolean) obj2).getClass();
                 M.p_2 composer = (M.p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
-                N4.k_2.f(focusCard, "$this$FocusCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusCard, "$this$FocusCard");
                 if ((i2 & 0x81) == 128 && composer.B()) {
                     composer.P();
                 } else {

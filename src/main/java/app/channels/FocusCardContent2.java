@@ -62,7 +62,7 @@ public final class FocusCardContent2 implements M4.g {
         Y.n_2 baseModifier = Y.n_2.b;
         switch (this.kind) {
             case 0: {
-                N4.k_2.f(scope, "$this$FocusCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FocusCard");
                 // The body runs unless changed has bit 128 set and bit 1 clear and composer.B()
                 // also returns true; only composer.P() is called in that case. Example: with
                 // changed = 128 and B() true the body is skipped, while changed = 129 always runs
@@ -86,7 +86,7 @@ public final class FocusCardContent2 implements M4.g {
                 return unit;
             }
             case 1: {
-                N4.k_2.f(scope, "$this$FocusCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FocusCard");
                 if ((changed & 129) != 128 || !composer.B()) {
                     // The displayed String is computed from labelRes by n3.g.G with the composer,
                     // so it is not stored on the NavItem.
@@ -104,7 +104,7 @@ public final class FocusCardContent2 implements M4.g {
                 return unit;
             }
             default: {
-                N4.k_2.f(scope, "$this$FocusCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FocusCard");
                 if ((changed & 129) != 128 || !composer.B()) {
                     // The default branch builds a node by hand. composer.Y() opens it,
                     // composer.l(factory) runs when composer.O is true and composer.h0() runs
@@ -130,7 +130,7 @@ public final class FocusCardContent2 implements M4.g {
                     x0.h_2 setHash = x0.j_2.g;
                     // The composite key hash is written only when composer.O is true or when
                     // composer.K() no longer equals hash.
-                    if (composer.O || !N4.k_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     M.d_2.W(composer, x0.j_2.d, materialized);
@@ -156,7 +156,7 @@ public final class FocusCardContent2 implements M4.g {
                     }
                     M.d_2.W(composer, x0.j_2.f, boxPolicy);
                     M.d_2.W(composer, x0.j_2.e, boxLocals);
-                    if (composer.O || !N4.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     M.d_2.W(composer, x0.j_2.d, boxMaterialized);

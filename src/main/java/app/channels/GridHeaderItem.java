@@ -33,7 +33,7 @@ public final class GridHeaderItem implements M4.f_2 {
         v.b_2 item = (v.b_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int i2 = ((Number) obj3).intValue();
-        N4.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // A masked value of 16 together with composer.B() skips the body through P().
         if ((i2 & 0x11) == 16 && composer.B()) {
             composer.P();

@@ -55,7 +55,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope = (b_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when bit 16 of changed is set, bit 1 is clear and
                 // composer.B() returns true. For example, changed 16 passes the mask test, while
                 // 17 and 0 fail it and always draw.
@@ -71,7 +71,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope2 = (b_2) scopeArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -83,7 +83,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope3 = (b_2) scopeArg;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -112,7 +112,7 @@ public final class HelpMenuItem implements M4.f_2 {
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The hash is written only when O is true or when K() holds something other
                     // than the boxed compositeKeyHash, so an unchanged value is not written again.
-                    if (composer3.O || !N4.k_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeGroup.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.W(composer3, x0.j_2.d, materializedModifier);
@@ -135,7 +135,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope4 = (b_2) scopeArg;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -199,7 +199,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope5 = (b_2) scopeArg;
                 M.p_2 composer5 = (M.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -245,7 +245,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope6 = (b_2) scopeArg;
                 M.p_2 composer6 = (M.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -294,7 +294,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope7 = (b_2) scopeArg;
                 M.p_2 composer7 = (M.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -307,7 +307,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope8 = (b_2) scopeArg;
                 M.p_2 composer8 = (M.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -349,7 +349,7 @@ public final class HelpMenuItem implements M4.f_2 {
                 b_2 itemScope9 = (b_2) scopeArg;
                 M.p_2 composer9 = (M.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {

@@ -25,7 +25,7 @@ public final class KeyInputHandler implements M4.c_2, h5.e_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((p0.b_2) arg).a;
-                N4.k_2.f(keyEvent, "ev");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 boolean handled = false;
                 // Only the two key codes p0.a_2.g and p0.a_2.i are considered; the handler returns
                 // false for every other key.

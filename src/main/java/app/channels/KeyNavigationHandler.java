@@ -31,7 +31,7 @@ public final class KeyNavigationHandler implements M4.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((p0.b_2) obj).a;
-        N4.k_2.f(keyEvent, "ev");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
         // Only events for which p0.c_2.G returns 2 are considered. All others fall through to
         // FALSE.
         if (p0.c_2.G(keyEvent) == 2) {

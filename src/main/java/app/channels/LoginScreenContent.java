@@ -97,7 +97,7 @@ public final class LoginScreenContent implements M4.e_2 {
             M.d_2.W(composer, x0.j_2.f, measurePolicy);
             M.d_2.W(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !N4.k_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, materialized);

@@ -20,7 +20,7 @@ public final class ModelValueSetter implements M4.c_2 {
         switch (this.kind) {
             case 0:
                 ChannelCategory channelInfo = (ChannelCategory) value;
-                N4.k_2.f(channelInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelInfo, "it");
                 a5.d0_2 stateValue = this.viewModel.channelInfoFlow;
                 stateValue.getClass();
                 stateValue.l(null, channelInfo);
@@ -28,7 +28,7 @@ public final class ModelValueSetter implements M4.c_2 {
             // Every kind other than 0 lands here, so the argument must then be a String.
             default:
                 String str = (String) value;
-                N4.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 a5.d0_2 stateValue2 = this.viewModel.textFlow;
                 stateValue2.getClass();
                 stateValue2.l(null, str);

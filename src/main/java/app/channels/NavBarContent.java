@@ -46,7 +46,7 @@ public final class NavBarContent implements M4.f_2 {
                 u.g0_2 rowScope = (u.g0_2) receiverArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N4.k_2.f(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When changed has no bits under mask 6, the receiver status is folded in: 4 if
                 // composer.f(rowScope) returns true, and 2 otherwise. Example: changed 0 with f
                 // true becomes 4, so changed & 19 is 4 rather than 18 and the body runs.
@@ -134,7 +134,7 @@ public final class NavBarContent implements M4.f_2 {
                 v.b_2 itemScope = (v.b_2) receiverArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Kind 1 uses mask 17 and never folds in the receiver status: the body is skipped
                 // only when changed & 17 equals 16 and composer.B() is true.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -158,7 +158,7 @@ public final class NavBarContent implements M4.f_2 {
                 Y.q_2 fillModifier = (Y.q_2) receiverArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N4.k_2.f(fillModifier, "fill");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillModifier, "fill");
                 // Uses the same folding as kind 0, here applied to the fill modifier that is
                 // passed as the receiver.
                 if ((changed & 6) == 0) {

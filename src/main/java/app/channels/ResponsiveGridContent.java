@@ -49,7 +49,7 @@ public final class ResponsiveGridContent implements M4.f_2 {
         u.t_2 boxScope = (u.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int i2 = ((Number) obj3).intValue();
-        N4.k_2.f(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the box bits (mask 6) are missing, they come from composer.f(boxScope). A masked
         // value of 18 together with composer.B() skips the body through P().
         if ((((i2 & 6) == 0 ? i2 | (composer.f(boxScope) ? 4 : 2) : i2) & 0x13) == 18 && composer.B()) {

@@ -72,7 +72,7 @@ public final class SessionScheduleItem extends N4.l_2 implements M4.g {
             String channelName = channelProgram.channel.displayName();
             // A new formatter in the device's default locale is made on each call.
             String date = new SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()).format(new Date(cacheEntry.startTime));
-            N4.k_2.e(date, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             String str = channelName + "  •  " + date + "  •  " + status;
             composer.U(1956101360);
             // Using | rather than || means all four checks run every time, even after one returns

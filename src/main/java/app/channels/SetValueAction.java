@@ -17,7 +17,7 @@ public final class SetValueAction implements M4.c_2 {
     public final Object a(Object obj) {
         d0.r_2 focusState = (d0.r_2) obj;
         // Throws if the focus state passed in is null.
-        N4.k_2.f(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         if (focusState.a()) {
             Integer value = this.$value;
             this.$someState.setValue(value);

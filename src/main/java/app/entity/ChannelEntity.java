@@ -7,7 +7,7 @@
  */
 package app.entity;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
@@ -43,10 +43,10 @@ public final class ChannelEntity {
     public final Integer catchupDays;
 
     public ChannelEntity(long id, long playlistId, String name, String streamUrl, String logoUrl, String groupTitle, String tvgId, String tvgName, boolean isFavorite, boolean isHidden, String pinHash, int sortOrder, Long lastWatched, String catchupType, String catchupSource, Integer catchupDays) {
-        // Only name and streamUrl are handed to k_2.f before assignment; every other reference,
+        // Only name and streamUrl are handed to Intrinsics.checkNotNullParameter before assignment; every other reference,
         // null included, is stored as given.
-        k_2.f(name, "name");
-        k_2.f(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.id = id;
         this.playlistId = playlistId;
         this.name = name;
@@ -70,25 +70,25 @@ public final class ChannelEntity {
         if (this == other) return true;
         if (!(other instanceof ChannelEntity)) return false;
         ChannelEntity channelEntity = (ChannelEntity) other;
-        // Primitive fields are compared with != and references with k_2.a, returning false at the
+        // Primitive fields are compared with != and references with Intrinsics.areEqual, returning false at the
         // first field that differs, so id and playlistId are checked before any string is
         // compared.
         if (id != channelEntity.id) return false;
         if (playlistId != channelEntity.playlistId) return false;
-        if (!k_2.a(name, channelEntity.name)) return false;
-        if (!k_2.a(streamUrl, channelEntity.streamUrl)) return false;
-        if (!k_2.a(logoUrl, channelEntity.logoUrl)) return false;
-        if (!k_2.a(groupTitle, channelEntity.groupTitle)) return false;
-        if (!k_2.a(tvgId, channelEntity.tvgId)) return false;
-        if (!k_2.a(tvgName, channelEntity.tvgName)) return false;
+        if (!Intrinsics.areEqual(name, channelEntity.name)) return false;
+        if (!Intrinsics.areEqual(streamUrl, channelEntity.streamUrl)) return false;
+        if (!Intrinsics.areEqual(logoUrl, channelEntity.logoUrl)) return false;
+        if (!Intrinsics.areEqual(groupTitle, channelEntity.groupTitle)) return false;
+        if (!Intrinsics.areEqual(tvgId, channelEntity.tvgId)) return false;
+        if (!Intrinsics.areEqual(tvgName, channelEntity.tvgName)) return false;
         if (isFavorite != channelEntity.isFavorite) return false;
         if (isHidden != channelEntity.isHidden) return false;
-        if (!k_2.a(pinHash, channelEntity.pinHash)) return false;
+        if (!Intrinsics.areEqual(pinHash, channelEntity.pinHash)) return false;
         if (sortOrder != channelEntity.sortOrder) return false;
-        if (!k_2.a(lastWatched, channelEntity.lastWatched)) return false;
-        if (!k_2.a(catchupType, channelEntity.catchupType)) return false;
-        if (!k_2.a(catchupSource, channelEntity.catchupSource)) return false;
-        return k_2.a(catchupDays, channelEntity.catchupDays);
+        if (!Intrinsics.areEqual(lastWatched, channelEntity.lastWatched)) return false;
+        if (!Intrinsics.areEqual(catchupType, channelEntity.catchupType)) return false;
+        if (!Intrinsics.areEqual(catchupSource, channelEntity.catchupSource)) return false;
+        return Intrinsics.areEqual(catchupDays, channelEntity.catchupDays);
     }
 
     @Override

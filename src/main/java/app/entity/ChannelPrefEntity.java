@@ -7,7 +7,7 @@
  */
 package app.entity;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 
@@ -29,8 +29,8 @@ public final class ChannelPrefEntity {
     public final Long lastWatched;
 
     public ChannelPrefEntity(String playlistName, String channelKey, boolean isFavorite, boolean isHidden, String pinHash, Integer customOrder, Long lastWatched) {
-        k_2.f(playlistName, "playlistName");
-        k_2.f(channelKey, "channelKey");
+        Intrinsics.checkNotNullParameter(playlistName, "playlistName");
+        Intrinsics.checkNotNullParameter(channelKey, "channelKey");
         this.playlistName = playlistName;
         this.channelKey = channelKey;
         this.isFavorite = isFavorite;
@@ -63,8 +63,8 @@ public final class ChannelPrefEntity {
         }
         // lastWatched is likewise copied unconditionally, so a copy never changes it.
         Long lastWatched = channelPrefEntity.lastWatched;
-        k_2.f(playlistName, "playlistName");
-        k_2.f(channelKey, "channelKey");
+        Intrinsics.checkNotNullParameter(playlistName, "playlistName");
+        Intrinsics.checkNotNullParameter(channelKey, "channelKey");
         return new ChannelPrefEntity(playlistName, channelKey, isFavorite, isHidden, pinHash, customOrder, lastWatched);
     }
 
@@ -73,13 +73,13 @@ public final class ChannelPrefEntity {
         if (this == other) return true;
         if (!(other instanceof ChannelPrefEntity)) return false;
         ChannelPrefEntity entity = (ChannelPrefEntity) other;
-        if (!k_2.a(playlistName, entity.playlistName)) return false;
-        if (!k_2.a(channelKey, entity.channelKey)) return false;
+        if (!Intrinsics.areEqual(playlistName, entity.playlistName)) return false;
+        if (!Intrinsics.areEqual(channelKey, entity.channelKey)) return false;
         if (isFavorite != entity.isFavorite) return false;
         if (isHidden != entity.isHidden) return false;
-        if (!k_2.a(pinHash, entity.pinHash)) return false;
-        if (!k_2.a(customOrder, entity.customOrder)) return false;
-        return k_2.a(lastWatched, entity.lastWatched);
+        if (!Intrinsics.areEqual(pinHash, entity.pinHash)) return false;
+        if (!Intrinsics.areEqual(customOrder, entity.customOrder)) return false;
+        return Intrinsics.areEqual(lastWatched, entity.lastWatched);
     }
 
     @Override

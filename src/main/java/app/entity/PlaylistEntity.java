@@ -6,7 +6,7 @@
  */
 package app.entity;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -29,7 +29,7 @@ public final class PlaylistEntity {
     public final int channelCount;
 
     public PlaylistEntity(long id, String name, String sourceUrl, String localPath, boolean isRemote, long lastRefreshed, int channelCount) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.sourceUrl = sourceUrl;
@@ -62,9 +62,9 @@ public final class PlaylistEntity {
         if (!(other instanceof PlaylistEntity)) return false;
         PlaylistEntity playlistEntity = (PlaylistEntity) other;
         if (id != playlistEntity.id) return false;
-        if (!k_2.a(name, playlistEntity.name)) return false;
-        if (!k_2.a(sourceUrl, playlistEntity.sourceUrl)) return false;
-        if (!k_2.a(localPath, playlistEntity.localPath)) return false;
+        if (!Intrinsics.areEqual(name, playlistEntity.name)) return false;
+        if (!Intrinsics.areEqual(sourceUrl, playlistEntity.sourceUrl)) return false;
+        if (!Intrinsics.areEqual(localPath, playlistEntity.localPath)) return false;
         if (isRemote != playlistEntity.isRemote) return false;
         if (lastRefreshed != playlistEntity.lastRefreshed) return false;
         return channelCount == playlistEntity.channelCount;

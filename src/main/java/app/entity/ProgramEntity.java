@@ -4,7 +4,7 @@
  */
 package app.entity;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 
@@ -23,10 +23,10 @@ public final class ProgramEntity {
     public final String description;
 
     public ProgramEntity(String channelKey, long startMs, long endMs, String title, String description) {
-        // channelKey and title go through k_2.f, while description may be null and hashes to 0
+        // channelKey and title go through Intrinsics.checkNotNullParameter, while description may be null and hashes to 0
         // when it is.
-        k_2.f(channelKey, "channelKey");
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(channelKey, "channelKey");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.channelKey = channelKey;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -39,11 +39,11 @@ public final class ProgramEntity {
         if (this == other) return true;
         if (!(other instanceof ProgramEntity)) return false;
         ProgramEntity entity = (ProgramEntity) other;
-        if (!k_2.a(channelKey, entity.channelKey)) return false;
+        if (!Intrinsics.areEqual(channelKey, entity.channelKey)) return false;
         if (startMs != entity.startMs) return false;
         if (endMs != entity.endMs) return false;
-        if (!k_2.a(title, entity.title)) return false;
-        return k_2.a(description, entity.description);
+        if (!Intrinsics.areEqual(title, entity.title)) return false;
+        return Intrinsics.areEqual(description, entity.description);
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package app.entity;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -47,10 +47,10 @@ public final class UserSettingsEntity {
     public final boolean autoClearCacheOnExit;
 
     public UserSettingsEntity(int id, String username, String password, String serverUrl, boolean notificationsEnabled, String parentalPinHash, boolean autoPlayNext, String preferredLanguage, float displayScale, float displayOffsetX, float displayOffsetY, int streamTimeoutSeconds, boolean autoClearCacheOnExit) {
-        k_2.f(username, "username");
-        k_2.f(password, "password");
-        k_2.f(serverUrl, "serverUrl");
-        k_2.f(preferredLanguage, "preferredLanguage");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(preferredLanguage, "preferredLanguage");
         this.id = id;
         this.username = username;
         this.password = password;
@@ -116,12 +116,12 @@ public final class UserSettingsEntity {
         if ((mask & 4096) != 0) {
             autoClearCacheOnExit = userSettingsEntity.autoClearCacheOnExit;
         }
-        // The four non-nullable strings go through k_2.f again, after the mask has chosen between
+        // The four non-nullable strings go through Intrinsics.checkNotNullParameter again, after the mask has chosen between
         // the given and the original values.
-        k_2.f(username, "username");
-        k_2.f(password, "password");
-        k_2.f(serverUrl, "serverUrl");
-        k_2.f(preferredLanguage, "preferredLanguage");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(preferredLanguage, "preferredLanguage");
         return new UserSettingsEntity(id, username, password, serverUrl, notificationsEnabled, parentalPinHash, autoPlayNext, preferredLanguage, displayScale, displayOffsetX, displayOffsetY, streamTimeoutSeconds, autoClearCacheOnExit);
     }
 
@@ -131,13 +131,13 @@ public final class UserSettingsEntity {
         if (!(other instanceof UserSettingsEntity)) return false;
         UserSettingsEntity settingsEntity = (UserSettingsEntity) other;
         if (id != settingsEntity.id) return false;
-        if (!k_2.a(username, settingsEntity.username)) return false;
-        if (!k_2.a(password, settingsEntity.password)) return false;
-        if (!k_2.a(serverUrl, settingsEntity.serverUrl)) return false;
+        if (!Intrinsics.areEqual(username, settingsEntity.username)) return false;
+        if (!Intrinsics.areEqual(password, settingsEntity.password)) return false;
+        if (!Intrinsics.areEqual(serverUrl, settingsEntity.serverUrl)) return false;
         if (notificationsEnabled != settingsEntity.notificationsEnabled) return false;
-        if (!k_2.a(parentalPinHash, settingsEntity.parentalPinHash)) return false;
+        if (!Intrinsics.areEqual(parentalPinHash, settingsEntity.parentalPinHash)) return false;
         if (autoPlayNext != settingsEntity.autoPlayNext) return false;
-        if (!k_2.a(preferredLanguage, settingsEntity.preferredLanguage)) return false;
+        if (!Intrinsics.areEqual(preferredLanguage, settingsEntity.preferredLanguage)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
         // Float.hashCode below and keeps equals and hashCode consistent.
         if (Float.compare(displayScale, settingsEntity.displayScale) != 0) return false;
@@ -152,7 +152,7 @@ public final class UserSettingsEntity {
         int result;
         result = Integer.hashCode(this.id);
         // username, password, serverUrl and preferredLanguage are hashed without a null check,
-        // matching the four strings passed to k_2.f.
+        // matching the four strings passed to Intrinsics.checkNotNullParameter.
         result = (((((result * 31) + this.username.hashCode()) * 31) + this.password.hashCode()) * 31) + this.serverUrl.hashCode();
         result = (result * 31) + Boolean.hashCode(this.notificationsEnabled);
         // parentalPinHash is the only nullable reference and contributes 0 when null.

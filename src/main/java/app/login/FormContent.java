@@ -133,7 +133,7 @@ public final class FormContent implements M4.e_2 {
                 x0.h_2 setHash = x0.j_2.g;
                 // The hash is written only when O is set or K() differs from it, so an unchanged
                 // hash causes no write.
-                if ($composer.O || !N4.k_2.a($composer.K(), hash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hash)) {
                     q0_2.s(hash, $composer, hash, setHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -202,7 +202,7 @@ public final class FormContent implements M4.e_2 {
                 }
                 M.d_2.W($composer, setMeasurePolicy, rowMeasurePolicy);
                 M.d_2.W($composer, setLocals, compositionLocals);
-                if ($composer.O || !N4.k_2.a($composer.K(), hash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hash)) {
                     q0_2.s(hash, $composer, hash, setHash);
                 }
                 M.d_2.W($composer, setModifier, expandedModifier);
@@ -269,7 +269,7 @@ public final class FormContent implements M4.e_2 {
                 x0.h_2 setLocals = x0.j_2.e;
                 M.d_2.W($composer, setLocals, compositionLocals);
                 x0.h_2 setHash = x0.j_2.g;
-                if ($composer.O || !N4.k_2.a($composer.K(), hash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hash)) {
                     q0_2.s(hash, $composer, hash, setHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -329,12 +329,12 @@ public final class FormContent implements M4.e_2 {
                 $composer.U(30278522);
                 a0_2 errorHolder = (a0_2) errorState;
                 // Null means no error line. The U/p(false) group around this check still runs
-                // either way, and the value is read again before it is passed to N4.k_2.c and
+                // either way, and the value is read again before it is passed to kotlin.jvm.internal.Intrinsics.checkNotNull and
                 // drawn.
                 if ((String) errorHolder.getValue() != null) {
                     u.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 8.0f));
                     String errorText = (String) errorHolder.getValue();
-                    N4.k_2.c(errorText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                     G0.I_2 alignment3 = theme.AppTypography.body;
                     J0_2.b(errorText, null, theme.Palette.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alignment3, $composer, 384, 1572864, 65530);
                 }
@@ -354,7 +354,7 @@ public final class FormContent implements M4.e_2 {
                 }
                 M.d_2.W($composer, setMeasurePolicy, rowMeasurePolicy);
                 M.d_2.W($composer, setLocals, compositionLocals);
-                if ($composer.O || !N4.k_2.a($composer.K(), hash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hash)) {
                     q0_2.s(hash, $composer, hash, setHash);
                 }
                 M.d_2.W($composer, setModifier, expandedModifier);

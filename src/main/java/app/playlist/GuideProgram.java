@@ -1,10 +1,10 @@
 /*
- * Holds one guide listing: a channel id, start and end as longs, a title that is passed to k_2.f
+ * Holds one guide listing: a channel id, start and end as longs, a title that is passed to Intrinsics.checkNotNullParameter
  * before storing, and a description stored as given.
  */
 package app.playlist;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideProgram {
    public final String channelId;
@@ -14,7 +14,7 @@ public final class GuideProgram {
    public final String description;
 
    public GuideProgram(String channelId, long start, long end, String title, String description) {
-      k_2.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.channelId = channelId;
       this.start = start;
       this.end = end;

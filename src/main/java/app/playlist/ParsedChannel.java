@@ -7,7 +7,7 @@ package app.playlist;
 
 import B.b0_2;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedChannel {
    /**
@@ -34,24 +34,24 @@ public final class ParsedChannel {
          ParsedChannel that = (ParsedChannel)other;
          // Fields are compared in the order name, streamUrl, logoUrl, groupTitle, tvgId, tvgName,
          // catchupType, catchupSource, catchupDays, and the first mismatch returns false.
-         if (!k_2.a(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!k_2.a(this.streamUrl, that.streamUrl)) {
+         } else if (!Intrinsics.areEqual(this.streamUrl, that.streamUrl)) {
             return false;
-         } else if (!k_2.a(this.logoUrl, that.logoUrl)) {
+         } else if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) {
             return false;
-         } else if (!k_2.a(this.groupTitle, that.groupTitle)) {
+         } else if (!Intrinsics.areEqual(this.groupTitle, that.groupTitle)) {
             return false;
-         } else if (!k_2.a(this.tvgId, that.tvgId)) {
+         } else if (!Intrinsics.areEqual(this.tvgId, that.tvgId)) {
             return false;
-         } else if (!k_2.a(this.tvgName, that.tvgName)) {
+         } else if (!Intrinsics.areEqual(this.tvgName, that.tvgName)) {
             return false;
-         } else if (!k_2.a(this.catchupType, that.catchupType)) {
+         } else if (!Intrinsics.areEqual(this.catchupType, that.catchupType)) {
             return false;
-         } else if (!k_2.a(this.catchupSource, that.catchupSource)) {
+         } else if (!Intrinsics.areEqual(this.catchupSource, that.catchupSource)) {
             return false;
          } else {
-            return k_2.a(this.catchupDays, that.catchupDays);
+            return Intrinsics.areEqual(this.catchupDays, that.catchupDays);
          }
       }
    }
@@ -104,9 +104,9 @@ public final class ParsedChannel {
    }
 
    public ParsedChannel(String name, String streamUrl, String logoUrl, String groupTitle, String tvgId, String tvgName, String catchupType, String catchupSource, Integer catchupDays) {
-      // name is the only argument passed to k_2.f; the other eight are stored
+      // name is the only argument passed to Intrinsics.checkNotNullParameter; the other eight are stored
       // as given and may be null.
-      k_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.streamUrl = streamUrl;
       this.logoUrl = logoUrl;

@@ -9,7 +9,7 @@ package app.playlist;
 
 import E4.i_2;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V4.g;
 import V4.n_2;
@@ -139,7 +139,7 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
             String title;
             if (commaIndex >= 0) {
                String afterComma = line.substring(commaIndex + 1);
-               k_2.e(afterComma, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(afterComma, "substring(...)");
                title = g.G0(afterComma).toString();
             } else {
                title = "";

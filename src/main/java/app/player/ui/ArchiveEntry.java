@@ -22,7 +22,7 @@ public final class ArchiveEntry implements Playback {
             return false;
         }
         ArchiveEntry obj = (ArchiveEntry) other;
-        if (!N4.k_2.a(this.program, obj.program)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.program, obj.program)) {
             return false;
         }
         return true;

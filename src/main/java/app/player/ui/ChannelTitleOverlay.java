@@ -31,7 +31,7 @@ public final class ChannelTitleOverlay implements M4.f_2 {
         u.t_2 boxWithConstraintsScope = (u.t_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        N4.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bits 6 are still unset, the code sets 4 if composer.f returns true for the scope
         // and 2 otherwise, so the combined test below has them to read.
         if ((intValue & 6) == 0) {

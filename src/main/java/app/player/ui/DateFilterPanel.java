@@ -68,7 +68,7 @@ public final class DateFilterPanel implements M4.f_2 {
         n.t_2 AnimatedVisibility = (n.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         ((Number) obj3).intValue();
-        N4.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         M.a0_2 channelsState = this.channels;
         List list = (List) channelsState.getValue();
         M.e0_2 channelIndexState = this.channelIndex;
@@ -104,7 +104,7 @@ public final class DateFilterPanel implements M4.f_2 {
                 calendar.add(6, -dayOffset);
                 long dayStart = calendar.getTimeInMillis();
                 stringResource = dateFormat.format(new Date(dayStart));
-                N4.k_2.e(stringResource, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stringResource, "format(...)");
             } else {
                 stringResource = android.support.v4.media.session.b_2.u(2131492922);
             }

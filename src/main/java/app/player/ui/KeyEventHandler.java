@@ -153,7 +153,7 @@ public final class KeyEventHandler implements M4.c_2 {
     public final Object a(Object arg) {
         KeyEvent event = ((p0.b_2) arg).a;
 
-        N4.k_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // A non-null menu name takes priority over panels and global keys, so even the volume keys
         // are returned unconsumed while a menu is open.
         String menuState = (String) this.$overlayState.getValue();

@@ -31,7 +31,7 @@ public final class LazyItemsContent implements M4.c_2 {
     @Override
     public final Object a(Object obj) {
         v.g scope = (v.g) obj;
-        N4.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemKeyFunction itemKey = new ItemKeyFunction(10);
         List items = this.items;
         int size = items.size();

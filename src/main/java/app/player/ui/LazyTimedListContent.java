@@ -38,7 +38,7 @@ public final class LazyTimedListContent implements M4.c_2 {
     @Override
     public final Object a(Object obj) {
         v.g scope = (v.g) obj;
-        N4.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemKeyFunction itemKey = new ItemKeyFunction(8);
         List items = this.items;
         int size = items.size();

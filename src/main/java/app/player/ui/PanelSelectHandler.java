@@ -82,7 +82,7 @@ public final class PanelSelectHandler implements M4.c_2 {
     public final Object a(Object p0) {
         // The cast throws ClassCastException for anything that isn't a PlayerAction.
         PlayerAction a = (PlayerAction) p0;
-        N4.k_2.f(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
         // Counted on every call and before dispatch, whatever the action turns out to do.
         M.e0_2 is = this.$interactionCount;
         PlayerScreen.setIntState(is, is.i() + 1);

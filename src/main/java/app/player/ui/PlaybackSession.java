@@ -19,13 +19,13 @@ public final class PlaybackSession {
 
 
     /**
-     * channel, playback and mediaUrl are each passed to N4.k_2.f with their names before
+     * channel, playback and mediaUrl are each passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their names before
      * assignment. spec is not passed, and it may be null.
      */
     public PlaybackSession(Channel channel, Playback playback, CatchupSpec spec, String mediaUrl, long startOffsetMs, int version) {
-        N4.k_2.f(channel, "channel");
-        N4.k_2.f(playback, "playback");
-        N4.k_2.f(mediaUrl, "mediaUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "playback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         this.channel = channel;
         this.playback = playback;
         this.spec = spec;
@@ -46,7 +46,7 @@ public final class PlaybackSession {
             return false;
         }
         PlaybackSession session = (PlaybackSession) other;
-        return N4.k_2.a(this.channel, session.channel) && N4.k_2.a(this.playback, session.playback) && N4.k_2.a(this.spec, session.spec) && N4.k_2.a(this.mediaUrl, session.mediaUrl) && this.startOffsetMs == session.startOffsetMs && this.version == session.version;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.channel, session.channel) && kotlin.jvm.internal.Intrinsics.areEqual(this.playback, session.playback) && kotlin.jvm.internal.Intrinsics.areEqual(this.spec, session.spec) && kotlin.jvm.internal.Intrinsics.areEqual(this.mediaUrl, session.mediaUrl) && this.startOffsetMs == session.startOffsetMs && this.version == session.version;
     }
 
     public final int hashCode() {

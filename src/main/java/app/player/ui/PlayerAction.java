@@ -11,7 +11,7 @@ public final class PlayerAction {
 
     public PlayerAction(MenuPage kind, String label, l0.f_2 icon) {
         // Only the label is checked at construction.
-        N4.k_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.id = kind;
         this.b = label;
         this.c = icon;
@@ -26,8 +26,8 @@ public final class PlayerAction {
             return false;
         }
         PlayerAction playerAction = (PlayerAction) other;
-        // id is compared by reference; label and icon are compared through N4.k_2.a.
-        return this.id == playerAction.id && N4.k_2.a(this.b, playerAction.b) && N4.k_2.a(this.c, playerAction.c);
+        // id is compared by reference; label and icon are compared through kotlin.jvm.internal.Intrinsics.areEqual.
+        return this.id == playerAction.id && kotlin.jvm.internal.Intrinsics.areEqual(this.b, playerAction.b) && kotlin.jvm.internal.Intrinsics.areEqual(this.c, playerAction.c);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
         n.t_2 AnimatedVisibility = (n.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         ((Number) obj3).intValue();
-        N4.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Y.n_2 modifierCompanion = Y.n_2.b;
         Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         v0.H boxPolicy = u.n_2.e(Y.b_2.k, false);
@@ -142,7 +142,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
         x0.h_2 setLocalMap = x0.j_2.e;
         M.d_2.W(composer, setLocalMap, localMap);
         x0.h_2 setCompositeKeyHash = x0.j_2.g;
-        if (composer.O || !N4.k_2.a(composer.K(), current)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), current)) {
             V3.q0_2.s(current, composer, current, setCompositeKeyHash);
         }
         x0.h_2 setModifier = x0.j_2.d;
@@ -153,7 +153,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
         // header follows locale changes. The pattern gives the day of month, the short month name,
         // two spaces, then the hour and minute on a 24-hour clock.
         String formatted = new SimpleDateFormat("d MMM  HH:mm", Locale.getDefault()).format(new Date(longStateHolder.i()));
-        N4.k_2.e(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         Y.q_2 modifierAlignWithSquareCorners = boxScope.a(modifierCompanion, Y.b_2.l);
         PlaybackSession playbackSession = this.session;
         Channel channel = playbackSession.channel;
@@ -201,7 +201,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
             }
             M.d_2.W(composer, setMeasurePolicy, boxPolicy2);
             M.d_2.W(composer, setLocalMap, localMap2);
-            if (composer.O || !N4.k_2.a(composer.K(), current2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), current2)) {
                 V3.q0_2.s(current2, composer, current2, setCompositeKeyHash);
             }
             M.d_2.W(composer, setModifier, materialized2);

@@ -24,7 +24,7 @@ public final class PlayerDisposeEffect implements M4.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        N4.k_2.f((M.H) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M.H) scope, "$this$DisposableEffect");
         return new PlayerReleaseHandler(this.callbacks, this.player, this.autoPlay, this.context);
     }
 }

@@ -43,7 +43,7 @@ public final class PlayerEventListener implements y1.T_2 {
 
     @Override
     public final void s(y1.N_2 error) {
-        N4.k_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         Log.e("PlayerScreen", "Playback error", error);
         // The first failure is retried once before an error message is shown.
         if (((String) this.errorMessage.getValue()) == null && !((Boolean) this.retried.getValue()).booleanValue()) {

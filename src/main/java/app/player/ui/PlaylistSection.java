@@ -51,7 +51,7 @@ public final class PlaylistSection implements M4.f_2 {
         n.t_2 AnimatedVisibility = (n.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         ((Number) obj3).intValue();
-        N4.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         M.a0_2 channelsState = this.channels;
         List list = (List) channelsState.getValue();
         Map map = (Map) this.programMap.getValue();

@@ -78,7 +78,7 @@ public final class SettingsItemContent implements M4.f_2 {
 		v.b_2 scope = (v.b_2) item;
 		M.p_2 composer = (M.p_2) composerObject;
 		int changed = ((Number) changedObject).intValue();
-		N4.k_2.f(scope, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 		// Skip when nothing changed and the composer allows skipping
 		if ((changed & 0x11) == 16 && composer.B()) {
 			// The skip path calls P() and returns the same value as a normal call without entering
@@ -153,7 +153,7 @@ public final class SettingsItemContent implements M4.f_2 {
 				x0.h_2 setKeyHash = x0.j_2.g;
 				// The key hash is written only when composer.O is set or the stored value differs
 				// from rowKeyHash, so an unchanged hash is not rewritten on later passes.
-				if (composer.O || !N4.k_2.a(composer.K(), rowKeyHash)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 					ComposeGroup.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
 				x0.h_2 setModifier = x0.j_2.d;
@@ -229,7 +229,7 @@ public final class SettingsItemContent implements M4.f_2 {
 				}
 				M.d_2.W(composer, setMeasurePolicy, columnPolicy);
 				M.d_2.W(composer, setLocals, columnLocals);
-				if (composer.O || !N4.k_2.a(composer.K(), columnKeyHash)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
 					ComposeGroup.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 				}
 				M.d_2.W(composer, setModifier, columnModifier);

@@ -56,7 +56,7 @@ public final class ItemStateMapper extends N4.l_2 implements M4.c_2 {
                 map.put(((ChannelItem) itemPair.b()).id, 0.0f);
             }
             // The z-index moves one step up or down depending on the navigation direction
-            if (!N4.k_2.a(((ChannelItem) itemPair.c()).id, ((ChannelItem) itemPair.b()).id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((ChannelItem) itemPair.c()).id, ((ChannelItem) itemPair.b()).id)) {
                 // Example: the cached value is 2 and the ids differ. With reverseDirection false
                 // and the highlight state false, the value becomes 3. If either flag is true, it
                 // becomes 1. Equal ids keep 2.

@@ -43,7 +43,7 @@ import M.a0_2;
 import M.m0_2;
 import M.p0_2;
 
-import N4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.l_2;
 import R0.m_2;
@@ -264,7 +264,7 @@ public abstract class OverlayTab {
      * has a seek or action callback.
      */
     public static final q_2 blockPointerInput(q_2 modifier) {
-        k_2.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return v_2.a(modifier, Unit.INSTANCE, new app.player.ui.RunBlockingCoroutine());
     }
 
@@ -393,7 +393,7 @@ public abstract class OverlayTab {
      * first character.
      */
     public static boolean isParenthesizedMatch(String current, String target) {
-        k_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(target)) {
             return true;
         }
@@ -429,8 +429,8 @@ public abstract class OverlayTab {
         // Only one outer pair is removed. For "((a))" against "a", the compared text is V4.g.G0
         // applied to "(a)", not to "a".
         String inner = current.substring(1, current.length() - 1);
-        k_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return k_2.a(V4.g.G0(inner).toString(), target);
+        Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        return Intrinsics.areEqual(V4.g.G0(inner).toString(), target);
     }
 
     public static boolean objectsEqual(Object left, Object right) {
@@ -1016,7 +1016,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, x0.j_2.f, rowPolicy);
             M.d_2.W(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 q0_2.s(hash, composer, hash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, materialized);
@@ -1085,7 +1085,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, x0.j_2.f, columnPolicy);
             M.d_2.W(composer, x0.j_2.e, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, columnModifier);
@@ -1150,7 +1150,7 @@ public abstract class OverlayTab {
                 M.d_2.W(composer, x0.j_2.f, rowPolicy);
                 M.d_2.W(composer, x0.j_2.e, rowLocals);
                 x0.h_2 setRowHash = x0.j_2.g;
-                if (composer.O || !k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     q0_2.s(rowHash, composer, rowHash, setRowHash);
                 }
                 M.d_2.W(composer, x0.j_2.d, rowModifier);
@@ -1193,7 +1193,7 @@ public abstract class OverlayTab {
      */
     public static final void channelCard(app.model.Channel channel, M4.a_2 onClick, M4.a_2 onLongClick, String programTitle,
             Float progress, q_2 modifier, M.p_2 composer, int changed) {
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(881806292);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.h(onLongClick) ? 256 : 128) | (composer.f(programTitle) ? 2048 : 1024)
@@ -1314,7 +1314,7 @@ public abstract class OverlayTab {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.W(composer, setLocals, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1338,7 +1338,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, boxPolicy);
             M.d_2.W(composer, setLocals, boxLocals);
-            if (composer.O || !k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 q0_2.s(boxHash, composer, boxHash, setHash);
             }
             M.d_2.W(composer, setModifier, boxModifier);
@@ -1406,7 +1406,7 @@ public abstract class OverlayTab {
                     }
                     M.d_2.W(composer, setPolicy, trackPolicy);
                     M.d_2.W(composer, setLocals, trackLocals);
-                    if (composer.O || !k_2.a(composer.K(), trackHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), trackHash)) {
                         q0_2.s(trackHash, composer, trackHash, setHash);
                     }
                     M.d_2.W(composer, setModifier, trackModifier);
@@ -1445,9 +1445,9 @@ public abstract class OverlayTab {
      */
     public static final void channelList(List channels, Map nowOnAir, int selectedIndex, long currentTime, LazyListState listState,
             long timestamp, q_2 modifier, M4.c_2 onSelect, M.p_2 composer, int changed) {
-        k_2.f(channels, "channels");
-        k_2.f(nowOnAir, "nowOnAir");
-        k_2.f(listState, "listState");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(nowOnAir, "nowOnAir");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         composer.W(344378835);
         // 0x180000 marks the modifier slot as fixed. onSelect's flags at bits 22 to 24 are added
         // into dirtyAll. The skip then needs (dirtyAll & 0x492493) == 4793490, with every slot at
@@ -1479,7 +1479,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, x0.j_2.f, boxPolicy);
             M.d_2.W(composer, x0.j_2.e, boxLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 q0_2.s(boxHash, composer, boxHash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, boxModifier);
@@ -1522,7 +1522,7 @@ public abstract class OverlayTab {
      */
     public static final void channelLogo(app.model.Channel channel, float size, q_2 modifier, M.p_2 composer, int changed,
             int defaults) {
-        k_2.f(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         composer.W(-548067298);
         int dirty;
         // A slot is compared only when the caller left its bits at 0 in changed. Example: topBar
@@ -1566,7 +1566,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, x0.j_2.f, boxPolicy);
             M.d_2.W(composer, x0.j_2.e, boxLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 q0_2.s(boxHash, composer, boxHash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, boxModifier);
@@ -1601,7 +1601,7 @@ public abstract class OverlayTab {
      */
     public static final void programDetails(app.model.Channel channel, app.model.CacheEntry program, String watchLabel, boolean watchFocused,
             q_2 modifier, M4.a_2 onWatch, M.p_2 composer, int changed) {
-        k_2.f(watchLabel, "watchLabel");
+        Intrinsics.checkNotNullParameter(watchLabel, "watchLabel");
         composer.W(1332734929);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.f(program) ? 32 : 16)
                 | (composer.f(watchLabel) ? 256 : 128) | (composer.g(watchFocused) ? 2048 : 1024) | 0x6000
@@ -1634,7 +1634,7 @@ public abstract class OverlayTab {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.W(composer, setLocals, screenLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 q0_2.s(screenHash, composer, screenHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1662,7 +1662,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, rowPolicy);
             M.d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 q0_2.s(rowHash, composer, rowHash, setHash);
             }
             M.d_2.W(composer, setModifier, rowModifier);
@@ -1683,7 +1683,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, logoPolicy);
             M.d_2.W(composer, setLocals, logoLocals);
-            if (composer.O || !k_2.a(composer.K(), logoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), logoHash)) {
                 q0_2.s(logoHash, composer, logoHash, setHash);
             }
             M.d_2.W(composer, setModifier, logoModifier);
@@ -1705,7 +1705,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, columnPolicy);
             M.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             M.d_2.W(composer, setModifier, columnModifier);
@@ -1735,7 +1735,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, buttonPolicy);
             M.d_2.W(composer, setLocals, buttonLocals);
-            if (composer.O || !k_2.a(composer.K(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 q0_2.s(buttonHash, composer, buttonHash, setHash);
             }
             M.d_2.W(composer, setModifier, buttonModifier);
@@ -1751,7 +1751,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, buttonRowPolicy);
             M.d_2.W(composer, setLocals, buttonRowLocals);
-            if (composer.O || !k_2.a(composer.K(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 q0_2.s(buttonRowHash, composer, buttonRowHash, setHash);
             }
             M.d_2.W(composer, setModifier, buttonRowModifier);
@@ -1767,7 +1767,7 @@ public abstract class OverlayTab {
             // The start time is formatted in the default locale as weekday, day, month and 24-hour
             // time, and appended after the channel name and a comma.
             String startTime = new SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()).format(new Date(program.startMs));
-            k_2.e(startTime, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(startTime, "format(...)");
             String schedule = channelName + ", " + startTime;
             I_2 bodyStyle = T3.d_2.e;
             J0_2.b(schedule, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
@@ -1809,11 +1809,11 @@ public abstract class OverlayTab {
             String dayLabel, List programs, int selectedProgram, LazyListState programListState, long now, boolean loading,
             boolean programsFocusable, q_2 modifier, M4.c_2 onChannelSelect, M4.c_2 onProgramSelect,
             M4.c_2 onDayShift, M.p_2 composer, int changed) {
-        k_2.f(channels, "channels");
-        k_2.f(channelListState, "channelListState");
-        k_2.f(zone, "zone");
-        k_2.f(programs, "programs");
-        k_2.f(programListState, "programListState");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(channelListState, "channelListState");
+        Intrinsics.checkNotNullParameter(zone, "zone");
+        Intrinsics.checkNotNullParameter(programs, "programs");
+        Intrinsics.checkNotNullParameter(programListState, "programListState");
         composer.W(-394437145);
         // Seventeen arguments need two flag words. dirty holds ten slots, up to loading at bits 28
         // to 30. dirtyCallbacks holds programsFocusable, the fixed modifier slot 0x30 and three
@@ -1855,7 +1855,7 @@ public abstract class OverlayTab {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.W(composer, setLocals, rowLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 q0_2.s(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1904,7 +1904,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, columnPolicy);
             M.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             M.d_2.W(composer, setModifier, columnModifier);
@@ -1926,7 +1926,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, dayRowPolicy);
             M.d_2.W(composer, setLocals, dayLocals);
-            if (composer.O || !k_2.a(composer.K(), dayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), dayHash)) {
                 q0_2.s(dayHash, composer, dayHash, setHash);
             }
             M.d_2.W(composer, setModifier, dayModifier);
@@ -2048,9 +2048,9 @@ public abstract class OverlayTab {
             boolean isArchive, boolean playing, long playbackTime, long currentTime, boolean seekFocused,
             A4.c_2 actions, boolean actionsFocused, int focusedActionIndex, q_2 modifier, M4.c_2 onSeek,
             M4.c_2 onAction, M.p_2 composer, int changed) {
-        k_2.f(channel, "channel");
-        k_2.f(title, "title");
-        k_2.f(actions, "actions");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         composer.W(1339212416);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.d(channelNumber) ? 32 : 16)
                 | (composer.f(title) ? 256 : 128) | (composer.f(program) ? 2048 : 1024)
@@ -2098,7 +2098,7 @@ public abstract class OverlayTab {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.W(composer, setLocals, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -2117,7 +2117,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, headerPolicy);
             M.d_2.W(composer, setLocals, headerLocals);
-            if (composer.O || !k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 q0_2.s(headerHash, composer, headerHash, setHash);
             }
             M.d_2.W(composer, setModifier, headerModifier);
@@ -2141,7 +2141,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, titlePolicy);
             M.d_2.W(composer, setLocals, titleLocals);
-            if (composer.O || !k_2.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 q0_2.s(titleHash, composer, titleHash, setHash);
             }
             M.d_2.W(composer, setModifier, titleModifier);
@@ -2184,14 +2184,14 @@ public abstract class OverlayTab {
                     progress = program.progress(currentTime);
                 }
                 String startLabel = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(programStart));
-                k_2.e(startLabel, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(startLabel, "format(...)");
                 String endLabel = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(program.endMs));
-                k_2.e(endLabel, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(endLabel, "format(...)");
                 // The shown clock is playbackTime in archive mode and currentTime when live,
                 // formatted with seconds. The start and end labels use hours and minutes only.
                 long shownTime = isArchive ? playbackTime : currentTime;
                 String timeLabel = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(shownTime));
-                k_2.e(timeLabel, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(timeLabel, "format(...)");
                 // 0xe000 & dirty >> 12 moves seekFocused's slot (67108864 or 33554432) to 16384 or
                 // 8192, timeline's focused slot. dirtyCallbacks << 9 & 0x380000 moves onSeek's
                 // slot (2048 or 1024) to 1048576 or 524288. live is passed as !isArchive.
@@ -2223,7 +2223,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, actionsPolicy);
             M.d_2.W(composer, setLocals, actionsLocals);
-            if (composer.O || !k_2.a(composer.K(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                 q0_2.s(actionsHash, composer, actionsHash, setHash);
             }
             M.d_2.W(composer, setModifier, actionsModifier);
@@ -2294,8 +2294,8 @@ public abstract class OverlayTab {
      * 32) changes.
      */
     public static final void header(String title, M4.a_2 onBack, U.a_2 content, M.p_2 composer, int changed) {
-        k_2.f(title, "title");
-        k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1464988673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2344,7 +2344,7 @@ public abstract class OverlayTab {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.W(composer, setLocals, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -2362,7 +2362,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, rowPolicy);
             M.d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 q0_2.s(rowHash, composer, rowHash, setHash);
             }
             M.d_2.W(composer, setModifier, rowModifier);
@@ -2479,7 +2479,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, x0.j_2.f, boxPolicy);
             M.d_2.W(composer, x0.j_2.e, boxLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 q0_2.s(boxHash, composer, boxHash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, boxModifier);
@@ -2503,7 +2503,7 @@ public abstract class OverlayTab {
      */
     public static final void items(A4.c_2 items, int selected, q_2 modifier, M4.c_2 onSelect, M.p_2 composer,
             int changed) {
-        k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.W(-1135767231);
         q_2 usedModifier;
         if (((changed | (composer.h(items) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | 0x180
@@ -2532,7 +2532,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, x0.j_2.f, columnPolicy);
             M.d_2.W(composer, x0.j_2.e, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, columnModifier);
@@ -2587,7 +2587,7 @@ public abstract class OverlayTab {
                 M.d_2.W(composer, x0.j_2.f, rowPolicy);
                 M.d_2.W(composer, x0.j_2.e, rowLocals);
                 x0.h_2 setRowHash = x0.j_2.g;
-                if (composer.O || !k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     q0_2.s(rowHash, composer, rowHash, setRowHash);
                 }
                 M.d_2.W(composer, x0.j_2.d, rowModifier);
@@ -2623,7 +2623,7 @@ public abstract class OverlayTab {
      */
     public static final void topBar(String title, app.model.Channel channel, q_2 modifier, M4.a_2 onBack, M.p_2 composer,
             int changed) {
-        k_2.f(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         composer.W(1694548420);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(channel) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
@@ -2654,7 +2654,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, x0.j_2.f, rowPolicy);
             M.d_2.W(composer, x0.j_2.e, rowLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 q0_2.s(rowHash, composer, rowHash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, rowModifier);
@@ -2756,7 +2756,7 @@ public abstract class OverlayTab {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.W(composer, setLocals, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -2811,7 +2811,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, labelsPolicy);
             M.d_2.W(composer, setLocals, labelsLocals);
-            if (composer.O || !k_2.a(composer.K(), labelsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), labelsHash)) {
                 q0_2.s(labelsHash, composer, labelsHash, setHash);
             }
             M.d_2.W(composer, setModifier, labelsModifier);
@@ -2832,7 +2832,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, setPolicy, endPolicy);
             M.d_2.W(composer, setLocals, endLocals);
-            if (composer.O || !k_2.a(composer.K(), endHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), endHash)) {
                 q0_2.s(endHash, composer, endHash, setHash);
             }
             M.d_2.W(composer, setModifier, endModifier);
@@ -2861,7 +2861,7 @@ public abstract class OverlayTab {
 
     /**
      * Uses the same walk as findMergingSemanticsNode, except that the first l0_2 found is taken
-     * without checking V(). k_2.c is applied to found and to the configuration from layoutNode.o()
+     * without checking V(). Intrinsics.checkNotNull is applied to found and to the configuration from layoutNode.o()
      * before either is used. The result pairs found's k with mergingEnabled, layoutNode and that
      * configuration.
      */
@@ -2910,10 +2910,10 @@ public abstract class OverlayTab {
                 }
             }
         }
-        k_2.c(found);
+        Intrinsics.checkNotNull(found);
         p_2 semanticsNode = ((p_2) (l0_2) found).k;
         E0.i_2 configuration = layoutNode.o();
-        k_2.c(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new E0.n_2(semanticsNode, mergingEnabled, layoutNode, configuration);
     }
 
@@ -3031,19 +3031,19 @@ public abstract class OverlayTab {
 
     /**
      * Formats a string resource with args, using the application instance from App.m. A missing
-     * instance goes to k_2.j and the method then throws instead of returning. args is copied twice
+     * instance goes to Intrinsics.throwUninitializedPropertyAccessException and the method then throws instead of returning. args is copied twice
      * before reaching getString on the resources from a.a_2.Z(app).
      */
     public static final String getString(int id, Object... args) {
         App app = App.m;
         if (app == null) {
-            k_2.j("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         Object[] copy = Arrays.copyOf(args, args.length);
-        k_2.f(copy, "args");
+        Intrinsics.checkNotNullParameter(copy, "args");
         String string = a.a_2.Z(app).getString(id, Arrays.copyOf(copy, copy.length));
-        k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
