@@ -14,7 +14,7 @@ public final class CoroutineUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        k5.b_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {

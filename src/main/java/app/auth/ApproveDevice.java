@@ -12,7 +12,7 @@ import app.api.ApproveResult;
 import app.api.DeviceInfo;
 import app.api.DeviceLimit;
 import app.api.IptvApi;
-import app.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 import app.functions.Action2;
 import app.http.HttpResponse;
 import android.support.v4.media.session.OverlayTab;
@@ -52,7 +52,7 @@ public final class ApproveDevice extends SuspendLambda implements Action2 {
     public final Object invokeSuspend(Object obj) {
         try {
             // Rethrows at once if the coroutine resumed with a failure, so no request goes out.
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             IptvApi iptvApi = this.this$0;
             String userCode = this.$userCode;
             String accessCode = this.$accessCode;

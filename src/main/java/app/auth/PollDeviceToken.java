@@ -14,7 +14,7 @@ import app.api.IptvApi;
 import app.api.PollError;
 import app.api.SlowDown;
 import app.api.TokenResult;
-import app.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 import app.functions.Action2;
 import app.http.HttpResponse;
 import android.support.v4.media.session.OverlayTab;
@@ -41,7 +41,7 @@ public final class PollDeviceToken extends SuspendLambda implements Action2 {
     public final Object invokeSuspend(Object obj) {
         try {
             Object tokenPending;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             IptvApi iptvApi = this.this$0;
             String device_code = this.$deviceCode.deviceCode;
             iptvApi.getClass();

@@ -8,10 +8,10 @@ package app.auth;
 
 import app.api.DeviceCode;
 import app.api.IptvApi;
-import app.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 import app.functions.Action2;
 import app.http.HttpResponse;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import android.support.v4.media.session.OverlayTab;
 
 import kotlin.Unit;
@@ -37,14 +37,14 @@ public final class RequestDeviceCode extends SuspendLambda implements Action2 {
         try {
             // Stops at once if the coroutine resumed with an exception, before any request is
             // built.
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             IptvApi iptvApi = this.this$0;
             String deviceName = this.$deviceName;
             iptvApi.getClass();
             Intrinsics.checkNotNullParameter(deviceName, "deviceName");
-            // StringUtils.truncate cuts the device name with a limit of 60 before it goes into the
+            // StringsKt.take cuts the device name with a limit of 60 before it goes into the
             // body.
-            HttpResponse execute = iptvApi.httpClient.newCall(iptvApi.buildPostRequest("/auth/device/code", new JSONObject().put("client_id", "YOUR_CLIENT_ID").put("device_name", StringUtils.truncate(deviceName, 60)).put("platform", iptvApi.platform))).execute();
+            HttpResponse execute = iptvApi.httpClient.newCall(iptvApi.buildPostRequest("/auth/device/code", new JSONObject().put("client_id", "YOUR_CLIENT_ID").put("device_name", StringsKt.take(deviceName, 60)).put("platform", iptvApi.platform))).execute();
             DeviceCode deviceCode;
             try {
                 JSONObject parseBody = IptvApi.parseBody(execute);

@@ -1,7 +1,7 @@
 /*
  * Plays two roles, selected by kind and by interface method. With kind 0, a handles key events.
  * With any other kind, a calls d() on the l5.i_2 held in first. Methods e and h forward either a
- * response or the exception wrapped by k5.b_2.e to u on the X4.i_2 held in second.
+ * response or the exception wrapped by kotlin.ResultKt.createFailure to u on the X4.i_2 held in second.
  */
 package app.channels;
 
@@ -65,7 +65,7 @@ public final class KeyInputHandler implements M4.c_2, h5.e_2 {
     public void h(l5.i_2 call, IOException exception) {
         // A failure is forwarded only when call.w is false.
         if (!call.w) {
-            ((X4.i_2) this.second).u(k5.b_2.e(exception));
+            ((X4.i_2) this.second).u(kotlin.ResultKt.createFailure(exception));
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import strings.StringsExt;
+import kotlin.text.StringsKt;
 
 public final class ImportCallbacks implements Function0 {
     public final int kind;
@@ -45,10 +45,10 @@ public final class ImportCallbacks implements Function0 {
                 StateFlowImpl urlField = imp.url;
                 // Both fields are trimmed before use. For example, " abc " becomes "abc".
                 String str = (String) urlField.getValue();
-                String str2 = StringsExt.trim(str).toString();
+                String str2 = StringsKt.trim(str).toString();
                 StateFlowImpl nameField = imp.name;
                 String str3 = (String) nameField.getValue();
-                String str4 = StringsExt.trim(str3).toString();
+                String str4 = StringsKt.trim(str3).toString();
                 // A name that is empty after trimming falls back to a resource string. The URL has
                 // no fallback.
                 String str_ = str4.length() == 0 ? android.support.v4.media.session.b_2.u(2131493016) : str4;

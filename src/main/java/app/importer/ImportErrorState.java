@@ -4,7 +4,7 @@
  */
 package app.importer;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.StringAppender;
 
 public final class ImportErrorState implements ImportState {
@@ -23,7 +23,7 @@ public final class ImportErrorState implements ImportState {
             return false;
         } else {
             ImportErrorState importErrorState = (ImportErrorState) other;
-            if (!Checks.areEqual(this.message, importErrorState.message)) {
+            if (!Intrinsics.areEqual(this.message, importErrorState.message)) {
                 return false;
             }
             return true;

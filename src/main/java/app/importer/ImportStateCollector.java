@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import errors.UnmatchedBranchError;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 import theme.Colors;
 import theme.Palette;
@@ -52,7 +52,7 @@ public final class ImportStateCollector extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resumed value is a failure, it is rethrown before any state is changed.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ImportState importState = (ImportState) resultState.getValue();
         boolean z = importState instanceof ImportSuccessState;
         MutableValue color = this.colorState;

@@ -1,7 +1,7 @@
 /*
  * Each case casts the two captured values to the types it needs. It then writes state, forwards to
  * another callback, starts a coroutine job or calls an Android API. All cases return Unit except
- * the default, which returns whatever M3uParser.parse returns. The language case saves a code in
+ * the default, which returns whatever CollectionsKt.listOf returns. The language case saves a code in
  * SharedPreferences and recreates the Activity. The launcher case marks its key as pending before
  * dispatching, so that a failed dispatch can remove it again.
  */
@@ -39,7 +39,7 @@ import results.Registry;
 
 import contracts.ResultContract;
 
-import parser.M3uParser;
+import kotlin.collections.CollectionsKt;
 
 import y4.ChannelGroupPair;
 
@@ -220,7 +220,7 @@ public final class DeferredActionLambda implements Action0 {
             default:
                 // Wraps the list and the callback in a ChannelGroupPair. This is the only case
                 // that returns something other than Unit.
-                return M3uParser.parse(new ChannelGroupPair((ChannelList) first, (Callback) second));
+                return CollectionsKt.listOf(new ChannelGroupPair((ChannelList) first, (Callback) second));
         }
     }
 }

@@ -17,7 +17,8 @@ import browse.ChannelItemContent;
 
 import callbacks.ChannelCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposableLambda;
 
@@ -132,7 +133,7 @@ public final class ListContent implements Action1 {
                     // The row covers every ThemeOption value. The selected option and the Context
                     // come from the fields and are handed to each item together with the channel
                     // callback.
-                    List options = CollectionUtils.toList(AccentColor.VALUES);
+                    List options = ArraysKt.toList(AccentColor.VALUES);
                     int size = options.size();
                     ContentTypeProvider contentType = new ContentTypeProvider(7, options);
                     ChannelCallback channelCallback = (ChannelCallback) this.callback;
@@ -146,9 +147,9 @@ public final class ListContent implements Action1 {
                 {
                     LazyListScope scope = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    // The source list goes through CollectionUtils.take with 60, and the count,
+                    // The source list goes through CollectionsKt.take with 60, and the count,
                     // key spec and items all use the returned list rather than the original.
-                    List items = CollectionUtils.take((List) this.source, 60);
+                    List items = CollectionsKt.take((List) this.source, 60);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(8);
                     int size = items.size();
                     LazyItemsSpec key = new LazyItemsSpec(keyFactory, 21, items);

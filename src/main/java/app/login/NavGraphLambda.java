@@ -86,7 +86,7 @@ import events.StatusEvent;
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.DeleteSourceJob;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.TimeUtils;
 
@@ -459,7 +459,7 @@ public final class NavGraphLambda implements Action1 {
                     final ImportViewModel importViewModel = (ImportViewModel) this.firstArg;
                     // The source name is trimmed. If nothing is left, a default string resource is
                     // used instead.
-                    String s = StringUtils.trim((String) importViewModel.sourceNameFlow.getValue()).toString();
+                    String s = StringsKt.trim((String) importViewModel.sourceNameFlow.getValue()).toString();
                     if (s.length() == 0) {
                         s = android.support.v4.media.session.b_2.u(2131493037);
                     }

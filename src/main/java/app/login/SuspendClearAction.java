@@ -1,6 +1,6 @@
 /*
  * Wraps a single repository.b() call as a resumable two-argument block. l obtains a fresh copy
- * bound to the given completion from n and runs its p. p passes the result to k5.b_2.m before
+ * bound to the given completion from n and runs its p. p passes the result to kotlin.ResultKt.throwOnFailure before
  * calling b().
  */
 package app.login;
@@ -29,7 +29,7 @@ public final class SuspendClearAction extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        k5.b_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.repository.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Runs one call to repository.b() as a resumable two-argument block. l asks n for a fresh copy
  * bound to the completion passed as the second argument, then runs that copy's p. p hands the
- * result to k5.b_2.m before calling b().
+ * result to kotlin.ResultKt.throwOnFailure before calling b().
  */
 package app.login;
 
@@ -29,7 +29,7 @@ public final class SuspendResetAction extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        k5.b_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.repository.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import N4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.BaseBundle;
 
@@ -102,7 +102,7 @@ public final class NavDestinationContent implements Function4 {
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory, and from v1.a_2.b otherwise. Every branch
                 // makes the same choice.
-                ViewModel viewModel = l1.h_2.n(Reflection.a(DeviceAuthViewModel.class), owner, pairingViewModelFactory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer);
+                ViewModel viewModel = l1.h_2.n(Reflection.getOrCreateKotlinClass(DeviceAuthViewModel.class), owner, pairingViewModelFactory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer);
                 composer.p(false);
                 // The cast relies on the lookup returning an instance of the class it was given. A
                 // mismatch would fail here with ClassCastException.
@@ -131,14 +131,14 @@ public final class NavDestinationContent implements Function4 {
                 // returns the factory passed to the lookup. Each branch uses its own index:
                 // Playlist 0, Main 1, Import 2, Settings 3, Channel 4.
                 R2.p_2 viewModelFactoryBuilder = new R2.p_2(3);
-                viewModelFactoryBuilder.a(Reflection.a(MainViewModel.class), new NavViewModelFactory(this.services, 1));
+                viewModelFactoryBuilder.a(Reflection.getOrCreateKotlinClass(MainViewModel.class), new NavViewModelFactory(this.services, 1));
                 v1.c_2 factory = viewModelFactoryBuilder.c();
                 composer2.V(1729797275);
                 owner = w1.b_2.a(composer2);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModel viewModel2 = l1.h_2.n(Reflection.a(MainViewModel.class), owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer2);
+                ViewModel viewModel2 = l1.h_2.n(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer2);
                 composer2.p(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel2;
                 composer2.U(-1861889598);
@@ -186,14 +186,14 @@ public final class NavDestinationContent implements Function4 {
             case 2:
                 p_2 composer3 = (p_2) obj3;
                 R2.p_2 viewModelFactoryBuilder2 = new R2.p_2(3);
-                viewModelFactoryBuilder2.a(Reflection.a(ImportViewModel.class), new NavViewModelFactory(this.services, 2));
+                viewModelFactoryBuilder2.a(Reflection.getOrCreateKotlinClass(ImportViewModel.class), new NavViewModelFactory(this.services, 2));
                 v1.c_2 factory2 = viewModelFactoryBuilder2.c();
                 composer3.V(1729797275);
                 owner = w1.b_2.a(composer3);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModel viewModel3 = l1.h_2.n(Reflection.a(ImportViewModel.class), owner, factory2, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer3);
+                ViewModel viewModel3 = l1.h_2.n(Reflection.getOrCreateKotlinClass(ImportViewModel.class), owner, factory2, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer3);
                 composer3.p(false);
                 ImportViewModel importViewModel = (ImportViewModel) viewModel3;
                 composer3.U(-1861868097);
@@ -229,14 +229,14 @@ public final class NavDestinationContent implements Function4 {
                     R2.p_2 viewModelFactoryBuilder3 = new R2.p_2(3);
                     // A start position of zero or less means playback starts from the live position.
                     PlayerViewModelFactory playerViewModelFactory = new PlayerViewModelFactory(this.services, channelId, start != null && start.longValue() > 0 ? start : null, 1);
-                    viewModelFactoryBuilder3.a(Reflection.a(PlayerViewModel.class), playerViewModelFactory);
+                    viewModelFactoryBuilder3.a(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), playerViewModelFactory);
                     v1.c_2 factory3 = viewModelFactoryBuilder3.c();
                     composer4.V(1729797275);
                     owner = w1.b_2.a(composer4);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModel viewModel4 = l1.h_2.n(Reflection.a(PlayerViewModel.class), owner, factory3, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer4);
+                    ViewModel viewModel4 = l1.h_2.n(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner, factory3, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer4);
                     composer4.p(false);
                     PlayerViewModel playerViewModel = (PlayerViewModel) viewModel4;
                     composer4.U(-1861844368);
@@ -286,14 +286,14 @@ public final class NavDestinationContent implements Function4 {
             case 4:
                 p_2 composer5 = (p_2) obj3;
                 R2.p_2 viewModelFactoryBuilder4 = new R2.p_2(3);
-                viewModelFactoryBuilder4.a(Reflection.a(PlaylistViewModel.class), new NavViewModelFactory(this.services, 0));
+                viewModelFactoryBuilder4.a(Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), new NavViewModelFactory(this.services, 0));
                 v1.c_2 factory4 = viewModelFactoryBuilder4.c();
                 composer5.V(1729797275);
                 owner = w1.b_2.a(composer5);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModel viewModel5 = l1.h_2.n(Reflection.a(PlaylistViewModel.class), owner, factory4, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer5);
+                ViewModel viewModel5 = l1.h_2.n(Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), owner, factory4, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer5);
                 composer5.p(false);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) viewModel5;
                 composer5.U(-1861821601);
@@ -313,14 +313,14 @@ public final class NavDestinationContent implements Function4 {
             case 5:
                 p_2 composer6 = (p_2) obj3;
                 R2.p_2 viewModelFactoryBuilder5 = new R2.p_2(3);
-                viewModelFactoryBuilder5.a(Reflection.a(SettingsViewModel.class), new NavViewModelFactory(this.services, 3));
+                viewModelFactoryBuilder5.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new NavViewModelFactory(this.services, 3));
                 v1.c_2 factory5 = viewModelFactoryBuilder5.c();
                 composer6.V(1729797275);
                 owner = w1.b_2.a(composer6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModel viewModel6 = l1.h_2.n(Reflection.a(SettingsViewModel.class), owner, factory5, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer6);
+                ViewModel viewModel6 = l1.h_2.n(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory5, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer6);
                 composer6.p(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel6;
                 composer6.U(-1861812481);
@@ -404,14 +404,14 @@ public final class NavDestinationContent implements Function4 {
             default:
                 p_2 composer7 = (p_2) obj3;
                 R2.p_2 viewModelFactoryBuilder6 = new R2.p_2(3);
-                viewModelFactoryBuilder6.a(Reflection.a(ChannelViewModel.class), new NavViewModelFactory(this.services, 4));
+                viewModelFactoryBuilder6.a(Reflection.getOrCreateKotlinClass(ChannelViewModel.class), new NavViewModelFactory(this.services, 4));
                 v1.c_2 factory6 = viewModelFactoryBuilder6.c();
                 composer7.V(1729797275);
                 owner = w1.b_2.a(composer7);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModel viewModel7 = l1.h_2.n(Reflection.a(ChannelViewModel.class), owner, factory6, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer7);
+                ViewModel viewModel7 = l1.h_2.n(Reflection.getOrCreateKotlinClass(ChannelViewModel.class), owner, factory6, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer7);
                 composer7.p(false);
                 ChannelViewModel channelViewModel = (ChannelViewModel) viewModel7;
                 composer7.U(-1861786881);

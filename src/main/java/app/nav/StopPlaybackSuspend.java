@@ -35,7 +35,7 @@ public final class StopPlaybackSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k5.b_2.m(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.services.getPlaybackManager().setPlaying(false);
         return Unit.INSTANCE;
     }

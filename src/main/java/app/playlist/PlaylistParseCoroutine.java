@@ -12,16 +12,15 @@ import E4.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import V4.g;
-import V4.n_2;
+import kotlin.text.StringsKt;
 
 import X4.w_2;
 
 import kotlin.Unit;
 
 import z4.l_2;
-import z4.m_2;
-import z4.r_2;
-import z4.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,20 +55,20 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
 
    @Override
    public final Object p(Object result) {
-      k5.b_2.m(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ArrayList channels = new ArrayList<>();
       List lines = g.t0(content);
       Iterator iterator = lines.iterator();
       Object header;
       // Stops at the first line whose processed form passes the "#EXTM3U" check; if none does,
-      // header ends null and the fallback map u_2.k supplies the attributes.
+      // header ends null and the fallback map MapsKt.emptyMap() supplies the attributes.
       do {
          if (!iterator.hasNext()) {
             header = null;
             break;
          }
          header = iterator.next();
-      } while (!n_2.f0(g.G0((String) header).toString(), "#EXTM3U", false));
+      } while (!StringsKt.startsWith(g.G0((String) header).toString(), "#EXTM3U", false));
       String headerLine = (String) header;
       M3uParser parser = this.parser;
       Map headerAttributes;
@@ -79,11 +78,11 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
          headerAttributes = null;
       }
       if (headerAttributes == null) {
-         headerAttributes = u_2.k;
+         headerAttributes = MapsKt.emptyMap();
       }
 
       // Guide URLs come from the header attributes, split on ',', ' ' and ';'.
-      Iterable guideKeys = m_2.q(new String[]{"url-tvg", "x-tvg-url", "tvg-url"});
+      Iterable guideKeys = CollectionsKt.listOf(new String[]{"url-tvg", "x-tvg-url", "tvg-url"});
       // Values are gathered in key order url-tvg, x-tvg-url, tvg-url; absent keys are skipped, and
       // a header carrying several of them contributes each one.
       ArrayList guideValues = new ArrayList<>();
@@ -99,9 +98,9 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
       while (valueIndex < valueCount) {
          Object value = guideValues.get(valueIndex);
          valueIndex++;
-         r_2.x(guideParts, g.A0((String) value, new char[]{',', ' ', ';'}));
+         CollectionsKt.addAll(guideParts, g.A0((String) value, new char[]{',', ' ', ';'}));
       }
-      ArrayList trimmedParts = new ArrayList<>(z4.n_2.u(guideParts, 10));
+      ArrayList trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(guideParts, 10));
       int partCount = guideParts.size();
       int partIndex = 0;
       while (partIndex < partCount) {
@@ -116,7 +115,7 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
          Object part = trimmedParts.get(trimmedIndex);
          trimmedIndex++;
          String url = (String) part;
-         if (!n_2.f0(url, "http://", false) && !n_2.f0(url, "https://", false)) {
+         if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
             continue;
          }
          httpParts.add(part);
@@ -130,7 +129,7 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
       // search below.
       while (index < lines.size()) {
          String line = g.G0((String) lines.get(index)).toString();
-         if (n_2.f0(line, "#EXTINF:", false)) {
+         if (StringsKt.startsWith(line, "#EXTINF:", false)) {
             LinkedHashMap attributes = M3uParser.parseAttributes(parser, line);
             // When commaIndex is non-negative, the title is the text after that position; for
             // commaIndex 10 it starts at character 11. Otherwise the title stays empty and the
@@ -156,7 +155,7 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
                   break;
                }
                streamUrl = g.G0((String) lines.get(index)).toString();
-            } while (streamUrl.length() <= 0 || n_2.f0(streamUrl, "#", false));
+            } while (streamUrl.length() <= 0 || StringsKt.startsWith(streamUrl, "#", false));
             String groupAttribute = (String) attributes.get("group-title");
             String groupTitle;
             if (groupAttribute != null) {
@@ -166,7 +165,7 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
                if (delimiter.length() == 0) {
                   U4.g ranges = g.v0(groupAttribute, delimiters);
                   U4.m_2 rangeIterable = new U4.m_2(ranges);
-                  ArrayList parts = new ArrayList<>(z4.n_2.u(rangeIterable, 10));
+                  ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                   groups = parts;
                   Iterator rangeIterator = rangeIterable.iterator();
                   while (true) {
@@ -196,7 +195,7 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
             // The '|' check on the title matters only when there is no group; such entries are not
             // kept.
             boolean ungroupedWithPipe = groupTitle == null && g.j0(title, '|');
-            boolean httpStream = streamUrl != null && (n_2.f0(streamUrl, "http://", true) || n_2.f0(streamUrl, "https://", true));
+            boolean httpStream = streamUrl != null && (StringsKt.startsWith(streamUrl, "http://", true) || StringsKt.startsWith(streamUrl, "https://", true));
             // An entry is kept only with a stream URL, a non-empty title, a passing http/https
             // check and ungroupedWithPipe false; otherwise it is dropped without error and parsing
             // goes on.
@@ -223,9 +222,9 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
                   catchupSource = null;
                }
                String catchupDaysText = (String) attributes.get("catchup-days");
-               // Null when the catchup-days attribute is absent, otherwise whatever n_2.g0 returns
+               // Null when the catchup-days attribute is absent, otherwise whatever StringsKt.toIntOrNull returns
                // for its text.
-               Integer catchupDays = catchupDaysText != null ? n_2.g0(catchupDaysText) : null;
+               Integer catchupDays = catchupDaysText != null ? StringsKt.toIntOrNull(catchupDaysText) : null;
                channels.add(new ParsedChannel(title, streamUrl, logoUrl, groupTitle, tvgId, tvgName, catchupType, catchupSource, catchupDays));
             }
             // Steps past the URL line found above; when the search reached the end, index already

@@ -1,7 +1,7 @@
 /*
  * Rewrites the newline-separated recent-channels string in a preferences edit so that a given
  * channel comes first. The body splits the stored text on '\n' and drops blank pieces. It then
- * removes every entry equal to the channel id, puts the list from M3uParser.parse of that id in
+ * removes every entry equal to the channel id, puts the list from CollectionsKt.listOf of that id in
  * front, keeps at most ten and joins them with '\n'. invoke hands the MutablePreferences to a
  * fresh copy made by create and runs it at once.
  */
@@ -10,7 +10,6 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.common.CoroutineUtils;
-import app.playlist.M3uParser;
 
 import java.util.ArrayList;
 import java.util.List;

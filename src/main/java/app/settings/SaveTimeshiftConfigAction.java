@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.common.CoroutineUtils;
-import app.ranges.MaxMinUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class SaveTimeshiftConfigAction extends SuspendLambda implements Fu
         mutablePreferences.set(store.archiveModeKey, this.archiveMode.value);
         Preferences.Key archiveDaysKey = store.archiveDaysKey;
         // archive depth is kept between 1 and 14 days
-        int days = MaxMinUtils.coerceIn(this.archiveDays, 1, 14);
+        int days = RangesKt.coerceIn(this.archiveDays, 1, 14);
         // Examples: 0 is stored as 1, 30 is stored as 14 and 7 stays 7.
         mutablePreferences.set(archiveDaysKey, new Integer(days));
         // The custom source is trimmed the same way as the url, so a whitespace-only source is

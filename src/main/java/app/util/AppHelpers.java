@@ -161,7 +161,7 @@ import sources.SourceConfig;
 
 import streams.ResponseReader;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedString;
 import text.SelectionRange;
@@ -1036,11 +1036,11 @@ public abstract class AppHelpers {
             // The status text is chosen in this order: blank URL with items present, blank URL
             // alone, a positive lastUpdated shown as a formatted date and time, and a fallback
             // string otherwise. Each choice has its own replace group key.
-            if (StringUtils.isBlank(((TimeshiftUiState) uiState.getValue()).guideUrl) && ((TimeshiftUiState) uiState.getValue()).guideUrlCount > 0) {
+            if (StringsKt.isBlank(((TimeshiftUiState) uiState.getValue()).guideUrl) && ((TimeshiftUiState) uiState.getValue()).guideUrlCount > 0) {
                 composer.startReplaceGroup(-1730210142);
                 status = stringResource(2131493379, composer);
                 composer.end(false);
-            } else if (StringUtils.isBlank(((TimeshiftUiState) uiState.getValue()).guideUrl)) {
+            } else if (StringsKt.isBlank(((TimeshiftUiState) uiState.getValue()).guideUrl)) {
                 composer.startReplaceGroup(-1730207109);
                 status = stringResource(2131493382, composer);
                 composer.end(false);

@@ -10,7 +10,7 @@ package ui.dropdown;
 
 import anim.HashCodes;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
             edgePosition = this.leftPosition;
         }
         // the first candidate that fits into the window wins, the last one is the fallback
-        List horizontalCandidates = ListUtils.listOf(new HorizontalPosition[]{this.startHorizontal, this.endHorizontal, edgePosition});
+        List horizontalCandidates = CollectionsKt.listOf(new HorizontalPosition[]{this.startHorizontal, this.endHorizontal, edgePosition});
         int size = horizontalCandidates.size();
         int verticalIndex = 0;
         int x = 0;
@@ -114,7 +114,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
             // windowWidth; the last candidate is taken without checking. Example: popup 300 wide,
             // window 1080, start gives 900, and 1200 exceeds 1080, so the end pairing is tried
             // next.
-            if (index == ListUtils.lastIndex(horizontalCandidates) || (x >= 0 && x + ((int) (popupContentSize >> 32)) <= windowWidth)) {
+            if (index == CollectionsKt.getLastIndex(horizontalCandidates) || (x >= 0 && x + ((int) (popupContentSize >> 32)) <= windowWidth)) {
                 break;
             }
         }
@@ -126,7 +126,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         if (anchorY < windowHeight / 2) {
             verticalEdge = this.xPositionLeft;
         }
-        List verticalCandidates = ListUtils.listOf(new VerticalPosition[]{this.alignBelow, this.alignAbove, this.alignCenterY, verticalEdge});
+        List verticalCandidates = CollectionsKt.listOf(new VerticalPosition[]{this.alignBelow, this.alignAbove, this.alignCenterY, verticalEdge});
         int size2 = verticalCandidates.size();
         int y = 0;
         while (true) {
@@ -137,7 +137,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
             VerticalPosition candidate = (VerticalPosition) verticalCandidates.get(verticalIndex);
             int popupHeight = (int) (popupContentSize & 4294967295L);
             y = candidate.position(anchorBounds, windowSize, popupHeight);
-            if (verticalIndex == ListUtils.lastIndex(verticalCandidates)) {
+            if (verticalIndex == CollectionsKt.getLastIndex(verticalCandidates)) {
                 break;
             } else if (y >= this.verticalMargin && y + popupHeight <= windowHeight - this.verticalMargin) {
                 break;

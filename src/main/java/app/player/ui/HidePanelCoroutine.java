@@ -31,7 +31,7 @@ public final class HidePanelCoroutine extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        k5.b_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.autoPlay) {
             PlayerScreen.writeBooleanState(this.visibleState, false);
             this.modeState.setValue(Panel.None);

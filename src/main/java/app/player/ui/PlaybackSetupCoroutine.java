@@ -50,7 +50,7 @@ public final class PlaybackSetupCoroutine extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k5.b_2.m(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List defaultEntries = PlayerScreen.getAspectLabels();
         PlaybackSession request = (PlaybackSession) this.requestState.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ShowDetailsCoroutine extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        k5.b_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerScreen.writeBooleanState(this.visibleState, true);
         this.modeState.setValue(FocusArea.Bar);
         return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements M4.Functi
 
     @Override // E4.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        k5.b_2.m(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Copies the loaded entity's values into the edit states
         UserSettingsEntity userSettingsEntity = (UserSettingsEntity) this.nameState.getValue();
         // Nothing is cleared when the entity is null, so earlier edits stay.

@@ -870,7 +870,7 @@ public abstract class OverlayTab {
         } catch (Throwable t) {
             createdBlock = new X4.q_2(t, false);
         }
-        Object result = D4.a_2.COROUTINE_SUSPENDED;
+        Object result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (createdBlock == result) {
             return result;
         }
@@ -1105,7 +1105,7 @@ public abstract class OverlayTab {
                 int nextIndex = index + 1;
                 M4.a_2 onClick = null;
                 if (index < 0) {
-                    z4.m_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each option is cast to String, so a non-String element throws ClassCastException
@@ -2072,7 +2072,7 @@ public abstract class OverlayTab {
             colors[0] = new u_2(transparent);
             long shade = u_2.b(0.92F, u_2.b);
             colors[1] = new u_2(shade);
-            q_2 gradient = androidx.compose.foundation.a_2.a(fullWidth, V0.k_2.x(z4.m_2.q(colors)), null, 6);
+            q_2 gradient = androidx.compose.foundation.a_2.a(fullWidth, V0.k_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6);
             // Pointer input is blocked only when onSeek or onAction exists. An overlay with
             // neither leaves the gradient modifier unwrapped.
             q_2 overlay = onSeek != null || onAction != null ? blockPointerInput(gradient) : gradient;
@@ -2238,7 +2238,7 @@ public abstract class OverlayTab {
                 Object item = actionIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    z4.m_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.player.ui.PlayerAction action = (app.player.ui.PlayerAction) item;
@@ -2548,7 +2548,7 @@ public abstract class OverlayTab {
                 int nextIndex = index + 1;
                 M4.a_2 onClick = null;
                 if (index < 0) {
-                    z4.m_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.player.ui.PlayerAction item = (app.player.ui.PlayerAction) element;
@@ -2638,7 +2638,7 @@ public abstract class OverlayTab {
             long transparent = u_2.h;
             colors[1] = new u_2(transparent);
             q_2 bar = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fullWidth,
-                    V0.k_2.x(z4.m_2.q(colors)), null, 6), 32, compact ? 10 : 20);
+                    V0.k_2.x(kotlin.collections.CollectionsKt.listOf(colors)), null, 6), 32, compact ? 10 : 20);
             f0_2 rowPolicy = e0_2.b(u.i_2.b, Y.b_2.u, composer, 54);
             int rowHash = composer.P;
             M.l0_2 rowLocals = composer.m();
@@ -3013,7 +3013,7 @@ public abstract class OverlayTab {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             v1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
-            androidx.lifecycle.W_2 viewModel = l1.h_2.n(N4.w_2.a(N2.a_2.class), owner, null, extras, composer);
+            androidx.lifecycle.W_2 viewModel = l1.h_2.n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(N2.a_2.class), owner, null, extras, composer);
             composer.p(false);
             N2.a_2 holderModel = (N2.a_2) viewModel;
             // Only a weak reference is kept, so the model does not keep stateHolder reachable by
