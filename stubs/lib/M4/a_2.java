@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0: c() is invoke().
 package M4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, y4.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object c();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function4: i(p1, p2, p3, p4) is invoke(p1, p2, p3, p4).
 package M4;
 
-public interface g extends kotlin.jvm.functions.Function4, y4.c_2 {
+public interface g extends kotlin.jvm.functions.Function4 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

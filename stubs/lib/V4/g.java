@@ -35,7 +35,7 @@ public final class g {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 
-    public static U4.g v0(CharSequence text, String[] delimiters) {
+    public static kotlin.sequences.Sequence v0(CharSequence text, String[] delimiters) {
         return () -> new b_2(text, delimiters);
     }
 

@@ -34,7 +34,7 @@ class PreferenceMapCollector(
             is l1.M_2, is l1.Y_2 -> throw IllegalStateException(
                 "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
             )
-            else -> throw C0.e_2(0)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -13,7 +13,7 @@ import graphics.Color;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import errors.UnmatchedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import suspending.SuspendBlock;
@@ -79,7 +79,7 @@ public final class ImportStateCollector extends SuspendBlock implements Function
         } else if (importState instanceof ClearedEvent) {
             message.setValue("");
         } else if (!(importState instanceof OverlayMode)) {
-            throw new UnmatchedBranchError(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

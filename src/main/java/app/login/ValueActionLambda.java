@@ -24,11 +24,11 @@ public final class ValueActionLambda implements M4.e_2 {
     public final Object label;
     public final Object handler;
     /**
-     * Declared as y4.c_2, but l casts it to a narrower function type that depends on kind. The
+     * Declared as kotlin.Function, but l casts it to a narrower function type that depends on kind. The
      * object passed must implement the type its branch expects, or the call throws
      * ClassCastException.
      */
-    public final y4.c_2 action;
+    public final kotlin.Function action;
 
     /**
      * Always gives kind 1, the navigation-bar branch, which reads extra as NavigationModel and
@@ -47,7 +47,7 @@ public final class ValueActionLambda implements M4.e_2 {
      * action as M4.e_2 and handler as M4.c_2, while kind 4 reads extra as M4.e_2 and handler as
      * M4.a_2.
      */
-    public ValueActionLambda(Object label, Object extra, y4.c_2 action, y4.c_2 handler, int synthetic_marker, int kind) {
+    public ValueActionLambda(Object label, Object extra, kotlin.Function action, kotlin.Function handler, int synthetic_marker, int kind) {
         this.kind = kind;
         this.label = label;
         this.extra = extra;

@@ -163,8 +163,8 @@ public final class PlaylistParseCoroutine extends i_2 implements M4.e_2 {
                String delimiter = delimiters[0];
                List groups;
                if (delimiter.length() == 0) {
-                  U4.g ranges = g.v0(groupAttribute, delimiters);
-                  U4.m_2 rangeIterable = new U4.m_2(ranges);
+                  kotlin.sequences.Sequence ranges = g.v0(groupAttribute, delimiters);
+                  Iterable rangeIterable = kotlin.sequences.SequencesKt.asIterable(ranges);
                   ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                   groups = parts;
                   Iterator rangeIterator = rangeIterable.iterator();

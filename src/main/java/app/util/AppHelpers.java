@@ -50,11 +50,11 @@ import durations.Duration;
 import durations.DurationConsts;
 import durations.DurationUnit;
 
-import errors.UnexpectedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import formats.Format;
 import formats.FormatBuilder;
-import formats.MimeTypes;
+import androidx.media3.common.MimeTypes;
 
 import functions.Action0;
 import functions.Action1;
@@ -72,7 +72,7 @@ import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KFunctionRef;
-import intrinsics.SyncHelper;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ContentSlot;
@@ -90,9 +90,9 @@ import layout.SpacerKt;
 
 import measure.MeasurePolicy;
 
-import media.Assertions;
+import androidx.media3.common.util.Assertions;
 import media.BitReader;
-import media.Util;
+import androidx.media3.common.util.Util;
 
 import mediacodec.CodecInfo;
 import mediacodec.CodecSelector;
@@ -225,7 +225,7 @@ public abstract class AppHelpers {
      */
     public static final SourceConfig createConfiguredSource(Action2 action2, Action1 action1) {
         ActionHandler actionHandler = new ActionHandler(action2);
-        SyncHelper.checkArity(1, action1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(action1, 1);
         SourceConfig defaultConfig = NavTypes.defaultConfig;
         return new SourceConfig(actionHandler, 15, action1);
     }
@@ -1082,7 +1082,7 @@ public abstract class AppHelpers {
             composer.end(false);
             PlayerIcons.textButton(modeLabel, (Action0) cycleMode, null, null, PlayerTheme.colors().button, 0L, 0L, false, composer, 0, 236);
             // The description is chosen by ordinal for five modes. Any other ordinal closes its
-            // group before throwing UnexpectedBranchError, so group nesting stays balanced right
+            // group before throwing NoWhenBranchMatchedException, so group nesting stays balanced right
             // up to the throw.
             int ordinal = ((TimeshiftUiState) uiState.getValue()).mode.ordinal();
             String modeDescription;
@@ -1093,7 +1093,7 @@ public abstract class AppHelpers {
                             if (ordinal != 4) {
                                 composer.startReplaceGroup(-1730184844);
                                 composer.end(false);
-                                throw new UnexpectedBranchError(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-1730173574);
                             modeDescription = stringResource(2131493374, composer);
@@ -1274,7 +1274,7 @@ public abstract class AppHelpers {
     public static int queryAvcPerformanceLevel(boolean secure) {
         try {
             FormatBuilder formatBuilder = new FormatBuilder();
-            formatBuilder.sampleMimeType = MimeTypes.normalize("video/avc");
+            formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType("video/avc");
             Format format = new Format(formatBuilder);
             // If normalization gives null, no decoders are queried and the method falls through to
             // 0.
@@ -1678,7 +1678,7 @@ public abstract class AppHelpers {
      * level returns false.
      */
     public static boolean isNotProvisionedError(Throwable th) {
-        return Util.sdkInt == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
+        return Util.SDK_INT == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
     /**
@@ -1686,7 +1686,7 @@ public abstract class AppHelpers {
      * android.media.ResourceBusyException.
      */
     public static boolean isResourceBusyError(Throwable th) {
-        return Util.sdkInt == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
+        return Util.SDK_INT == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
     }
 
     /**

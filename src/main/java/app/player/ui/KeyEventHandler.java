@@ -378,7 +378,7 @@ public final class KeyEventHandler implements M4.c_2 {
                         }
                     } else {
                         // Reached only if FocusArea gains a value beyond Bar and Actions.
-                        throw new C0.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 break;
@@ -418,7 +418,7 @@ public final class KeyEventHandler implements M4.c_2 {
                 break;
             default:
                 // Reached only if Panel gains a value beyond More.
-                throw new C0.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return handled;
     }

@@ -52,10 +52,10 @@ public final class PlayerReleaseHandler implements M.G {
             }
         }
         G1.E_2 player = (G1.E_2) this.player;
-        // The log line joins the player's identity hash in hex, a fixed tag, B1.I_2.e and the
+        // The log line joins the player's identity hash in hex, a fixed tag, media3's Util.DEVICE_DEBUG_INFO and the
         // module string, which is read under the y1.F_2 class lock.
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
-                .append(" [AndroidXMedia3/1.5.1] [").append(B1.I_2.e).append("] [");
+                .append(" [AndroidXMedia3/1.5.1] [").append(androidx.media3.common.util.Util.DEVICE_DEBUG_INFO).append("] [");
         HashSet registeredModules = y1.F_2.a;
         String modules;
         synchronized (y1.F_2.class) {
@@ -122,10 +122,10 @@ public final class PlayerReleaseHandler implements M.G {
         V1.q_2 trackSelector = (V1.q_2) player.i;
         Object lock = trackSelector.c;
         synchronized (lock) {
-            // The listener is detached only when B1.I_2.a_3 is at least 32 and both the listener
+            // The listener is detached only when media3's Util.SDK_INT is at least 32 and both the listener
             // and handler are non-null; nulling c and d afterwards makes any later pass skip this
             // block.
-            if (B1.I_2.a_3 >= 32) {
+            if (androidx.media3.common.util.Util.SDK_INT >= 32) {
                 L1.x_2 spatializerHelper = trackSelector.h;
                 if (spatializerHelper != null) {
                     V1.l_2 stateListener = (V1.l_2) spatializerHelper.d;

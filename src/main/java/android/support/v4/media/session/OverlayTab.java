@@ -811,7 +811,7 @@ public abstract class OverlayTab {
         int textDirection = paragraph.b;
         // A direction of 3 resolves to 4 or 5, and Integer.MIN_VALUE resolves to 1 or 2. Ordinal 0
         // of direction picks the first value of each pair and ordinal 1 the second; any other
-        // ordinal throws C0.e_2. Example: MIN_VALUE with ordinal 1 gives 2. Other values pass
+        // ordinal throws kotlin.NoWhenBranchMatchedException. Example: MIN_VALUE with ordinal 1 gives 2. Other values pass
         // through.
         if (textDirection == 3) {
             int ordinal = direction.ordinal();
@@ -819,7 +819,7 @@ public abstract class OverlayTab {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new C0.e_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             }
@@ -829,7 +829,7 @@ public abstract class OverlayTab {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new C0.e_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             }
@@ -863,9 +863,9 @@ public abstract class OverlayTab {
     public static final Object runCoroutineOnce(c5.p_2 receiver, c5.p_2 scope, M4.e_2 block) {
         Object createdBlock;
         try {
-            // N4.y_2.d(2, block) runs inside the try, so a failure there is wrapped in X4.q_2
+            // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2) runs inside the try, so a failure there is wrapped in X4.q_2
             // exactly like a throwable from block itself.
-            N4.y_2.d(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             createdBlock = block.l(scope, receiver);
         } catch (Throwable t) {
             createdBlock = new X4.q_2(t, false);
