@@ -9,7 +9,7 @@ import E0.i_2;
 import E0.q_2;
 import E0.s;
 
-import T4.e_2;
+import kotlin.reflect.KProperty;
 
 import p.Z_2;
 import p.y_2;
@@ -26,8 +26,8 @@ public final class CheckboxPreference extends y_2 {
     @Override
     public final void G0(i_2 semantics) {
         boolean isChecked = this.checked;
-        e_2[] properties = s.a;
-        e_2 property = s.a[19];
+        KProperty[] properties = s.a;
+        KProperty property = s.a[19];
         // The current checked value is written at each G0 call.
         q_2.A.a(semantics, isChecked);
     }

@@ -10,7 +10,7 @@ import E0.s;
 
 import N4.l_2;
 
-import T4.e_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SetupBlock extends l_2 implements M4.c_2 {
     @Override
     public final Object a(Object obj) {
         i_2 setupLambda = (i_2) obj;
-        e_2[] properties = s.a;
+        KProperty[] properties = s.a;
         setupLambda.j(q_2.e, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import E0.i_2;
 import E0.q_2;
 import E0.s;
 
-import T4.e_2;
+import kotlin.reflect.KProperty;
 
 import p.y_2;
 
@@ -27,8 +27,8 @@ public final class SwitchPreference extends y_2 {
     public final void G0(i_2 semantics) {
         // The boolean flag becomes F0.a_2.On or F0.a_2.Off before being written through q_2.B.
         F0.a_2 state = this.checked ? F0.a_2.On : F0.a_2.Off;
-        e_2[] properties = s.a;
-        e_2 property = s.a[22];
+        KProperty[] properties = s.a;
+        KProperty property = s.a[22];
         q_2.B.a(semantics, state);
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import contexts.ElementDefaults;
 import coroutines.Context;
-import coroutines.ContextDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +23,10 @@ public final class TrackingContextElement implements ContextElement {
      */
     public static final IndexedKey KEY = new IndexedKey(24);
 
-    public final ContextDispatcher dispatcher;
+    public final ContinuationInterceptor dispatcher;
     public final AtomicInteger counter;
 
-    public TrackingContextElement(ContextDispatcher dispatcher) {
+    public TrackingContextElement(ContinuationInterceptor dispatcher) {
         this.dispatcher = dispatcher;
         this.counter = new AtomicInteger(0);
     }

@@ -69,7 +69,7 @@ class DelegatingFlow : Flow<Any?> {
             4 -> {
                 // A new state object is made on every collect call, so separate collections never
                 // share it.
-                val state = N4.r_2()
+                val state = kotlin.jvm.internal.Ref.BooleanRef()
                 (upstream as Flow<Any?>).collect(StatefulCollector(state, collector, argument))
             }
             5 -> {

@@ -94,8 +94,8 @@ import handlers.HandlerHolder;
 
 import tasks.Task;
 
-import jobs.ErrorReporter;
-import jobs.Worker;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
 
 import app.cache.ChannelCacheHelper;
 
@@ -103,7 +103,7 @@ import app.cache.ChannelCacheHelper;
 public final class NavGraphLambda implements Action1 {
     /**
      * Fixed at construction; every value above 12 falls into the default branch, which treats
-     * firstArg as a Worker and secondArg as an ErrorReporter.
+     * firstArg as a Job and secondArg as a CoroutineExceptionHandler.
      */
     public final int caseIndex;
     /**
@@ -500,8 +500,8 @@ public final class NavGraphLambda implements Action1 {
 
             default:
                 Throwable t2 = (Throwable) param0;
-                ((ErrorReporter) (this.secondArg)).getClass();
-                ((Worker) this.firstArg).cancel(null);
+                ((CoroutineExceptionHandler) (this.secondArg)).getClass();
+                ((Job) this.firstArg).cancel(null);
                 return Unit.INSTANCE;
         }
     }

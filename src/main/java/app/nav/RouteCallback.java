@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import X4.JobSupport;
-import X4.t_2;
+import kotlinx.coroutines.Job;
 
 import app.pairing.PairingActions;
 import app.auth.PairingUiState;
@@ -80,10 +80,10 @@ public final class RouteCallback implements Function2 {
                 Key key = element.getKey();
                 // Gets the collector's own element for the same key from its stored context o.
                 Element collectElement = ((SafeCollector) this.target).o.get(key);
-                // For the t_2.l key, both elements are treated as Jobs. The loop walks up from the
+                // For the Job.Key key, both elements are treated as Jobs. The loop walks up from the
                 // emitting job through ScopeCoroutine parents and stops at the collector's job, at
                 // a job that is not a ScopeCoroutine, or at null.
-                if (key == t_2.l) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job job = (Job) element;
                     while (true) {

@@ -13,7 +13,6 @@ import interaction.MutableEventSource;
 import java.util.LinkedHashMap;
 
 import streams.SharedStream;
-import streams.Stream;
 
 public final class ItemCache implements EventSource {
     public final long cacheKey;

@@ -8,14 +8,14 @@ import continuations.ContinuationBase;
 
 import kotlin.coroutines.Continuation;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MenuFlowContinuation extends ContinuationBase {
     public int label;
-    public final FlowSource owner;
+    public final Flow owner;
     public Object result;
 
-    public MenuFlowContinuation(FlowSource owner, Continuation continuation) {
+    public MenuFlowContinuation(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

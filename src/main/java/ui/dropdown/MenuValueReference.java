@@ -6,17 +6,17 @@
  */
 package ui.dropdown;
 
-import jvm.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference0;
 import jvm.Reflection;
 
 import platform.ComposeHostView;
 
-import reflect.ReflectedCallable;
-import reflect.ValueProperty;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
 import runtime.MutableState;
 
-public final class MenuValueReference extends PropertyReferenceBase implements ValueProperty {
+public final class MenuValueReference extends PropertyReference0 implements KProperty0 {
     public final int kind;
 
     public MenuValueReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -25,7 +25,7 @@ public final class MenuValueReference extends PropertyReferenceBase implements V
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         Reflection.factory.getClass();
         return this;
     }

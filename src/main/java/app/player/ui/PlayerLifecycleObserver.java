@@ -8,12 +8,12 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
-    public final N4.r_2 resumeOnStart;
+    public final kotlin.jvm.internal.Ref.BooleanRef resumeOnStart;
     public final ExoPlayer player;
     public final PlayerViewModel host;
 
 
-    public PlayerLifecycleObserver(N4.r_2 resumeOnStart, ExoPlayer player, PlayerViewModel host) {
+    public PlayerLifecycleObserver(kotlin.jvm.internal.Ref.BooleanRef resumeOnStart, ExoPlayer player, PlayerViewModel host) {
         this.resumeOnStart = resumeOnStart;
         this.player = player;
         this.host = host;
@@ -26,7 +26,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
             case 1: {
                 // Remember whether playback was running before pausing it.
                 G1.E_2 exoPlayerImpl = (G1.E_2) this.player;
-                this.resumeOnStart.k = exoPlayerImpl.S();
+                this.resumeOnStart.element = exoPlayerImpl.S();
                 exoPlayerImpl.e();
                 return;
             }
@@ -34,8 +34,8 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
                 // The flag is cleared before anything else is done, so a second case-2 event with
                 // no case-1 event in between leaves the player alone. I0() is called first only
                 // when the session's playback is a LivePlayback; a null session skips that call.
-                if (this.resumeOnStart.k) {
-                    this.resumeOnStart.k = false;
+                if (this.resumeOnStart.element) {
+                    this.resumeOnStart.element = false;
                     PlaybackSession session = this.host.getPlaybackStateFlow().getValue();
                     if ((session != null ? session.playback : null) instanceof LivePlayback) {
                         ((g2.d_2) this.player).I0();

@@ -161,7 +161,7 @@ fun KeepScreenOnEffect(context: Context, view: View): DisposableEffectScope.() -
 
 /** Pauses the player when the screen stops and resumes it (live at its live edge) when it starts again. */
 fun LifecycleEffect(owner: LifecycleOwner, player: ExoPlayer, navigator: ChannelNavigator): DisposableEffectScope.() -> DisposableEffectResult = {
-    val observer = PlayerLifecycleObserver(N4.r_2(), player.impl(), navigator)
+    val observer = PlayerLifecycleObserver(kotlin.jvm.internal.Ref.BooleanRef(), player.impl(), navigator)
     owner.lifecycle.addObserver(observer)
     onDispose { owner.lifecycle.removeObserver(observer) }
 }

@@ -147,7 +147,7 @@ public final class PlayerReleaseHandler implements M.G {
             surface.release();
             player.Q = null;
         }
-        player.a0 = A1.c_2.c;
+        player.a0 = androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO;
         player.e0 = true;
         // The cache is cleared with the context captured at construction, after all player
         // teardown has finished.

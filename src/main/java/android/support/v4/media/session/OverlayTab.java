@@ -795,7 +795,7 @@ public abstract class OverlayTab {
         O_2 shadow = spanStyle.n;
         O_2 resolvedShadow = shadow == null ? O_2.d : shadow;
         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
-        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? h0.g.a : drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : drawStyle;
         G0.v_2 platformStyle = spanStyle.o;
         B_2 resolvedSpan = new B_2(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing,

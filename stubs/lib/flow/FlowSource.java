@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.flow.Flow.
-package flow;
-
-public interface FlowSource extends kotlinx.coroutines.flow.Flow {
-}

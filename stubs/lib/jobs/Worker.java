@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.Job under another name.
-package jobs;
-
-public interface Worker extends kotlinx.coroutines.Job {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.flow.Flow.
-package streams;
-
-public interface Stream extends kotlinx.coroutines.flow.Flow {
-}
