@@ -1,6 +1,6 @@
 /*
- * Shared single instance whose call applies one fixed setting, passing q_2.e and o_2.a to the
- * received object's j, and returns o_2.a.
+ * Shared single instance whose call applies one fixed setting, passing q_2.e and Unit.INSTANCE to the
+ * received object's j, and returns Unit.INSTANCE.
  */
 package settings;
 
@@ -10,9 +10,9 @@ import E0.s;
 
 import N4.l_2;
 
-import T4.e_2;
+import kotlin.reflect.KProperty;
 
-import y4.o_2;
+import kotlin.Unit;
 
 public final class SetupBlock extends l_2 implements M4.c_2 {
 
@@ -25,8 +25,8 @@ public final class SetupBlock extends l_2 implements M4.c_2 {
     @Override
     public final Object a(Object obj) {
         i_2 setupLambda = (i_2) obj;
-        e_2[] properties = s.a;
-        setupLambda.j(q_2.e, o_2.a);
-        return o_2.a;
+        KProperty[] properties = s.a;
+        setupLambda.j(q_2.e, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

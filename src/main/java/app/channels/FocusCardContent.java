@@ -25,7 +25,7 @@ public final class FocusCardContent implements M4.g {
                 ((Boolean) obj2).getClass();
                 M.p_2 composer = (M.p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
-                N4.k_2.f(focusCard, "$this$FocusCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusCard, "$this$FocusCard");
                 // A masked value of 128 together with composer.B() skips drawing through P().
                 if ((i2 & 0x81) == 128 && composer.B()) {
                     composer.P();
@@ -36,7 +36,7 @@ public final class FocusCardContent implements M4.g {
                     // every recomposition.
                     android.support.v4.media.session.b_2.e(this.$item, size, modifier, composer, 384, 0);
                 }
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default branch repeats case 0 exactly, so any change to the drawing has to be
             // made in both branches.
@@ -45,7 +45,7 @@ public final class FocusCardContent implements M4.g {
                 ((Boolean) obj2).getClass();
                 M.p_2 composer = (M.p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
-                N4.k_2.f(focusCard, "$this$FocusCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusCard, "$this$FocusCard");
                 if ((i2 & 0x81) == 128 && composer.B()) {
                     composer.P();
                 } else {
@@ -53,7 +53,7 @@ public final class FocusCardContent implements M4.g {
                     Y.q_2 modifier = androidx.compose.foundation.layout.a_2.h(Y.n_2.b, 0);
                     android.support.v4.media.session.b_2.e(this.$item, size, modifier, composer, 384, 0);
                 }
-                return y4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,9 +13,9 @@ import graphics.Color;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import errors.UnmatchedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 import theme.Colors;
 import theme.Palette;
@@ -52,7 +52,7 @@ public final class ImportStateCollector extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resumed value is a failure, it is rethrown before any state is changed.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ImportState importState = (ImportState) resultState.getValue();
         boolean z = importState instanceof ImportSuccessState;
         MutableValue color = this.colorState;
@@ -79,7 +79,7 @@ public final class ImportStateCollector extends SuspendBlock implements Function
         } else if (importState instanceof ClearedEvent) {
             message.setValue("");
         } else if (!(importState instanceof OverlayMode)) {
-            throw new UnmatchedBranchError(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ import events.StatusEvent;
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.DeleteSourceJob;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.TimeUtils;
 
@@ -94,8 +94,8 @@ import handlers.HandlerHolder;
 
 import tasks.Task;
 
-import jobs.ErrorReporter;
-import jobs.Worker;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
 
 import app.cache.ChannelCacheHelper;
 
@@ -103,7 +103,7 @@ import app.cache.ChannelCacheHelper;
 public final class NavGraphLambda implements Action1 {
     /**
      * Fixed at construction; every value above 12 falls into the default branch, which treats
-     * firstArg as a Worker and secondArg as an ErrorReporter.
+     * firstArg as a Job and secondArg as a CoroutineExceptionHandler.
      */
     public final int caseIndex;
     /**
@@ -459,7 +459,7 @@ public final class NavGraphLambda implements Action1 {
                     final ImportViewModel importViewModel = (ImportViewModel) this.firstArg;
                     // The source name is trimmed. If nothing is left, a default string resource is
                     // used instead.
-                    String s = StringUtils.trim((String) importViewModel.sourceNameFlow.getValue()).toString();
+                    String s = StringsKt.trim((String) importViewModel.sourceNameFlow.getValue()).toString();
                     if (s.length() == 0) {
                         s = android.support.v4.media.session.b_2.u(2131493037);
                     }
@@ -500,8 +500,8 @@ public final class NavGraphLambda implements Action1 {
 
             default:
                 Throwable t2 = (Throwable) param0;
-                ((ErrorReporter) (this.secondArg)).getClass();
-                ((Worker) this.firstArg).cancel(null);
+                ((CoroutineExceptionHandler) (this.secondArg)).getClass();
+                ((Job) this.firstArg).cancel(null);
                 return Unit.INSTANCE;
         }
     }

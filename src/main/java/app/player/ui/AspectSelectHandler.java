@@ -36,6 +36,6 @@ public final class AspectSelectHandler implements M4.c_2 {
         int newIndex = (Integer) value;
         this.aspectMenuIndex.k(newIndex);
         PlayerScreen.handleAspectKey(this.channelKey, this.aspectMenuIndex, this.aspectIndex, this.scope, this.aspectStore, this.overlayMode, this.overlayVisible, this.toolbarFocus, 23);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

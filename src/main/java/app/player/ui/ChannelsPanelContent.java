@@ -51,7 +51,7 @@ public final class ChannelsPanelContent implements M4.f_2 {
         n.t_2 AnimatedVisibility = (n.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         ((Number) obj3).intValue();
-        N4.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         M.a0_2 channelsState = this.channels;
         List list = (List) channelsState.getValue();
         Map map = (Map) this.programMap.getValue();
@@ -83,6 +83,6 @@ public final class ChannelsPanelContent implements M4.f_2 {
         composer.p(false);
         // The seventh argument is always null here.
         android.support.v4.media.session.b_2.d(list, map, intValue, channelId, this.listState, time, null, onItemSelected, composer, 0);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

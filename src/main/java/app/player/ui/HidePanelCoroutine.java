@@ -21,7 +21,7 @@ public final class HidePanelCoroutine extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((HidePanelCoroutine) n((C4.d_2) continuation, (X4.w_2) scope)).p(y4.o_2.a);
+        return ((HidePanelCoroutine) n((C4.d_2) continuation, (X4.w_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class HidePanelCoroutine extends E4.i_2 implements M4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        k5.b_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.autoPlay) {
             PlayerScreen.writeBooleanState(this.visibleState, false);
             this.modeState.setValue(Panel.None);
         }
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class KeyEventHandler implements M4.c_2 {
     public final Object a(Object arg) {
         KeyEvent event = ((p0.b_2) arg).a;
 
-        N4.k_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // A non-null error message takes priority over panels and global keys, so even the volume
         // keys are returned unconsumed while it shows.
         String message = (String) this.$errorMessage.getValue();
@@ -378,7 +378,7 @@ public final class KeyEventHandler implements M4.c_2 {
                         }
                     } else {
                         // Reached only if FocusArea gains a value beyond Bar and Actions.
-                        throw new C0.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 break;
@@ -418,7 +418,7 @@ public final class KeyEventHandler implements M4.c_2 {
                 break;
             default:
                 // Reached only if Panel gains a value beyond More.
-                throw new C0.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return handled;
     }

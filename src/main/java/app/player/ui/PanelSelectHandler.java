@@ -82,7 +82,7 @@ public final class PanelSelectHandler implements M4.c_2 {
     public final Object a(Object p0) {
         // The cast throws ClassCastException for anything that isn't a PlayerAction.
         PlayerAction a = (PlayerAction) p0;
-        N4.k_2.f(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
         // Counted on every call and before dispatch, whatever the action turns out to do.
         M.e0_2 is = this.$interactionCount;
         PlayerScreen.setIntState(is, is.i() + 1);
@@ -94,6 +94,6 @@ public final class PanelSelectHandler implements M4.c_2 {
             this.$channelIndex, this.$guideIndex, this.$groupList, this.$selectedStream, this.$listState,
             this.$selectedChannelIndex, this.$favorite, this.$subtitle, this.$aspectMenuIndex, this.$aspectIndex,
             this.$seekActive, this.$detailsProgram, this.$channelProgramList, this.$showInfo, this.$guideSelection, a);
-        return y4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
