@@ -1,6 +1,6 @@
 /*
  * The settings screen's appearance rows (kind 3, the only kind the code builds): the accent colours,
- * each a card drawn by FocusCardContent2, of which choosing one themes the app at once and keeps it
+ * each a card drawn by FocusCardLabelContent, of which choosing one themes the app at once and keeps it
  * (AppInitializer), and the languages, each a card drawn by app.login.FocusCardContent, of which
  * choosing one keeps its code and recreates the activity in it (DeferredActionLambda's language
  * case). The language in use is in language; the settings row the list shares (settings) is not
@@ -49,7 +49,7 @@ class ChannelItemComposable(
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (accent in AccentColor.VALUES) {
                 Card(false, { AppInitializer(accent, context, viewModel.viewModelScope)() }, Modifier.width(88.dp).padding(vertical = 2.dp)) {
-                    FocusCardContent2(accent, ThemeState.value == accent, 2)
+                    FocusCardLabelContent(accent, ThemeState.value == accent, 2)
                 }
             }
         }

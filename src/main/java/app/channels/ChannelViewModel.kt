@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg.ChannelRepository
 import app.epg.GuideRepository
-import app.epg.PlaylistRepository2
+import app.epg.PlaylistImportRepository
 import app.data.SettingsRepository
 import app.model.AllChannelsFilter
 import app.model.Channel
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 open class ChannelViewModel(
     val channelRepository: ChannelRepository,
-    playlistRepository: PlaylistRepository2,
+    playlistRepository: PlaylistImportRepository,
     settingsRepository: SettingsRepository,
     private val pinDataStore: UnlockedChannelsStore,
     val epgRepository: GuideRepository

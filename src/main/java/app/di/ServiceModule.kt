@@ -11,7 +11,7 @@ import app.epg.ChannelRepository
 import app.epg.ChannelSync
 import app.epg.GuideRepository
 import app.epg.PlaylistRepository
-import app.epg.PlaylistRepository2
+import app.epg.PlaylistImportRepository
 import app.player.PlaybackManager
 import app.playlist.M3uParser
 import app.playlist.PlaylistFetcher
@@ -34,7 +34,7 @@ class ServiceModule(val app: App) {
     val channelRepository by lazy { ChannelRepository(database) }
     val channelSync = lazy { ChannelSync(database, playlistRepository, channelRepository) }
     val playlistRepository2 by lazy {
-        PlaylistRepository2(database.playlistDao(), database.channelDao(), channelSync.value, PlaylistFetcher(httpClient), m3uParser, app.contentResolver)
+        PlaylistImportRepository(database.playlistDao(), database.channelDao(), channelSync.value, PlaylistFetcher(httpClient), m3uParser, app.contentResolver)
     }
     @JvmField val settingsRepository = lazy { SettingsRepository(database, app) }
 

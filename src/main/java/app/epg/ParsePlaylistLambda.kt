@@ -13,7 +13,7 @@ import app.entity.PlaylistEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class ParsePlaylistLambda(private val repository: PlaylistRepository2, private val uri: Uri, private val name: String) : suspend (CoroutineScope) -> Result<Int> {
+class ParsePlaylistLambda(private val repository: PlaylistImportRepository, private val uri: Uri, private val name: String) : suspend (CoroutineScope) -> Result<Int> {
 
     override suspend fun invoke(scope: CoroutineScope): Result<Int> {
         try {

@@ -1,5 +1,5 @@
 /*
- * Formats one byte as text, as a joinToString transform. Kind 18 (the PIN hash of PinVerifier) gives
+ * Formats one byte as text, as a joinToString transform. Kind 18 (the PIN hash of PinLocker) gives
  * two lowercase hex digits, the form ChannelRepository.checkPin compares.
  */
 package app.format

@@ -5,10 +5,10 @@
 package app.importer
 
 import androidx.lifecycle.ViewModel
-import app.epg.PlaylistRepository2
+import app.epg.PlaylistImportRepository
 import flow.StateFlow
 
-class ImportViewModel(val repository: PlaylistRepository2) : ViewModel() {
+class ImportViewModel(val repository: PlaylistImportRepository) : ViewModel() {
     @JvmField val name = StateFlow("")
     @JvmField val url = StateFlow("")
     @JvmField val state = StateFlow(ClearedEvent)

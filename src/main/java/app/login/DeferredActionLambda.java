@@ -41,7 +41,7 @@ import contracts.ResultContract;
 
 import parser.M3uParser;
 
-import y4.ChannelGroupPair;
+import y4.Pair;
 
 import kotlin.Unit;
 
@@ -218,9 +218,9 @@ public final class DeferredActionLambda implements Action0 {
                 return unit;
 
             default:
-                // Wraps the list and the callback in a ChannelGroupPair. This is the only case
+                // Wraps the list and the callback in a Pair. This is the only case
                 // that returns something other than Unit.
-                return M3uParser.parse(new ChannelGroupPair((ChannelList) first, (Callback) second));
+                return M3uParser.parse(new Pair((ChannelList) first, (Callback) second));
         }
     }
 }

@@ -61,7 +61,7 @@ import app.channels.ChannelLongAction
 import app.channels.ChannelSwitchTask
 import app.channels.ChannelViewModel
 import app.channels.ClockTickLoop
-import app.channels.FocusCardContent2
+import app.channels.FocusCardLabelContent
 import app.channels.LoginScreenContent
 import app.channels.ModelValueSetter
 import app.channels.NavBarContent
@@ -154,7 +154,7 @@ fun FocusCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modif
     }
 }
 
-/** A FocusCard whose content is a Java card body (FocusCardContent2, FocusCardContent), made for the focus it has. */
+/** A FocusCard whose content is a Java card body (FocusCardLabelContent, FocusCardContent), made for the focus it has. */
 @Composable
 internal fun Card(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, content: (Boolean) -> M4.g) {
     FocusCard(selected, onClick, modifier) { focused -> content(focused).i(FocusCardScope(this), focused, M.p_2.wrap(currentComposer), 0) }
@@ -213,7 +213,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
             categories.forEach { item ->
                 val selected = item == category
                 val label = categoryLabel(item)
-                Card(selected, { setCategory.a(item) }) { FocusCardContent2(label, selected) }
+                Card(selected, { setCategory.a(item) }) { FocusCardLabelContent(label, selected) }
             }
         }
         OutlinedTextField(query, { text -> ModelValueSetter(viewModel, 1).a(text) }, Modifier.fillMaxWidth(), singleLine = true)

@@ -1,5 +1,5 @@
 /*
- * The channel manager's view model (route channel_manager), the host the app.playlist2 jobs take:
+ * The channel manager's view model (route channel_manager), the host the app.playlist jobs take:
  * the channels of the first listed playlist in their stored order, and the edits on them (move,
  * favourite, PIN lock, rename), each run in the view model's scope.
  */
@@ -9,16 +9,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.entity.PlaylistEntity
 import app.epg.ChannelRepository
-import app.epg.PlaylistRepository2
+import app.epg.PlaylistImportRepository
 import app.model.Channel
-import app.playlist2.loadChannels
-import app.playlist2.loadWithAction
-import app.playlist2.moveToNextItem
-import app.playlist2.moveToPreviousItem
-import app.playlist2.refreshChannelState
-import app.playlist2.resetItem
-import app.playlist2.toggleItem
-import app.playlist2.verifyPin
+import app.playlist.loadChannels
+import app.playlist.loadWithAction
+import app.playlist.moveToNextItem
+import app.playlist.moveToPreviousItem
+import app.playlist.refreshChannelState
+import app.playlist.clearPin
+import app.playlist.toggleItem
+import app.playlist.lockWithPin
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class PlaylistViewModel(val repository: ChannelRepository, playlists: PlaylistRepository2) : ViewModel() {
+class PlaylistViewModel(val repository: ChannelRepository, playlists: PlaylistImportRepository) : ViewModel() {
     /** The channels shown; [stateSource] refreshes it for the view model's lifetime. */
     val channelsSource = MutableStateFlow<List<Channel>>(emptyList())
 
@@ -43,9 +43,9 @@ class PlaylistViewModel(val repository: ChannelRepository, playlists: PlaylistRe
 
     fun toggleFavorite(id: Long) = launch { toggleItem(this, id) }
 
-    fun lock(id: Long, pin: String) = launch { verifyPin(this, id, pin) }
+    fun lock(id: Long, pin: String) = launch { lockWithPin(this, id, pin) }
 
-    fun unlock(id: Long) = launch { resetItem(this, id) }
+    fun unlock(id: Long) = launch { clearPin(this, id) }
 
     fun rename(id: Long, name: String) = launch { repository.updateChannelKey(id, name) }
 

@@ -18,7 +18,7 @@ import app.catchup.CatchupParams
 import app.catchup.CatchupUrlBuilder
 import app.epg.ChannelRepository
 import app.epg.GuideRepository
-import app.epg.PlaylistRepository2
+import app.epg.PlaylistImportRepository
 import app.model.AllChannelsFilter
 import app.model.Channel
 import app.model.CacheEntry as PlaylistItem
@@ -32,7 +32,7 @@ import java.util.Locale
 
 class PlayerViewModel(
     val channelRepository: ChannelRepository,
-    val playlistRepository: PlaylistRepository2,
+    val playlistRepository: PlaylistImportRepository,
     val epgRepository: GuideRepository,
     val startTime: Long,
     val lastPosition: Long?,

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 public final class ListScreenContent implements M4.Function1 {
     /**
-     * Passed to the importer, channel, SettingsItemContent2 and PreferenceItem items, so they all
+     * Passed to the importer, channel, SettingsControlItemContent and PreferenceItem items, so they all
      * act on one view model.
      */
     public final SettingsViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ListScreenContent implements M4.Function1 {
     public final MutableState sizeState;
     public final MutableState modeState;
     /**
-     * Shared by the ChannelItemComposable and all five SettingsItemContent2 items.
+     * Shared by the ChannelItemComposable and all five SettingsControlItemContent items.
      */
     public final MutableState colorState;
     public final MutableState sortState;
@@ -89,19 +89,19 @@ public final class ListScreenContent implements M4.Function1 {
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-811801938, new ChannelItemComposable(this.viewModel, this.colorState, this.sortState, 3), true));
         LazyListScope.q(lazyListScope, ItemComposables.fontLambda);
         LazyListScope.q(lazyListScope, ItemComposables.notificationLambda);
-        // The SettingsItemContent2 items are appended with indices 2, 3, 4, 5, then 0 and 1, so
+        // The SettingsControlItemContent items are appended with indices 2, 3, 4, 5, then 0 and 1, so
         // list position follows call order rather than index.
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-281704718, new SettingsItemContent2(this.viewModel, this.colorState, 2), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-281704718, new SettingsControlItemContent(this.viewModel, this.colorState, 2), true));
         LazyListScope.q(lazyListScope, ItemComposables.privacyLambda);
         LazyListScope.q(lazyListScope, ItemComposables.aboutLambda);
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-509220401, new SettingsItemContent2(this.viewModel, this.colorState, 3), true));
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-585058962, new SettingsItemContent2(this.viewModel, this.colorState, 4), true));
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-660897523, new SettingsItemContent2(this.viewModel, this.colorState, 5), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-509220401, new SettingsControlItemContent(this.viewModel, this.colorState, 3), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-585058962, new SettingsControlItemContent(this.viewModel, this.colorState, 4), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-660897523, new SettingsControlItemContent(this.viewModel, this.colorState, 5), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-736736084, new PreferenceItem(this.viewModel, 1), true));
         LazyListScope.q(lazyListScope, ItemComposables.licenseLambda);
         LazyListScope.q(lazyListScope, ItemComposables.feedbackLambda);
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-964251767, new SettingsItemContent2(this.viewModel, this.colorState, 0), true));
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1662267187, new SettingsItemContent2(this.viewModel, this.colorState, 1), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-964251767, new SettingsControlItemContent(this.viewModel, this.colorState, 0), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1662267187, new SettingsControlItemContent(this.viewModel, this.colorState, 1), true));
         LazyListScope.q(lazyListScope, ItemComposables.spacerLambda);
         LazyListScope.q(lazyListScope, ItemComposables.versionLambda);
         LazyListScope.q(lazyListScope, ItemComposables.guideLambda);

@@ -1,8 +1,8 @@
 /*
  * Resets a channel by writing a null key through the repository.
  */
-package app.playlist2
+package app.playlist
 
-internal suspend fun resetItem(host: PlaylistHost, channelId: Long) {
+internal suspend fun clearPin(host: PlaylistHost, channelId: Long) {
     host.repository.updateChannelPin(channelId, null)
 }

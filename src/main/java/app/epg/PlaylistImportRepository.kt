@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-class PlaylistRepository2(val playlistDao: PlaylistDao, channelDao: ChannelDao, val channelSync: ChannelSync, val playlistFetcher: PlaylistFetcher, val m3uParser: M3uParser, val resolver: ContentResolver) {
+class PlaylistImportRepository(val playlistDao: PlaylistDao, channelDao: ChannelDao, val channelSync: ChannelSync, val playlistFetcher: PlaylistFetcher, val m3uParser: M3uParser, val resolver: ContentResolver) {
 
     fun observePlaylists(): Flow<List<PlaylistEntity>> {
         val dao = playlistDao

@@ -22,7 +22,7 @@ import util.ComposeHelpers;
  * Every field is final and set only in a constructor, so an instance always renders the same value
  * and selection.
  */
-public final class FocusCardContent2 implements M4.g {
+public final class FocusCardLabelContent implements M4.g {
     public final int kind;
     public final boolean selected;
     public final Object value;
@@ -31,7 +31,7 @@ public final class FocusCardContent2 implements M4.g {
      * Used for the NavItem case (kind 1) and the AccentColor cases (any kind other than 0 or 1);
      * passing kind 0 here would make i cast the enum to String and throw.
      */
-    public FocusCardContent2(Enum value, boolean selected, int kind) {
+    public FocusCardLabelContent(Enum value, boolean selected, int kind) {
         this.kind = kind;
         this.value = value;
         this.selected = selected;
@@ -40,7 +40,7 @@ public final class FocusCardContent2 implements M4.g {
     /**
      * kind is always 0 here, so i casts value to String.
      */
-    public FocusCardContent2(String text, boolean selected) {
+    public FocusCardLabelContent(String text, boolean selected) {
         this.kind = 0;
         this.selected = selected;
         this.value = text;

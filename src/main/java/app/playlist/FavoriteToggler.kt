@@ -1,8 +1,8 @@
 /*
  * Calls toggleFavorite on the repository for the given channel id.
  */
-package app.playlist2
+package app.playlist
 
-internal suspend fun deleteItem(host: PlaylistHost, channelId: Long) {
+internal suspend fun toggleFavoriteItem(host: PlaylistHost, channelId: Long) {
     host.repository.toggleFavorite(channelId)
 }

@@ -2,7 +2,7 @@
  * Builds the flows that feed collectors: channels for a playlist, a single transformed value, or a
  * source's update stream.
  */
-package app.playlist2
+package app.playlist
 
 import androidx.room.RoomSQLiteQuery
 import app.db.DaoCallable

@@ -83,7 +83,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * construction, so one instance always draws the same row from whatever the state holds at each
  * recomposition.
  */
-public final class SettingsItemContent2 implements ComposableFunction3 {
+public final class SettingsControlItemContent implements ComposableFunction3 {
 
     // Selects which settings row is rendered.
     public final int kind;
@@ -99,7 +99,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
      */
     public final MutableState state;
 
-    public SettingsItemContent2(SettingsViewModel viewModel, MutableState state, int kind) {
+    public SettingsControlItemContent(SettingsViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

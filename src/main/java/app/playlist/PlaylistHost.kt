@@ -1,6 +1,6 @@
 /*
  * The jobs of this package take the channel manager's view model as their host.
  */
-package app.playlist2
+package app.playlist
 
 typealias PlaylistHost = app.viewmodel.PlaylistViewModel

@@ -6,12 +6,12 @@ package y4;
 
 import java.io.Serializable;
 
-public final class ChannelQueryParams implements Serializable {
+public final class Triple implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ChannelQueryParams(Object first, Object second, Object third) {
+    public Triple(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,10 +22,10 @@ public final class ChannelQueryParams implements Serializable {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ChannelQueryParams)) {
+        if (!(object instanceof Triple)) {
             return false;
         }
-        ChannelQueryParams that = (ChannelQueryParams) object;
+        Triple that = (Triple) object;
         // Comparison stops at the first component that differs, checking first, then second, then
         // third.
         if (!N4.k_2.a(this.first, that.first)) {

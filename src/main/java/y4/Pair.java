@@ -6,11 +6,11 @@ package y4;
 
 import java.io.Serializable;
 
-public final class ChannelGroupPair implements Serializable {
+public final class Pair implements Serializable {
     public final Object first;
     public final Object second;
 
-    public ChannelGroupPair(Object first, Object second) {
+    public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
@@ -28,10 +28,10 @@ public final class ChannelGroupPair implements Serializable {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ChannelGroupPair)) {
+        if (!(object instanceof Pair)) {
             return false;
         }
-        ChannelGroupPair that = (ChannelGroupPair) object;
+        Pair that = (Pair) object;
         // Components are compared in order and the first mismatch returns false, so second is only
         // checked when first matches.
         if (!N4.k_2.a(this.first, that.first)) {

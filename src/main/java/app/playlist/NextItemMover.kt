@@ -2,7 +2,7 @@
  * Finds the channel in the current list snapshot and asks the repository to move it against the
  * channel that follows it.
  */
-package app.playlist2
+package app.playlist
 
 internal suspend fun moveToNextItem(host: PlaylistHost, channelId: Long) {
     val channels = host.channelsSource.value

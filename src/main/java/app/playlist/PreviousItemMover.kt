@@ -1,7 +1,7 @@
 /*
  * Moves a channel against the one before it in the current list snapshot.
  */
-package app.playlist2
+package app.playlist
 
 internal suspend fun moveToPreviousItem(host: PlaylistHost, channelId: Long) {
     val channels = host.channelsSource.value

@@ -2,7 +2,7 @@
  * Collects the host's state source into a HostCollector built with mode 2, suspending until the
  * flow completes.
  */
-package app.playlist2
+package app.playlist
 
 import app.collect.HostCollector
 
