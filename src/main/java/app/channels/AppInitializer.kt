@@ -21,6 +21,6 @@ internal class AppInitializer(
 
         // Throws ClassCastException unless the application context is the App class.
         val app = context.applicationContext as App
-        scope.launch { SettingsLoadTask(app, initialSettings).invoke(this) }
+        scope.launch { PaletteSaveTask(app, initialSettings).invoke(this) }
     }
 }

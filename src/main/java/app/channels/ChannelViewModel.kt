@@ -104,7 +104,7 @@ open class ChannelViewModel(
 
     // Re-evaluated on every tick of the 30 second refresh loop.
     val currentPrograms = combine(playlistChannels, flow<Unit> { RefreshLoop(this)() }) { channels, _ -> channels }
-        .map(GroupTitleSyncJob(this)).let { it as Flow<Map<Long, app.model.CacheEntry?>> }
+        .map(CurrentProgramsJob(this)).let { it as Flow<Map<Long, app.model.CacheEntry?>> }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     /**

@@ -99,7 +99,7 @@ public final class GridItemContent extends N4.l_2 implements M4.g {
             if (z || objK2 == empty) {
                 // The action is rebuilt whenever the map or the index changes, so it never holds a
                 // stale index.
-                objK2 = new ItemPlayAction(itemStates, i2, focusRequester);
+                objK2 = new FocusRequesterEffect(itemStates, i2, focusRequester);
                 composer.e0(objK2);
             }
             M4.c_2 disposeEffect = (M4.c_2) objK2;

@@ -1,6 +1,6 @@
 /*
  * Key handler for one grid cell at a fixed index. It lets a key move focus across row boundaries.
- * On the handled event type it works out a neighbouring index and starts a JobCancelTask in the
+ * On the handled event type it works out a neighbouring index and starts a FocusChannelTask in the
  * given scope with the key-manager map, that index and the focus manager. Any event it does not
  * act on returns FALSE.
  */
@@ -48,7 +48,7 @@ public final class KeyNavigationHandler implements M4.c_2 {
                 }
                 target = index - 1;
             }
-            JobCancelTask task = new JobCancelTask(this.$keyManager, target, this.$focusManager);
+            FocusChannelTask task = new FocusChannelTask(this.$keyManager, target, this.$focusManager);
             X4.y_2.p(this.$scope, null, null, task, 3);
             // Returning TRUE reports the key as handled once the task has been handed to the
             // scope.

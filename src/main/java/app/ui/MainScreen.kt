@@ -62,7 +62,7 @@ import app.channels.ChannelSwitchTask
 import app.channels.ChannelViewModel
 import app.channels.ClockTickLoop
 import app.channels.FocusCardLabelContent
-import app.channels.LoginScreenContent
+import app.channels.ChannelActionDialogContent
 import app.channels.ModelValueSetter
 import app.channels.NavBarContent
 import app.channels.NavItem
@@ -80,7 +80,7 @@ import app.model.FavoriteChannelsFilter
 import app.model.GroupFilter
 import app.player.theme.PlayerTheme
 import app.tv.TvSettingsContent
-import auth.AuthRequest
+import app.channels.ChannelActionRequest
 import rows.FocusCardScope
 import kotlinx.coroutines.launch
 
@@ -99,7 +99,7 @@ fun logoSize(composer: runtime.Composer): Float = composer.value { if (LocalConf
  */
 fun onItemSelected(
     openPlayer: (Long, Long?) -> Unit, pinChannel: MutableState<Any?>, pinStart: MutableState<Long?>, pinText: MutableState<String>,
-    pinError: MutableState<String?>, actionRequest: MutableState<AuthRequest?>, unlocked: MutableState<Set<Long>>, channel: Channel, start: Long?,
+    pinError: MutableState<String?>, actionRequest: MutableState<ChannelActionRequest?>, unlocked: MutableState<Set<Long>>, channel: Channel, start: Long?,
 ) {
     actionRequest.value = null
     if (channel.isLocked && channel.id !in unlocked.value) {
@@ -181,7 +181,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
     val pinStart = remember { M.d_2.ObjectState<Long?>(null, null) }
     val pinText = remember { M.d_2.ObjectState("", null) }
     val pinError = remember { M.d_2.ObjectState<String?>(null, null) }
-    val actionRequest = remember { M.d_2.ObjectState<AuthRequest?>(null, null) }
+    val actionRequest = remember { M.d_2.ObjectState<ChannelActionRequest?>(null, null) }
     val unlocked = remember { M.d_2.ObjectState<Set<Long>>(emptySet(), null) }
     unlocked.value = unlockedIds
     // Input is ignored until this time: the action dialog's buttons set it when they close it.
@@ -230,7 +230,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
                 SearchResults(results, clock.longValue, select)
             } else {
                 ChannelGrid(channels, nowPlaying, clock.longValue, lastOpened, scope, { select(it, null) }) { channel ->
-                    actionRequest.value = AuthRequest(channel.id, channel.displayName(), channel.isFavorite)
+                    actionRequest.value = ChannelActionRequest(channel.id, channel.displayName(), channel.isFavorite)
                 }
             }
         }
@@ -241,7 +241,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
     val request = actionRequest.value
     if (request != null) {
         Dialog(onDismissRequest = StateResetAction(9, actionRequest)::invoke) {
-            composable<@Composable () -> Unit>(p_2.content(LoginScreenContent(request, viewModel, cooldownUntil, actionRequest)))()
+            composable<@Composable () -> Unit>(p_2.content(ChannelActionDialogContent(request, viewModel, cooldownUntil, actionRequest)))()
         }
     }
 }

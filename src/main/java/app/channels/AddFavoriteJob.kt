@@ -6,11 +6,11 @@ package app.channels
 
 import kotlinx.coroutines.CoroutineScope
 
-class StaleCacheRefreshJob(
+class AddFavoriteJob(
     private val repository: AppRepository,
-    private val staleAfter: Long,
+    private val channelId: Long,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.channelRepository.setChannelFavorite(staleAfter, true)
+        repository.channelRepository.setChannelFavorite(channelId, true)
     }
 }

@@ -1,18 +1,18 @@
 /*
  * Disposable effect of one grid cell: while the cell is composed, its focus requester is kept in
- * the map under the cell's index, so key navigation can move focus to it (JobCancelTask); leaving
+ * the map under the cell's index, so key navigation can move focus to it (FocusChannelTask); leaving
  * the composition removes it again.
  */
 package app.channels;
 
 import java.util.HashMap;
 
-public final class ItemPlayAction implements M4.c_2 {
+public final class FocusRequesterEffect implements M4.c_2 {
     public final HashMap requesters;
     public final int index;
     public final d0.o_2 focusRequester;
 
-    public ItemPlayAction(HashMap requesters, int index, d0.o_2 focusRequester) {
+    public FocusRequesterEffect(HashMap requesters, int index, d0.o_2 focusRequester) {
         this.requesters = requesters;
         this.index = index;
         this.focusRequester = focusRequester;

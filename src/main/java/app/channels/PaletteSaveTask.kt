@@ -9,7 +9,7 @@ import theme.AccentColor as SettingsState
 import com.arsen.tviptv.App
 import kotlinx.coroutines.CoroutineScope
 
-internal class SettingsLoadTask(
+internal class PaletteSaveTask(
     private val app: App,
     private val newSettings: SettingsState,
 ) {

@@ -2,20 +2,19 @@
  * Implements a no-argument action that runs the same three steps for either kind. It first sets
  * cooldownUntil to 1.5 s past now, then hands a job for request.id to X4.y_2.p together with
  * androidx.lifecycle.Q_2.i(viewModel), and finally sets dialogState to null. Kind 0 launches
- * ChannelFetchTask and any other kind launches StaleCacheRefreshJob.
+ * ToggleFavoriteTask and any other kind launches AddFavoriteJob.
  */
 package app.channels;
 
-import auth.AuthRequest;
 
-public final class ResendCodeAction implements M4.a_2 {
+public final class ChannelDialogAction implements M4.a_2 {
     public final int kind;
     public final ChannelViewModel viewModel;
-    public final AuthRequest request;
+    public final ChannelActionRequest request;
     public final M.f0_2 cooldownUntil;
     public final M.a0_2 dialogState;
 
-    public ResendCodeAction(ChannelViewModel viewModel, AuthRequest request, M.f0_2 cooldownUntil, M.a0_2 dialogState, int kind) {
+    public ChannelDialogAction(ChannelViewModel viewModel, ChannelActionRequest request, M.f0_2 cooldownUntil, M.a0_2 dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.request = request;
@@ -31,11 +30,11 @@ public final class ResendCodeAction implements M4.a_2 {
                 long currentTimeMillis = System.currentTimeMillis() + 1500;
                 M.f0_2 cooldown = this.cooldownUntil;
                 cooldown.k(currentTimeMillis);
-                AuthRequest request = this.request;
+                ChannelActionRequest request = this.request;
                 ChannelViewModel viewModel = this.viewModel;
                 // Only request.id is passed to the job, taken from the request this action
                 // captured when it was built.
-                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new ChannelFetchTask(viewModel, request.id), 3);
+                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new ToggleFavoriteTask(viewModel, request.id), 3);
                 this.dialogState.setValue(null);
                 return y4.o_2.a;
             }
@@ -43,9 +42,9 @@ public final class ResendCodeAction implements M4.a_2 {
                 long currentTimeMillis = System.currentTimeMillis() + 1500;
                 M.f0_2 cooldown = this.cooldownUntil;
                 cooldown.k(currentTimeMillis);
-                AuthRequest request = this.request;
+                ChannelActionRequest request = this.request;
                 ChannelViewModel viewModel = this.viewModel;
-                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new StaleCacheRefreshJob(viewModel, request.id), 3);
+                X4.y_2.p(androidx.lifecycle.Q_2.i(viewModel), null, null, new AddFavoriteJob(viewModel, request.id), 3);
                 this.dialogState.setValue(null);
                 return y4.o_2.a;
             }

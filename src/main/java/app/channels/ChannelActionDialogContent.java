@@ -1,8 +1,8 @@
 /*
- * Builds the dialog for one AuthRequest: a title, then send-or-resend, retry and back buttons
+ * Builds the dialog for one ChannelActionRequest: a title, then add-or-remove favourite, retry and back buttons
  * separated by gaps. It first stores a pressed flag and a last-key timestamp, then a
  * KeyPressEffect and a kind-0 KeyInputHandler that share those two objects, so the effect and key
- * events see the same state on every pass. The send and retry buttons get ResendCodeAction objects
+ * events see the same state on every pass. The send and retry buttons get ChannelDialogAction objects
  * that update cooldownUntil and clear dialogState. The back button gets a StateResetAction built
  * over dialogState.
  */
@@ -12,7 +12,6 @@ import J.J0_2;
 
 import app.R;
 
-import auth.AuthRequest;
 import app.login.StateResetAction;
 import components.Buttons;
 import theme.AppTheme;
@@ -20,13 +19,13 @@ import theme.AppTypography;
 import theme.Palette;
 import util.ComposeHelpers;
 
-public final class LoginScreenContent implements M4.e_2 {
-    public final AuthRequest request;
+public final class ChannelActionDialogContent implements M4.e_2 {
+    public final ChannelActionRequest request;
     public final ChannelViewModel viewModel;
     public final M.f0_2 cooldownUntil;
     public final M.a0_2 dialogState;
 
-    public LoginScreenContent(AuthRequest request, ChannelViewModel viewModel, M.f0_2 cooldownUntil, M.a0_2 dialogState) {
+    public ChannelActionDialogContent(ChannelActionRequest request, ChannelViewModel viewModel, M.f0_2 cooldownUntil, M.a0_2 dialogState) {
         this.request = request;
         this.viewModel = viewModel;
         this.cooldownUntil = cooldownUntil;
@@ -101,17 +100,17 @@ public final class LoginScreenContent implements M4.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, materialized);
-            AuthRequest request = this.request;
+            ChannelActionRequest request = this.request;
             String title = request.title();
             G0.I_2 titleStyle = AppTypography.title;
             long lightColor = f0.u_2.e;
             J0_2.b(title, null, lightColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
-            boolean codeSent = request.codeSent;
-            // codeSent selects both the label (action_resend or action_send_code) and the colours:
-            // secondary with lightColor text once the code is sent, and primary with onPrimary
-            // before that.
-            String sendLabel = n3.g.G(codeSent ? R.string.action_resend : R.string.action_send_code, composer);
+            boolean isFavorite = request.isFavorite;
+            // isFavorite selects both the label (action_resend or action_send_code) and the colours:
+            // secondary with lightColor text for a favourite, and primary with onPrimary
+            // otherwise.
+            String sendLabel = n3.g.G(isFavorite ? R.string.action_resend : R.string.action_send_code, composer);
             composer.U(-1947682098);
             ChannelViewModel viewModel = this.viewModel;
             // The | evaluates both checks, so a different request object produces a new action
@@ -121,13 +120,13 @@ public final class LoginScreenContent implements M4.e_2 {
             M.a0_2 dialogState = this.dialogState;
             M.f0_2 cooldownUntil = this.cooldownUntil;
             if (sendInvalid || sendSlot == empty) {
-                ResendCodeAction sendAction = new ResendCodeAction(viewModel, request, cooldownUntil, dialogState, 0);
+                ChannelDialogAction sendAction = new ChannelDialogAction(viewModel, request, cooldownUntil, dialogState, 0);
                 composer.e0(sendAction);
                 sendSlot = sendAction;
             }
             M4.a_2 onSend = (M4.a_2) sendSlot;
             composer.p(false);
-            Buttons.actionButton(sendLabel, onSend, null, null, codeSent ? AppTheme.colors().secondary : AppTheme.colors().primary, codeSent ? lightColor : AppTheme.colors().onPrimary, 0L, false, composer, 0, 204);
+            Buttons.actionButton(sendLabel, onSend, null, null, isFavorite ? AppTheme.colors().secondary : AppTheme.colors().primary, isFavorite ? lightColor : AppTheme.colors().onPrimary, 0L, false, composer, 0, 204);
             float smallGap = 12;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
             String retryLabel = n3.g.G(R.string.action_retry, composer);
@@ -135,8 +134,8 @@ public final class LoginScreenContent implements M4.e_2 {
             boolean retryInvalid = composer.h(viewModel) | composer.f(request);
             Object retrySlot = composer.K();
             if (retryInvalid || retrySlot == empty) {
-                // Kind 1 makes retry launch StaleCacheRefreshJob instead of ChannelFetchTask.
-                ResendCodeAction retryAction = new ResendCodeAction(viewModel, request, cooldownUntil, dialogState, 1);
+                // Kind 1 makes retry launch AddFavoriteJob instead of ToggleFavoriteTask.
+                ChannelDialogAction retryAction = new ChannelDialogAction(viewModel, request, cooldownUntil, dialogState, 1);
                 composer.e0(retryAction);
                 retrySlot = retryAction;
             }

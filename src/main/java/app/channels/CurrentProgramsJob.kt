@@ -3,10 +3,10 @@
  */
 package app.channels
 
-class GroupTitleSyncJob(
+class CurrentProgramsJob(
     private val repository: AppRepository,
 ) : suspend (List<*>) -> Any? {
-    override suspend fun invoke(groups: List<*>): Any? =
+    override suspend fun invoke(channels: List<*>): Any? =
         @Suppress("UNCHECKED_CAST")
-        repository.epgRepository.getCurrentPrograms(groups as List<app.model.Channel>, System.currentTimeMillis())
+        repository.epgRepository.getCurrentPrograms(channels as List<app.model.Channel>, System.currentTimeMillis())
 }
