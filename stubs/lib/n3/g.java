@@ -26,7 +26,7 @@ public final class g {
     }
 
     /** The guide and archive settings screen (AppHelpers.SourceSettingsScreen), merged in by R8 (ActionLambda's restart). */
-    public static void d(app.settings.ui.ChannelViewModel viewModel, M4.a_2 onBack, runtime.Composer composer, int changed) {
+    public static void d(app.settings.ui.GuideSettingsViewModel viewModel, M4.a_2 onBack, runtime.Composer composer, int changed) {
         app.util.AppHelpers.SourceSettingsScreen(viewModel, (functions.Action0) onBack, composer, changed);
     }
 }

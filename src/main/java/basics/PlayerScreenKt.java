@@ -4,7 +4,7 @@
  */
 package basics;
 
-import app.settings.ui.ChannelViewModel;
+import app.settings.ui.GuideSettingsViewModel;
 import functions.Action1;
 import intrinsics.KFunctionRef;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class PlayerScreenKt extends KFunctionRef implements Action1 {
 
     @Override
     public final Object invoke(Object text) {
-        ChannelViewModel viewModel = (ChannelViewModel) this.receiver;
+        GuideSettingsViewModel viewModel = (GuideSettingsViewModel) this.receiver;
         if (this.kind == 1) {
             viewModel.setGuideUrl((String) text);
         } else {

@@ -4,9 +4,9 @@
  */
 package player
 
-import app.settings.ui.ChannelViewModel
+import app.settings.ui.GuideSettingsViewModel
 
-class PlayerAction(private val viewModel: ChannelViewModel, private val kind: Int) : functions.Action0 {
+class PlayerAction(private val viewModel: GuideSettingsViewModel, private val kind: Int) : functions.Action0 {
     override fun invoke(): Any {
         viewModel.save(refresh = kind == 2)
         return Unit

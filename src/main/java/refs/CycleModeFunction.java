@@ -4,7 +4,7 @@
  */
 package refs;
 
-import app.settings.ui.ChannelViewModel;
+import app.settings.ui.GuideSettingsViewModel;
 import functions.Action0;
 import intrinsics.KFunctionRef;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class CycleModeFunction extends KFunctionRef implements Action0 {
 
     @Override
     public final Object invoke() {
-        ((ChannelViewModel) this.receiver).cycleMode();
+        ((GuideSettingsViewModel) this.receiver).cycleMode();
         return Unit.INSTANCE;
     }
 }

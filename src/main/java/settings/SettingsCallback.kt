@@ -4,9 +4,9 @@
  */
 package settings
 
-import app.settings.ui.ChannelViewModel
+import app.settings.ui.GuideSettingsViewModel
 
-class SettingsCallback(private val viewModel: ChannelViewModel, private val kind: Int) : functions.Action0 {
+class SettingsCallback(private val viewModel: GuideSettingsViewModel, private val kind: Int) : functions.Action0 {
     override fun invoke(): Any {
         viewModel.stepDays(if (kind == 0) -1 else 1)
         return Unit

@@ -16,7 +16,7 @@ import M.U0;
 import components.Buttons;
 import player.PlayerAction;
 import app.settings.ui.TimeshiftUiState;
-import app.settings.ui.ChannelViewModel;
+import app.settings.ui.GuideSettingsViewModel;
 import app.R;
 import theme.AppTheme;
 import theme.Palette;
@@ -177,7 +177,7 @@ public final class NavBarContent implements M4.f_2 {
                     long primary = AppTheme.colors().primary;
                     long onPrimary = AppTheme.colors().onPrimary;
                     composer.U(-850705958);
-                    ChannelViewModel viewModel = (ChannelViewModel) first;
+                    GuideSettingsViewModel viewModel = (GuideSettingsViewModel) first;
                     boolean runInvalid = composer.h(viewModel);
                     Object runSlot = composer.K();
                     // A new PlayerAction is built only when composer.h(viewModel) returns true or

@@ -124,7 +124,7 @@ public final class ActionLambda implements M4.e_2 {
             Number $changed = (Number) o2;
             $changed.intValue();
             int i = M.d_2.Z(1);
-            n3.g.d((app.settings.ui.ChannelViewModel) this.callback, (M4.a_2) this.target, $composer, i);
+            n3.g.d((app.settings.ui.GuideSettingsViewModel) this.callback, (M4.a_2) this.target, $composer, i);
             return y4.o_2.a;
         }
         }

@@ -39,7 +39,7 @@ import app.auth.DeviceAuthViewModel;
 import app.auth.PairingViewModelFactory;
 import app.player.ui.PlayerScreen;
 import app.player.ui.PlayerViewModel;
-import app.settings.ui.ChannelViewModel;
+import app.settings.ui.GuideSettingsViewModel;
 import app.settings.ui.SettingsViewModel;
 import app.ui.PairingScreen;
 import app.ui.ScreenHelpersKt;
@@ -404,16 +404,16 @@ public final class NavDestinationContent implements Function4 {
             default:
                 p_2 composer7 = (p_2) obj3;
                 R2.p_2 viewModelFactoryBuilder6 = new R2.p_2(3);
-                viewModelFactoryBuilder6.a(Reflection.a(ChannelViewModel.class), new NavViewModelFactory(this.services, 4));
+                viewModelFactoryBuilder6.a(Reflection.a(GuideSettingsViewModel.class), new NavViewModelFactory(this.services, 4));
                 v1.c_2 factory6 = viewModelFactoryBuilder6.c();
                 composer7.V(1729797275);
                 owner = w1.b_2.a(composer7);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModel viewModel7 = l1.h_2.n(Reflection.a(ChannelViewModel.class), owner, factory6, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer7);
+                ViewModel viewModel7 = l1.h_2.n(Reflection.a(GuideSettingsViewModel.class), owner, factory6, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v1.a_2.b, composer7);
                 composer7.p(false);
-                ChannelViewModel channelViewModel = (ChannelViewModel) viewModel7;
+                GuideSettingsViewModel channelViewModel = (GuideSettingsViewModel) viewModel7;
                 composer7.U(-1861786881);
                 boolean changed16 = composer7.h(this.navController);
                 G navController15 = this.navController;

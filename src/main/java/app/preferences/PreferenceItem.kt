@@ -1,6 +1,6 @@
 /*
  * The end of the settings screen's display rows (kind 1, the only kind the code builds): Reset
- * puts the display scale and both offsets back to 1.0, 0 and 0 (SetThemeJob).
+ * puts the display scale and both offsets back to 1.0, 0 and 0 (ResetDisplayJob).
  */
 package app.preferences
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.icons.PlayerIcons
-import app.settings.ui.SetThemeJob
+import app.settings.ui.ResetDisplayJob
 import app.settings.ui.SettingsViewModel
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class PreferenceItem(private val viewModel: SettingsViewModel, kind: Int) : (Any
         (composer as runtime.Composer).compose {
             PlayerIcons.LabelButton(
                 stringResource(R.string.settings_reset_display),
-                { viewModel.viewModelScope.launch { SetThemeJob(viewModel)(this) } },
+                { viewModel.viewModelScope.launch { ResetDisplayJob(viewModel)(this) } },
                 Modifier.padding(vertical = 8.dp),
             )
         }

@@ -150,7 +150,7 @@ import app.login.StateResetAction;
 import app.settings.ui.FooterComposables;
 import settings.SettingsCallback;
 import app.settings.ui.TimeshiftUiState;
-import app.settings.ui.ChannelViewModel;
+import app.settings.ui.GuideSettingsViewModel;
 
 import shapes.Alignments;
 import shapes.BiasAlignment;
@@ -912,7 +912,7 @@ public abstract class AppHelpers {
      * an optional message. Every edit goes straight to the view model through remembered function
      * references or callbacks; the screen keeps no mutable state of its own.
      */
-    public static final void SourceSettingsScreen(ChannelViewModel settingsViewModel, Action0 onBack, Composer composer, int changed) {
+    public static final void SourceSettingsScreen(GuideSettingsViewModel settingsViewModel, Action0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(457398438);
         // Both arguments are compared with the composer on every call; the body is skipped only
@@ -1022,7 +1022,7 @@ public abstract class AppHelpers {
             Object guideSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.empty;
             if (guideChanged || guideSlot == emptyMarker) {
-                PlayerScreenKt setGuideUrlRef = new PlayerScreenKt(1, settingsViewModel, ChannelViewModel.class, "setGuideUrl", "setGuideUrl(Ljava/lang/String;)V", 0, 1);
+                PlayerScreenKt setGuideUrlRef = new PlayerScreenKt(1, settingsViewModel, GuideSettingsViewModel.class, "setGuideUrl", "setGuideUrl(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(setGuideUrlRef);
                 guideSlot = setGuideUrlRef;
             }
@@ -1074,7 +1074,7 @@ public abstract class AppHelpers {
             boolean cycleChanged = composer.changedInstance(settingsViewModel);
             Object cycleSlot = composer.rememberedValue();
             if (cycleChanged || cycleSlot == emptyMarker) {
-                CycleModeFunction cycleModeRef = new CycleModeFunction(0, settingsViewModel, ChannelViewModel.class, "cycleMode", "cycleMode()V", 0, 1);
+                CycleModeFunction cycleModeRef = new CycleModeFunction(0, settingsViewModel, GuideSettingsViewModel.class, "cycleMode", "cycleMode()V", 0, 1);
                 composer.updateRememberedValue(cycleModeRef);
                 cycleSlot = cycleModeRef;
             }
@@ -1129,7 +1129,7 @@ public abstract class AppHelpers {
                 boolean sourceChanged = composer.changedInstance(settingsViewModel);
                 Object sourceSlot = composer.rememberedValue();
                 if (sourceChanged || sourceSlot == emptyMarker) {
-                    PlayerScreenKt setCustomSourceRef = new PlayerScreenKt(1, settingsViewModel, ChannelViewModel.class, "setCustomSource", "setCustomSource(Ljava/lang/String;)V", 0,
+                    PlayerScreenKt setCustomSourceRef = new PlayerScreenKt(1, settingsViewModel, GuideSettingsViewModel.class, "setCustomSource", "setCustomSource(Ljava/lang/String;)V", 0,
                             2);
                     composer.updateRememberedValue(setCustomSourceRef);
                     sourceSlot = setCustomSourceRef;

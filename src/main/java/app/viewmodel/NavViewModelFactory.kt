@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.ServiceModule
 import app.importer.ImportViewModel
 import app.main.MainViewModel
-import app.settings.ui.ChannelViewModel
+import app.settings.ui.GuideSettingsViewModel
 import app.settings.ui.SettingsViewModel
 
 class NavViewModelFactory(private val services: ServiceModule, private val kind: Int) : (CreationExtras) -> ViewModel {
@@ -19,7 +19,7 @@ class NavViewModelFactory(private val services: ServiceModule, private val kind:
         1 -> MainViewModel(services)
         2 -> ImportViewModel(services.playlistRepository2)
         3 -> SettingsViewModel(services.settingsRepository.value)
-        4 -> ChannelViewModel(services.guideRepository)
+        4 -> GuideSettingsViewModel(services.guideRepository)
         else -> throw IllegalArgumentException("No view model of kind $kind")
     }
 }

@@ -8,7 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.model.AllChannelsFilter
 import app.settings.ArchiveMode
 import app.settings.dataStore
-import app.settings.ui.ChannelViewModel
+import app.settings.ui.GuideSettingsViewModel
 import app.settings.ui.TimeshiftUiState
 import app.viewmodel.NavViewModelFactory
 import com.arsen.tviptv.App
@@ -98,14 +98,14 @@ class GuideTest {
     }
 
     /** The view model once it has loaded the stored playlist guide URL (the gzip guide). */
-    private fun viewModel(): ChannelViewModel {
+    private fun viewModel(): GuideSettingsViewModel {
         runBlocking { services.preferencesStore.updateGuideUrls(listOf(server.url("guide.xml.gz"))) }
-        val vm = NavViewModelFactory(services, 4).invoke(CreationExtras.Empty) as ChannelViewModel
+        val vm = NavViewModelFactory(services, 4).invoke(CreationExtras.Empty) as GuideSettingsViewModel
         await { vm.uiState.value.guideUrlCount.takeIf { it == 1 } }
         return vm
     }
 
-    private fun awaitSaved(vm: ChannelViewModel): TimeshiftUiState = await { vm.uiState.value.takeIf { it.resultMsg != null && !it.isLoading } }
+    private fun awaitSaved(vm: GuideSettingsViewModel): TimeshiftUiState = await { vm.uiState.value.takeIf { it.resultMsg != null && !it.isLoading } }
 
     @Test
     fun refreshStoresTheKnownChannelsProgrammesInTheWindowFromPlainAndGzipGuides() = runBlocking {
@@ -155,7 +155,7 @@ class GuideTest {
 
     @Test
     fun withoutAnyGuideUrlTheNoUrlMessageShows() {
-        val vm = NavViewModelFactory(services, 4).invoke(CreationExtras.Empty) as ChannelViewModel
+        val vm = NavViewModelFactory(services, 4).invoke(CreationExtras.Empty) as GuideSettingsViewModel
         vm.save(true)
         assertEquals("Guide update failed: No guide URL is set and the playlist has none.", awaitSaved(vm).resultMsg)
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.test.core.app.ApplicationProvider
-import app.settings.ui.ChannelViewModel
+import app.settings.ui.GuideSettingsViewModel
 import app.util.AppHelpers
 import app.viewmodel.NavViewModelFactory
 import com.arsen.tviptv.App
@@ -58,7 +58,7 @@ class GuideSettingsScreenTest {
             services.app.dataStore.edit { it.clear() }
             services.playlistRepository2.refreshPlaylist(server.url("list.m3u"), "Home").getOrThrow()
         }
-        val viewModel = NavViewModelFactory(services, 4).invoke(CreationExtras.Empty) as ChannelViewModel
+        val viewModel = NavViewModelFactory(services, 4).invoke(CreationExtras.Empty) as GuideSettingsViewModel
         rule.setContent { AppHelpers.SourceSettingsScreen(viewModel, { backs++ }, M.p_2.wrap(currentComposer), 0) }
     }
 

@@ -1,7 +1,7 @@
 /*
  * A stepper button of the display rows: kinds 0 and 1 step the display scale down and up by 0.02
  * within 0.8..1.2 (SetTextScaleJob), 2 and 3 the horizontal offset by 2 within -50..50
- * (SetLineSpacingJob), 4 and 5 the vertical offset the same way (SetOffsetYJob); even kinds step
+ * (SetOffsetXJob), 4 and 5 the vertical offset the same way (SetOffsetYJob); even kinds step
  * down, as ValueStepAction's kind 0 does. The value shown when the button was built is the one
  * stepped from; the job runs in the view model's scope.
  */
@@ -16,7 +16,7 @@ class FloatStepAction(private val viewModel: SettingsViewModel, private val valu
         val up = kind % 2 == 1
         val job = when (kind / 2) {
             0 -> SetTextScaleJob(viewModel, step(if (up) 0.02f else -0.02f, 0.8f, 1.2f))
-            1 -> SetLineSpacingJob(viewModel, step(if (up) 2f else -2f, -50f, 50f))
+            1 -> SetOffsetXJob(viewModel, step(if (up) 2f else -2f, -50f, 50f))
             else -> SetOffsetYJob(viewModel, step(if (up) 2f else -2f, -50f, 50f))
         }
         viewModel.viewModelScope.launch { job(this) }

@@ -7,7 +7,7 @@ package app.settings.ui
 import kotlinx.coroutines.flow.first
 
 class LoadArchiveJob(
-	private val viewModel: ChannelViewModel
+	private val viewModel: GuideSettingsViewModel
 ) {
 	suspend fun run() {
 		val config = viewModel.repository.prefs.timeshift.first()

@@ -15,7 +15,7 @@ import app.settings.timeshiftDataStore
 import kotlinx.coroutines.flow.first
 
 class RefreshStatusJob(
-	private val viewModel: ChannelViewModel,
+	private val viewModel: GuideSettingsViewModel,
 	private val request: TimeshiftUiState,
 	private val refresh: Boolean
 ) {

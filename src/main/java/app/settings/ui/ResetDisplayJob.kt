@@ -8,7 +8,7 @@ import app.entity.UserSettingsEntity
 import app.entity.copy
 import kotlinx.coroutines.CoroutineScope
 
-class SetThemeJob(
+class ResetDisplayJob(
 	private val viewModel: SettingsViewModel
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {

@@ -8,12 +8,12 @@ import app.entity.UserSettingsEntity
 import app.entity.copy
 import kotlinx.coroutines.CoroutineScope
 
-class SetLineSpacingJob(
+class SetOffsetXJob(
 	private val viewModel: SettingsViewModel,
-	private val spacing: Float
+	private val offset: Float
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val current = viewModel.state.settings.value ?: UserSettingsEntity()
-		viewModel.repository.saveSettings(current.copy(displayOffsetX = spacing))
+		viewModel.repository.saveSettings(current.copy(displayOffsetX = offset))
 	}
 }

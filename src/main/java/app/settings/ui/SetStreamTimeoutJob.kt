@@ -8,12 +8,12 @@ import app.entity.UserSettingsEntity
 import app.entity.copy
 import kotlinx.coroutines.CoroutineScope
 
-class SetColumnCountJob(
+class SetStreamTimeoutJob(
 	private val viewModel: SettingsViewModel,
-	private val columns: Int
+	private val seconds: Int
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val current = viewModel.state.settings.value ?: UserSettingsEntity()
-		viewModel.repository.saveSettings(current.copy(streamTimeoutSeconds = columns))
+		viewModel.repository.saveSettings(current.copy(streamTimeoutSeconds = seconds))
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Turns a switch change into a coroutine launched for the view model. Kind 0 starts ToggleFlagJob,
+ * Turns a switch change into a coroutine launched for the view model. Kind 0 starts ToggleAutoClearCacheJob,
  * and every other kind starts ToggleNotificationsJob.
  */
 package app.settings.ui;
@@ -33,7 +33,7 @@ public final class SettingsToggleAction implements Action1 {
                 // Each job receives the view model and null. It is launched through
                 // TimeUtils.launch on Q_2.i(viewModel) with the constant 3, and invoke returns
                 // Unit without waiting for it.
-                TimeUtils.launch(Q_2.i(viewModel), null, null, new ToggleFlagJob(viewModel), 3);
+                TimeUtils.launch(Q_2.i(viewModel), null, null, new ToggleAutoClearCacheJob(viewModel), 3);
                 return Unit.INSTANCE;
             default:
                 TimeUtils.launch(Q_2.i(viewModel), null, null, new ToggleNotificationsJob(viewModel), 3);

@@ -1,7 +1,7 @@
 /*
- * A coroutine body that copies the entity held in nameState into three other states: username into
- * emailState, password into phoneState and serverUrl into bioState. invoke builds a fresh instance
- * through create and runs invokeSuspend once. The body has no suspension point, so the copy
+ * A coroutine body that copies the entity held in settingsState into three other states: username
+ * into usernameState, password into passwordState and serverUrl into serverUrlState. invoke builds
+ * a fresh instance through create and runs invokeSuspend once. The body has no suspension point, so the copy
  * finishes synchronously. A null entity leaves all three states unchanged.
  */
 package app.settings.ui;
@@ -16,19 +16,19 @@ import kotlin.Unit;
 
 public final class StateSyncCoroutine extends SuspendLambda implements M4.Function2 {
     /**
-     * nameState holds a nullable UserSettingsEntity; the other three states receive its fields.
+     * settingsState holds a nullable UserSettingsEntity; the other three states receive its fields.
      */
-    public final MutableState bioState;
-    public final MutableState emailState;
-    public final MutableState nameState;
-    public final MutableState phoneState;
+    public final MutableState serverUrlState;
+    public final MutableState usernameState;
+    public final MutableState settingsState;
+    public final MutableState passwordState;
 
     public StateSyncCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
-        this.nameState = mutableState;
-        this.emailState = mutableState2;
-        this.phoneState = mutableState3;
-        this.bioState = mutableState4;
+        this.settingsState = mutableState;
+        this.usernameState = mutableState2;
+        this.passwordState = mutableState3;
+        this.serverUrlState = mutableState4;
     }
 
     @Override // M4.Function2
@@ -44,19 +44,19 @@ public final class StateSyncCoroutine extends SuspendLambda implements M4.Functi
     @Override // E4.SuspendLambda
     public final Continuation create(Continuation continuation, Object obj) {
         // Each run gets its own continuation while sharing the same four state objects.
-        return new StateSyncCoroutine(this.nameState, this.emailState, this.phoneState, this.bioState, continuation);
+        return new StateSyncCoroutine(this.settingsState, this.usernameState, this.passwordState, this.serverUrlState, continuation);
     }
 
     @Override // E4.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         k5.b_2.m(obj);
         // Copies the loaded entity's values into the edit states
-        UserSettingsEntity userSettingsEntity = (UserSettingsEntity) this.nameState.getValue();
+        UserSettingsEntity userSettingsEntity = (UserSettingsEntity) this.settingsState.getValue();
         // Nothing is cleared when the entity is null, so earlier edits stay.
         if (userSettingsEntity != null) {
-            this.emailState.setValue(userSettingsEntity.username);
-            this.phoneState.setValue(userSettingsEntity.password);
-            this.bioState.setValue(userSettingsEntity.serverUrl);
+            this.usernameState.setValue(userSettingsEntity.username);
+            this.passwordState.setValue(userSettingsEntity.password);
+            this.serverUrlState.setValue(userSettingsEntity.serverUrl);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * A click action that moves a value by 5 while keeping it within 5 to 60: kind 0 steps down and
- * any other kind steps up. The clamped result goes to a new SetColumnCountJob tied to the view
+ * any other kind steps up. The clamped result goes to a new SetStreamTimeoutJob tied to the view
  * model. currentValue is fixed at construction, so each invoke of the same instance targets the
  * same value.
  */
@@ -36,7 +36,7 @@ public final class ValueStepAction implements functions.Action0 {
                     i2 = 5;
                 }
                 SettingsViewModel settingsViewModel = this.viewModel;
-                X4.y_2.p(Q_2.i(settingsViewModel), null, null, new SetColumnCountJob(settingsViewModel, i2), 3);
+                X4.y_2.p(Q_2.i(settingsViewModel), null, null, new SetStreamTimeoutJob(settingsViewModel, i2), 3);
                 return Unit.INSTANCE;
             default:
                 // Step up by 5, not above 60
@@ -47,7 +47,7 @@ public final class ValueStepAction implements functions.Action0 {
                     i3 = 60;
                 }
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                X4.y_2.p(Q_2.i(settingsViewModel2), null, null, new SetColumnCountJob(settingsViewModel2, i3), 3);
+                X4.y_2.p(Q_2.i(settingsViewModel2), null, null, new SetStreamTimeoutJob(settingsViewModel2, i3), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class ChannelViewModel(val repository: GuideRepository) : ViewModel() {
+class GuideSettingsViewModel(val repository: GuideRepository) : ViewModel() {
     val _state = MutableStateFlow(TimeshiftUiState())
     @JvmField val uiState: StateFlow<TimeshiftUiState> = _state
 
     init {
-        viewModelScope.launch { LoadArchiveJob(this@ChannelViewModel).run() }
+        viewModelScope.launch { LoadArchiveJob(this@GuideSettingsViewModel).run() }
     }
 
     fun setGuideUrl(url: String) {
@@ -42,7 +42,7 @@ class ChannelViewModel(val repository: GuideRepository) : ViewModel() {
 
     /** Stores the form; with refresh the guide is downloaded at once. */
     fun save(refresh: Boolean) {
-        viewModelScope.launch { RefreshStatusJob(this@ChannelViewModel, _state.value, refresh).run() }
+        viewModelScope.launch { RefreshStatusJob(this@GuideSettingsViewModel, _state.value, refresh).run() }
     }
 }
 
