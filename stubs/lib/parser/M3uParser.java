@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt.listOf(element) under a made-up name: inferred from
-// RemoveRecentChannelAction, whose M3uParser.parse of one id puts that id in a list.
+// PushRecentChannelAction, whose M3uParser.parse of one id puts that id in a list.
 package parser;
 
 import java.util.List;

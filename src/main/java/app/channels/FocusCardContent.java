@@ -1,6 +1,6 @@
 /*
  * Content for a FocusCard that draws the captured channel's logo at the size given by
- * ScreenHelpersKt.logoSize, with a modifier built from a_2.h(Y.n_2.b, 0). The stored class id
+ * ScreenHelpersKt.logoSize, with a modifier built from a_2.h(Y.n_2.b, 0). The stored kind
  * chooses between two branches with identical bodies.
  */
 package app.channels;
@@ -9,17 +9,17 @@ import app.model.Channel;
 import app.ui.ScreenHelpersKt;
 
 public final class FocusCardContent implements M4.g {
-    public final /* synthetic */ int $r8$classId;
+    public final int kind;
     public final /* synthetic */ Channel $item;
 
-    public FocusCardContent(Channel channel, int i2) {
-        this.$r8$classId = i2;
+    public FocusCardContent(Channel channel, int kind) {
+        this.kind = kind;
         this.$item = channel;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 u.r_2 focusCard = (u.r_2) obj;
                 ((Boolean) obj2).getClass();

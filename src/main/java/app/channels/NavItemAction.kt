@@ -1,6 +1,6 @@
 /*
  * A navigation bar item's click (NavBarContent kind 0): hands the item to the selection callback.
- * The first argument is R8's lambda kind, always 2 here.
+ * The first argument is the lambda kind, always 2 here.
  */
 package app.channels
 

@@ -2,7 +2,7 @@
  * Keeps the key of the recent-channels string, a flow over the player preferences store and a way
  * to build per-channel aspect keys. The DataStore comes from PlayerPreferences.playerDataStore,
  * and its data is wrapped in a DelegatingFlow with this store and the number 9.
- * RemoveRecentChannelAction and SetAspectRatioAction use the keys held or built here.
+ * PushRecentChannelAction and SetAspectRatioAction use the keys held or built here.
  */
 package app.settings;
 

@@ -7,7 +7,7 @@ package app.player.ui
 import androidx.datastore.preferences.core.edit
 import app.settings.PreferencesStore
 import app.settings.RecentChannelsStore
-import app.settings.RemoveRecentChannelAction
+import app.settings.PushRecentChannelAction
 import app.settings.playerDataStore
 
 internal class ItemUrlOpener(
@@ -16,6 +16,6 @@ internal class ItemUrlOpener(
 ) {
     suspend fun open() {
         if (url == null) return
-        client.app.playerDataStore.edit(PreferencesStore.action(RemoveRecentChannelAction(null, url, client)))
+        client.app.playerDataStore.edit(PreferencesStore.action(PushRecentChannelAction(null, url, client)))
     }
 }

@@ -3,7 +3,7 @@
  * run of items through LazyListScope.q, in the order they appear on screen. Shared static lambdas
  * from ItemComposables are mixed with per-call lambdas that capture the view model, the seven
  * MutableState fields and the six callbacks. Several items share the same state objects. For
- * example, sizeState and modeState feed both a StateItemComposable and the ImporterItemComposable,
+ * example, sizeState and modeState feed both a StateItemComposable and the AccountFormItemComposable,
  * so a change made in one item shows up in the other. The constructor only stores references, so
  * invoke can run on every recomposition and rebuild the same list.
  */
@@ -11,9 +11,7 @@ package app.settings.ui;
 
 import runtime.MutableState;
 
-import app.channels.ChannelItemComposable;
 import app.channels.HelpMenuItem;
-import app.importer.ImporterItemComposable;
 import app.preferences.PreferenceItem;
 import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambdaImpl;
@@ -28,13 +26,13 @@ public final class ListScreenContent implements M4.Function1 {
     public final SettingsViewModel viewModel;
     public final MutableState headerState;
     /**
-     * Only the ImporterItemComposable receives this state.
+     * Only the AccountFormItemComposable receives this state.
      */
     public final MutableState selectedState;
     public final MutableState sizeState;
     public final MutableState modeState;
     /**
-     * Shared by the ChannelItemComposable and all five SettingsControlItemContent items.
+     * Shared by the AppearanceItemComposable and all five SettingsControlItemContent items.
      */
     public final MutableState colorState;
     public final MutableState sortState;
@@ -83,10 +81,10 @@ public final class ListScreenContent implements M4.Function1 {
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-508447694, new StateItemComposable(2, this.modeState), true));
         // The importer takes its states in the order size, mode, header, selected, which is not
         // the constructor order.
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-584286255, new ImporterItemComposable(this.viewModel, this.sizeState, this.modeState, this.headerState, this.selectedState), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-584286255, new AccountFormItemComposable(this.viewModel, this.sizeState, this.modeState, this.headerState, this.selectedState), true));
         LazyListScope.q(lazyListScope, ItemComposables.themeLambda);
         LazyListScope.q(lazyListScope, ItemComposables.languageLambda);
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-811801938, new ChannelItemComposable(this.viewModel, this.colorState, this.sortState, 3), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-811801938, new AppearanceItemComposable(this.viewModel, this.colorState, this.sortState, 3), true));
         LazyListScope.q(lazyListScope, ItemComposables.fontLambda);
         LazyListScope.q(lazyListScope, ItemComposables.notificationLambda);
         // The SettingsControlItemContent items are appended with indices 2, 3, 4, 5, then 0 and 1, so

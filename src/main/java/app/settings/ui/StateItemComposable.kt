@@ -1,7 +1,7 @@
 /*
  * A field of the settings screen's account form, picked by kind: 0 the server URL, 1 the username,
  * 2 the password (shown masked). It shows and edits the text its state holds; the form's Save
- * (ImporterItemComposable) stores the three.
+ * (AccountFormItemComposable) stores the three.
  */
 package app.settings.ui
 

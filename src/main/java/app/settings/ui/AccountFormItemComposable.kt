@@ -5,7 +5,7 @@
  * in a dialog (open while deleteDialog holds true) and removes that playlist (NavGraphLambda's
  * delete case: DeleteSourceJob, then the dialog closes).
  */
-package app.importer
+package app.settings.ui
 
 import M.compose
 import androidx.compose.foundation.layout.Arrangement
@@ -31,13 +31,10 @@ import app.login.KeyEventHandler
 import app.login.NavGraphLambda
 import app.login.StateResetAction
 import app.login.StateUpdater
-import app.settings.ui.SaveAccountJob
-import app.settings.ui.SettingsEvent
-import app.settings.ui.SettingsViewModel
 import key.KeyEventWrapper
 import kotlinx.coroutines.launch
 
-class ImporterItemComposable(
+class AccountFormItemComposable(
     private val viewModel: SettingsViewModel,
     private val username: runtime.MutableState<Any?>,
     private val password: runtime.MutableState<Any?>,

@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RemoveRecentChannelAction extends SuspendLambda implements Function2 {
+public final class PushRecentChannelAction extends SuspendLambda implements Function2 {
 
     public Object preferences;
     public final RecentChannelsStore store;
     public final String channelId;
 
-    public RemoveRecentChannelAction(Continuation continuation, String str, RecentChannelsStore store) {
+    public PushRecentChannelAction(Continuation continuation, String str, RecentChannelsStore store) {
         super(2, continuation);
         this.store = store;
         this.channelId = str;
@@ -39,13 +39,13 @@ public final class RemoveRecentChannelAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object object, Object object2) {
         MutablePreferences mutablePreferences = (MutablePreferences) object;
-        return ((RemoveRecentChannelAction) create((Continuation) object2, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+        return ((PushRecentChannelAction) create((Continuation) object2, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         RecentChannelsStore store = this.store;
-        RemoveRecentChannelAction action = new RemoveRecentChannelAction(continuation, this.channelId, store);
+        PushRecentChannelAction action = new PushRecentChannelAction(continuation, this.channelId, store);
         action.preferences = obj;
         return action;
     }

@@ -6,7 +6,7 @@
  * case). The language in use is in language; the settings row the list shares (settings) is not
  * read here.
  */
-package app.channels
+package app.settings.ui
 
 import M.compose
 import androidx.compose.foundation.layout.Arrangement
@@ -24,16 +24,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.R
+import app.channels.AppInitializer
+import app.channels.FocusCardLabelContent
 import app.login.DeferredActionLambda
 import app.login.FocusCardContent
-import app.settings.ui.SettingsViewModel
 import app.theme.ThemeState
 import app.ui.Card
 import settings.AppLanguage
 import theme.AccentColor
 
 @Suppress("UNUSED_PARAMETER")
-class ChannelItemComposable(
+class AppearanceItemComposable(
     private val viewModel: SettingsViewModel, settings: runtime.MutableState<Any?>, private val language: runtime.MutableState<Any?>, kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
