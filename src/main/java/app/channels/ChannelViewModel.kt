@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg.ChannelRepository
 import app.epg.GuideRepository
-import app.epg.PlaylistRepository2
+import app.epg.PlaylistImportRepository
 import app.data.SettingsRepository
 import app.model.AllChannelsFilter
 import app.model.Channel
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 open class ChannelViewModel(
     val channelRepository: ChannelRepository,
-    playlistRepository: PlaylistRepository2,
+    playlistRepository: PlaylistImportRepository,
     settingsRepository: SettingsRepository,
     private val pinDataStore: UnlockedChannelsStore,
     val epgRepository: GuideRepository
@@ -104,7 +104,7 @@ open class ChannelViewModel(
 
     // Re-evaluated on every tick of the 30 second refresh loop.
     val currentPrograms = combine(playlistChannels, flow<Unit> { RefreshLoop(this)() }) { channels, _ -> channels }
-        .map(GroupTitleSyncJob(this)).let { it as Flow<Map<Long, app.model.CacheEntry?>> }
+        .map(CurrentProgramsJob(this)).let { it as Flow<Map<Long, app.model.CacheEntry?>> }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     /**

@@ -3,7 +3,7 @@
  * run of items through LazyListScope.q, in the order they appear on screen. Shared static lambdas
  * from ItemComposables are mixed with per-call lambdas that capture the view model, the seven
  * MutableState fields and the six callbacks. Several items share the same state objects. For
- * example, sizeState and modeState feed both a StateItemComposable and the ImporterItemComposable,
+ * example, sizeState and modeState feed both a StateItemComposable and the AccountFormItemComposable,
  * so a change made in one item shows up in the other. The constructor only stores references, so
  * invoke can run on every recomposition and rebuild the same list.
  */
@@ -11,9 +11,7 @@ package app.settings.ui;
 
 import runtime.MutableState;
 
-import app.channels.ChannelItemComposable;
 import app.channels.HelpMenuItem;
-import app.importer.ImporterItemComposable;
 import app.preferences.PreferenceItem;
 import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambdaImpl;
@@ -22,19 +20,19 @@ import kotlin.Unit;
 
 public final class ListScreenContent implements M4.Function1 {
     /**
-     * Passed to the importer, channel, SettingsItemContent2 and PreferenceItem items, so they all
+     * Passed to the importer, channel, SettingsControlItemContent and PreferenceItem items, so they all
      * act on one view model.
      */
     public final SettingsViewModel viewModel;
     public final MutableState headerState;
     /**
-     * Only the ImporterItemComposable receives this state.
+     * Only the AccountFormItemComposable receives this state.
      */
     public final MutableState selectedState;
     public final MutableState sizeState;
     public final MutableState modeState;
     /**
-     * Shared by the ChannelItemComposable and all five SettingsItemContent2 items.
+     * Shared by the AppearanceItemComposable and all five SettingsControlItemContent items.
      */
     public final MutableState colorState;
     public final MutableState sortState;
@@ -83,25 +81,25 @@ public final class ListScreenContent implements M4.Function1 {
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-508447694, new StateItemComposable(2, this.modeState), true));
         // The importer takes its states in the order size, mode, header, selected, which is not
         // the constructor order.
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-584286255, new ImporterItemComposable(this.viewModel, this.sizeState, this.modeState, this.headerState, this.selectedState), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-584286255, new AccountFormItemComposable(this.viewModel, this.sizeState, this.modeState, this.headerState, this.selectedState), true));
         LazyListScope.q(lazyListScope, ItemComposables.themeLambda);
         LazyListScope.q(lazyListScope, ItemComposables.languageLambda);
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-811801938, new ChannelItemComposable(this.viewModel, this.colorState, this.sortState, 3), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-811801938, new AppearanceItemComposable(this.viewModel, this.colorState, this.sortState, 3), true));
         LazyListScope.q(lazyListScope, ItemComposables.fontLambda);
         LazyListScope.q(lazyListScope, ItemComposables.notificationLambda);
-        // The SettingsItemContent2 items are appended with indices 2, 3, 4, 5, then 0 and 1, so
+        // The SettingsControlItemContent items are appended with indices 2, 3, 4, 5, then 0 and 1, so
         // list position follows call order rather than index.
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-281704718, new SettingsItemContent2(this.viewModel, this.colorState, 2), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-281704718, new SettingsControlItemContent(this.viewModel, this.colorState, 2), true));
         LazyListScope.q(lazyListScope, ItemComposables.privacyLambda);
         LazyListScope.q(lazyListScope, ItemComposables.aboutLambda);
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-509220401, new SettingsItemContent2(this.viewModel, this.colorState, 3), true));
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-585058962, new SettingsItemContent2(this.viewModel, this.colorState, 4), true));
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-660897523, new SettingsItemContent2(this.viewModel, this.colorState, 5), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-509220401, new SettingsControlItemContent(this.viewModel, this.colorState, 3), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-585058962, new SettingsControlItemContent(this.viewModel, this.colorState, 4), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-660897523, new SettingsControlItemContent(this.viewModel, this.colorState, 5), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-736736084, new PreferenceItem(this.viewModel, 1), true));
         LazyListScope.q(lazyListScope, ItemComposables.licenseLambda);
         LazyListScope.q(lazyListScope, ItemComposables.feedbackLambda);
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-964251767, new SettingsItemContent2(this.viewModel, this.colorState, 0), true));
-        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1662267187, new SettingsItemContent2(this.viewModel, this.colorState, 1), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-964251767, new SettingsControlItemContent(this.viewModel, this.colorState, 0), true));
+        LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1662267187, new SettingsControlItemContent(this.viewModel, this.colorState, 1), true));
         LazyListScope.q(lazyListScope, ItemComposables.spacerLambda);
         LazyListScope.q(lazyListScope, ItemComposables.versionLambda);
         LazyListScope.q(lazyListScope, ItemComposables.guideLambda);
