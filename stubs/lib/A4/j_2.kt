@@ -1,5 +1,5 @@
 // Stands for the values view of a persistent hash map builder (PersistentHashMapBuilderValues): a live
-// collection over the builder's entries; the int is R8's class-merging tag, unused.
+// collection over the builder's entries; the int is a kind tag, unused.
 package A4
 
 class j_2<V>(private val builder: MutableMap<*, V>, @Suppress("UNUSED_PARAMETER") mergedClassId: Int) : AbstractMutableCollection<V>() {

@@ -1,6 +1,6 @@
 /*
- * Stands for navigation-compose's restart lambda of LocalOwnersProvider (R8 merged it under a made-up name; kind
- * tells the merged lambdas apart, 3 here): re-runs OverlayTab.provideOwners with the captured arguments.
+ * Stands for navigation-compose's restart lambda of LocalOwnersProvider under a made-up name (kind tells the
+ * lambdas sharing this class apart, 3 here): re-runs OverlayTab.provideOwners with the captured arguments.
  */
 package B;
 

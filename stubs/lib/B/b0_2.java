@@ -1,5 +1,5 @@
-// Stands for R8 outlines of Kotlin data-class code: a is one hashCode step over an object,
-// i appends a value and a closing text to a toString builder; d is the Compose outline basics.GroupHelpers.endAndStartReplace.
+// Stands for helper steps of Kotlin data-class code: a is one hashCode step over an object,
+// i appends a value and a closing text to a toString builder; d is the Compose helper basics.GroupHelpers.endAndStartReplace.
 package B;
 
 public final class b0_2 {

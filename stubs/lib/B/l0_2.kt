@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.text.KeyboardOptions under a made-up name, built as R8 left its
+ * Stands for androidx.compose.foundation.text.KeyboardOptions under a made-up name, built through its
  * defaults constructor: the mask of defaulted arguments, with the one argument its callers give, the keyboard
  * type (bit 2), folded in as the PIN fields' number-password keyboard.
  */

@@ -1,6 +1,6 @@
 /*
- * Stands for navigation-compose's restart lambda of its private SaveableStateProvider (R8 merged it under a
- * made-up name; kind tells the merged lambdas apart, 4 here): re-runs OverlayTab.saveableStateProvider.
+ * Stands for navigation-compose's restart lambda of its private SaveableStateProvider under a made-up name
+ * (kind tells the lambdas sharing this class apart, 4 here): re-runs OverlayTab.saveableStateProvider.
  */
 package B;
 

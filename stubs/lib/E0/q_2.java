@@ -1,6 +1,6 @@
 /*
- * Stands for androidx.compose.ui.semantics.SemanticsProperties under a made-up name, its keys as R8 named
- * them: e = SelectableGroup, A = Selected, B = ToggleableState; key.a(receiver, value) sets the property.
+ * Stands for androidx.compose.ui.semantics.SemanticsProperties under a made-up name, its keys under
+ * made-up names: e = SelectableGroup, A = Selected, B = ToggleableState; key.a(receiver, value) sets the property.
  */
 package E0;
 

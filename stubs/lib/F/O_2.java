@@ -1,6 +1,6 @@
 /*
- * Stands for navigation-compose's content lambda inside LocalOwnersProvider (R8 merged it under a made-up name;
- * kind tells the merged lambdas apart, 7 here): draws content through OverlayTab.saveableStateProvider.
+ * Stands for navigation-compose's content lambda inside LocalOwnersProvider under a made-up name (kind tells
+ * the lambdas sharing this class apart, 7 here): draws content through OverlayTab.saveableStateProvider.
  */
 package F;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for one of media3 ExoPlayerImpl's merged listener events (R8 numbers them); kind 7 tells each
+ * Stands for media3 ExoPlayerImpl's listener events under a made-up name, told apart by kind; kind 7 tells each
  * listener that releasing the player timed out.
  */
 package F;

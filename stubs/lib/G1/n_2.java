@@ -1,4 +1,4 @@
-/* Stands for one of ExoPlayerImplInternal's merged suppliers (R8 numbers them); kind 3 reads released (M). */
+/* Stands for ExoPlayerImplInternal's suppliers under a made-up name, told apart by kind; kind 3 reads released (M). */
 package G1;
 
 import com.google.common.base.Supplier;

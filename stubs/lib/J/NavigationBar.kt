@@ -2,10 +2,10 @@
  * Stand for material3's NavigationBarItem and the pieces of NavigationBarItemDefaults.colors() its callers
  * re-implement, under made-up names: m_2 = ColorScheme, holding the real scheme and the cache field O of its
  * default item colors; o_2.a = the theme's color scheme local (read as an m_2), o_2.b(scheme, token) = ColorScheme.fromToken
- * for the tokens the callers pass (ColorSchemeKeyTokens ordinals as R8 left them: 15 OnSecondaryContainer,
+ * for the tokens the callers pass (ColorSchemeKeyTokens ordinals: 15 OnSecondaryContainer,
  * 18 OnSurface, 19 OnSurfaceVariant, 32 SecondaryContainer); N_2 = NavigationBarItemColors (fields a..g the
  * seven colors, packed); X_2.b = NavigationBarItem(RowScope, selected, onClick, icon, modifier, enabled, label,
- * alwaysShowLabel, colors) with its default mask folded by R8 into the arguments (a null or false argument is
+ * alwaysShowLabel, colors) with its default mask folded into the arguments (a null or false argument is
  * a defaulted one), icon and label Java composable blocks.
  */
 package J

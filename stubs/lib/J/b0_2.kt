@@ -1,6 +1,6 @@
 /*
- * Stands for material3 OutlinedTextFieldDefaults under a made-up name: a = the object, c = colors(...) as R8
- * left it: the seven colors its callers give (focused/unfocused text, cursor, focused/unfocused border,
+ * Stands for material3 OutlinedTextFieldDefaults under a made-up name: a = the object, c = colors(...) with
+ * these parameters: the seven colors its callers give (focused/unfocused text, cursor, focused/unfocused border,
  * focused/unfocused label), the composer wrapper and the mask of defaulted arguments, whose bits count all of
  * colors' parameters (0, 1, 8, 11, 12, 23, 24). material.TextFieldDefaults and defaults.FieldDefaults hand on to it.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands for material3 OutlinedTextField(value: String, ...) under a made-up name, as R8 left it: 17 of its 23
+ * Stands for material3 OutlinedTextField(value: String, ...) under a made-up name, with 17 of its 23
  * parameters (readOnly, leadingIcon, prefix, suffix, supportingText and shape, always the default, were
  * dropped), then the composer wrapper, the changed words and the default mask, whose bits still count the 23
  * parameters (2 modifier, 3 enabled, 5 textStyle, 6 label, 7 placeholder, 9 trailingIcon, 13 isError,

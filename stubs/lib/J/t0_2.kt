@@ -1,9 +1,9 @@
 /*
- * Stands for material3 buttons and divider under a made-up name (R8 merged them): a = Button(onClick, modifier,
+ * Stands for material3 buttons and divider under one made-up name: a = Button(onClick, modifier,
  * enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with the default mask
  * (bits 1 modifier, 2 enabled, 3 shape, 4 colors; elevation, border, padding and interaction source are always
  * the defaults); d = TextButton(onClick, modifier, enabled, shape, colors, elevation, content) and b =
- * HorizontalDivider(modifier, thickness, color), whose mask R8 folded into the arguments: a null, false or 0
+ * HorizontalDivider(modifier, thickness, color), whose mask is folded into the arguments: a null, false or 0
  * argument is a defaulted one. Contents are Java composable blocks (RowScope receiver).
  */
 package J

@@ -1,5 +1,5 @@
 /*
- * Stands for two runtime objects R8 merged into one class: the Composer.Empty marker (M.l_2.a) and
+ * Stands for two runtime objects gathered in one class: the Composer.Empty marker (M.l_2.a) and
  * structuralEqualityPolicy() (field p). The state factories (M.d_2) read a U_2 policy as the real
  * structuralEqualityPolicy().
  */

@@ -1,5 +1,5 @@
 /*
- * Stands for the runtime statics R8 merged into one class: W = Updater.set, Z = updateChangedFlags,
+ * Stands for runtime statics gathered in one class: W = Updater.set, Z = updateChangedFlags,
  * O/N = mutableStateOf/mutableLongStateOf, e = LaunchedEffect(key), c = DisposableEffect(key),
  * b = CompositionLocalProvider, w = collectAsState. The states it makes are real snapshot states
  * (subclasses of the runtime's own) that also satisfy the made-up state interfaces.

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder under its made-up name: holds a real PathBuilder;
- * field l is its live node list. Short names as R8 left them (alphabetical): k close, l/m curveTo(Relative),
+ * field l is its live node list. Short names (alphabetical): k close, l/m curveTo(Relative),
  * o/p horizontalLineTo(Relative), q/r lineTo(Relative), s moveTo, t/u reflectiveCurveTo(Relative),
  * x/y verticalLineTo(Relative). Base of the chain M.m0_2 <- runtime.PathBuilder.
  */
@@ -15,7 +15,7 @@ public class m0_2 {
     protected final PathBuilder real = new PathBuilder();
     public final List<PathNode> l = real.getNodes();
 
-    /** kind is an R8 class-merge tag. */
+    /** kind is a kind tag, unused. */
     public m0_2(int kind) {
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stands for statics R8 merged into one class: L(coordinates) = boundsInWindow, b(enabled, onBack) =
+ * Stands for statics gathered in one class: L(coordinates) = boundsInWindow, b(enabled, onBack) =
  * BackHandler (with its default mask), n = the cached Filled.Pause icon.
  */
 package P4;

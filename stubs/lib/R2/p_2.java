@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: a(class, initializer) =
- * addInitializer, c() = build. The constructor's int is R8's class-merging discriminator (3 here).
+ * addInitializer, c() = build. The constructor's int is a kind tag (3 here).
  */
 package R2;
 

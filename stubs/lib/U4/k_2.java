@@ -1,4 +1,4 @@
-// Stands for R8-merged statics under a made-up name: Z and b0 = the material icons Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.Lock;
+// Stands for statics gathered under a made-up name: Z and b0 = the material icons Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.Lock;
 // j = foundation's SelectionHandle composable (internal, with a mangled name: called reflectively).
 package U4;
 

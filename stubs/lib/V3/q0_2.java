@@ -1,5 +1,5 @@
 /*
- * Stands for R8 outlines (no library API): s(hash, composer, hash, setter) is the tail of
+ * Stands for helper code (no library API): s(hash, composer, hash, setter) is the tail of
  * Updater.set(compositeKeyHash, SetCompositeKeyHash) (remember the hash, apply it to the node);
  * f(h, m, v) = (h + Long.hashCode(v)) * m of a data-class hashCode; w(resource) closes a resource.
  */

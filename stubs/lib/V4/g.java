@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (R8-merged members): G0 trim, j0 contains(char), r0 isBlank,
+// Stands for kotlin.text.StringsKt (members under short names): G0 trim, j0 contains(char), r0 isBlank,
 // t0 lines, A0 split(chars), s0 indexOf(char), v0 ranges delimited by strings, z0 split(string),
 // B0 substring(range).
 package V4;

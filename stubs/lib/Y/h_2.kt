@@ -1,6 +1,6 @@
 /*
- * Stands for androidx.compose.ui.Alignment (with Alignment.Horizontal and Alignment.Vertical, the types R8
- * left of BiasAlignment and its Horizontal and Vertical) under a made-up name: the base of one class chain
+ * Stands for androidx.compose.ui.Alignment (with Alignment.Horizontal and Alignment.Vertical, which also
+ * stand for BiasAlignment and its Horizontal and Vertical) under a made-up name: the base of one class chain
  * (Y.h_2 <- Y.g <- Y.i_2 <- ui.HorizontalBias <- ui.VerticalBias <- ui.VerticalAlignment) wrapping a real
  * alignment (real) and handing each call on to it; bias is the bias of a one-axis bias alignment.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands for R8-merged statics; o = androidx.room.util.StringUtil.appendPlaceholders; L and O = the material
+ * Stands for statics in one class; o = androidx.room.util.StringUtil.appendPlaceholders; L and O = the material
  * icons Icons.Filled.PlayArrow and Icons.Filled.Star; Z = ContextCompat.getContextForLanguage; Q(unit) =
  * TextUnit.isUnspecified (a packed unit without a type); j(start, end) = TextRange(start, end), packed.
  */

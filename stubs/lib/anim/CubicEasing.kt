@@ -1,4 +1,4 @@
-/* Stands for androidx.compose.animation.core.CubicBezierEasing(a, b, c, d) under a made-up name, d (the end point's y, 1) folded in by R8. */
+/* Stands for androidx.compose.animation.core.CubicBezierEasing(a, b, c, d) under a made-up name, d (the end point's y) fixed at 1. */
 package anim
 
 import androidx.compose.animation.core.CubicBezierEasing

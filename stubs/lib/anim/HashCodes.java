@@ -1,4 +1,4 @@
-// Stands for an R8 outline of Kotlin data-class hashCode: one step over an int field.
+// Stands for a helper step of Kotlin data-class hashCode: one step over an int field.
 package anim;
 
 public final class HashCodes {

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.animation.core.TweenSpec under a made-up name, built as R8 left its defaults
+ * Stands for androidx.compose.animation.core.TweenSpec under a made-up name, built through its defaults
  * constructor (durationMillis, easing, mask of defaulted arguments; bit 1, the delay, is always defaulted to 0).
  */
 package anim

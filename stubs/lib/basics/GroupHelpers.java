@@ -1,5 +1,5 @@
 /*
- * Stands for an R8 outline of Compose code under a made-up name (also B.b0_2.d): end the current group,
+ * Stands for a helper step of Compose code under a made-up name (also B.b0_2.d): end the current group,
  * start replace group key and return its remembered value.
  */
 package basics;

@@ -1,5 +1,5 @@
 /*
- * R8 merged library code under this made-up name: coerceIn is kotlin.ranges' Float.coerceIn; an instance is the
+ * Library code gathered under this made-up name: coerceIn is kotlin.ranges' Float.coerceIn; an instance is the
  * window insets controller of androidx.core's WindowInsetsControllerCompat (see androidx.lifecycle.C_2): hide()
  * hides the system bars, show() lets a swipe show them again for a moment (BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE).
  * (Slider, an app composable merged here too, comes with the screens.)

@@ -1,4 +1,4 @@
-/* Stands for R8 outlines under a made-up name: V3.q0_2.s (SetCompositeKeyHash tail) and a string concat. */
+/* Stands for helper code under a made-up name: V3.q0_2.s (SetCompositeKeyHash tail) and a string concat. */
 package common;
 
 public final class ComposeGroup {

@@ -1,4 +1,4 @@
-// Stands for an R8 outline of Kotlin data-class toString (see B.b0_2.i).
+// Stands for a helper step of Kotlin data-class toString (see B.b0_2.i).
 package common;
 
 public final class HashCombiner {

@@ -1,4 +1,4 @@
-/* Stands for the API 31 outline R8 made of PictureInPictureParams.Builder.setAutoEnterEnabled. */
+/* Stands for an API 31 helper that calls PictureInPictureParams.Builder.setAutoEnterEnabled. */
 package compat;
 
 import android.app.PictureInPictureParams;

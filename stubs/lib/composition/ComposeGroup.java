@@ -1,4 +1,4 @@
-/* Stands for the R8 outline V3.q0_2.s (the SetCompositeKeyHash tail of Updater.set) under a made-up name. */
+/* Stands for the helper step V3.q0_2.s (the SetCompositeKeyHash tail of Updater.set) under a made-up name. */
 package composition;
 
 public final class ComposeGroup {

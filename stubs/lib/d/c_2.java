@@ -1,6 +1,6 @@
 /*
  * Stands for the lambda a toggleable node builds for its click under a made-up name: invoke() hands the
- * opposite of the captured value to the captured callback (the kind is R8's class-merging id).
+ * opposite of the captured value to the captured callback (kind tells such lambdas apart).
  */
 package d;
 

@@ -1,4 +1,4 @@
-// Stands for kotlin.time.Duration: mark is the static field R8 reads to have the class initialised.
+// Stands for kotlin.time.Duration: mark is a static field read to have the class initialised.
 package durations;
 
 public final class Duration {

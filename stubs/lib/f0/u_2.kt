@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.graphics.Color under a made-up name: colors travel as their packed longs;
- * an instance is a boxed color (value). Companion fields as R8 named them: b = Black, c = Gray, e = White,
+ * an instance is a boxed color (value). Companion fields under short names: b = Black, c = Gray, e = White,
  * h = Transparent, i = Unspecified; b(alpha, color) = copy(alpha). Base of the chain f0.u_2 <-
  * graphics.Color <- graphics.ColorUtils.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands for media3 BasePlayer / ForwardingPlayer over an ExoPlayer b (the int is R8's merging tag):
+ * Stands for media3 BasePlayer / ForwardingPlayer over an ExoPlayer b (the int is a kind tag):
  * e = pause, k = play, I0 = seekToDefaultPosition, R0 = isCurrentMediaItemLive, o0 = isPlaying,
  * y = contentDuration, c1(command, ms) = seekTo(ms), I = setMediaItem(item, ms); E0/s0 stand behind
  * seekToPrevious/seekToNext and L/N0 behind the available commands, so subclasses can replace them.

@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.ui.graphics.Color under a made-up name (see f0.u_2): black, white, transparent,
  * defaultFill (the black of a vector path's default fill), withAlpha(alpha, color) = copy; alpha(color)
- * comes from f0.u_2. With the app's colours R8 merged in: TEXT and primaryTextColor (white), defaultColor (white, the
+ * comes from f0.u_2. Also the app's colours: TEXT and primaryTextColor (white), defaultColor (white, the
  * text of the forms' text buttons), muted and mutedColor (the scheme's muted grey) and primary (its default accent).
  */
 package graphics;

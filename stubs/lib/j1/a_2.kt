@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.lazy LazyColumn under a made-up name, as R8 left it: modifier, state,
+ * Stands for androidx.compose.foundation.lazy LazyColumn under a made-up name, with parameters: modifier, state,
  * contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled (reverseLayout,
  * always false, dropped), the content (a Java Function1 of the list scope, which gets the scope as a v.g), the
  * composer wrapper, the changed flags and the default mask, whose bits still count LazyColumn's parameters

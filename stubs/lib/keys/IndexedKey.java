@@ -1,4 +1,4 @@
-// Stands for a kotlin.coroutines.CoroutineContext.Key object (the int is R8's class-merging discriminator).
+// Stands for a kotlin.coroutines.CoroutineContext.Key object (the int is a kind tag).
 package keys;
 
 public final class IndexedKey implements coroutines.ContextKey {

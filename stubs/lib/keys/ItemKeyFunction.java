@@ -1,6 +1,6 @@
 /*
  * Stands for the key lambda handed to LazyListScope.items(list, key = ...) (a kotlin Function1; the int is
- * R8's class-merging discriminator): the key of a list element, taken from the element's value, so an
+ * a kind tag): the key of a list element, taken from the element's value, so an
  * element keeps its key (and its remembered state) when the list shifts. Keys must be Bundle types.
  */
 package keys;

@@ -1,5 +1,5 @@
 /*
- * Stands for DataStore's cache states as R8 named them (androidx.datastore.core State.kt):
+ * Stands for DataStore's cache states under made-up names (androidx.datastore.core State.kt):
  * O_2 ReadException, c_2 Data, M_2 Final, Y_2 UnInitialized; b is the payload (the read failure,
  * the value).
  */

@@ -1,5 +1,5 @@
 /*
- * R8 merged two library statics under this made-up name: n(class, owner, factory, extras, composer) is
+ * Two library statics under this made-up name: n(class, owner, factory, extras, composer) is
  * viewmodel-compose's viewModel() (no key), a(keyCode) is compose-ui's Key(nativeKeyCode).
  */
 package l1;

@@ -1,5 +1,5 @@
 /*
- * Stands for a lambda R8 merged under a made-up name (arity 3, kind): the factory of a composed modifier
+ * Stands for a lambda under a made-up name (arity 3, kind): the factory of a composed modifier
  * (ComposeNodeFactory.applyInsets) that pads by one kind of window insets: 3 the keyboard (imePadding), any
  * other the display cutout (displayCutoutPadding).
  */

@@ -1,6 +1,6 @@
 /*
  * Stands for LazyDsl's index key lambda of items(list, key): { index -> key(list[index]) } (a kotlin
- * Function1; the int is R8's class-merging discriminator).
+ * Function1; the int is a kind tag).
  */
 package lists;
 

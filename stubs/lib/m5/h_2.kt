@@ -1,5 +1,5 @@
 /*
- * Stands for foundation statics R8 merged into one class: a(width, color) = BorderStroke(width, color) (as a
+ * Stands for foundation statics gathered in one class: a(width, color) = BorderStroke(width, color) (as a
  * p.w_2), f(scope, block) = detectHorizontalDragGestures with the callbacks of an r.D_2 (offsets as
  * geometry.Offset, changes as r0.q_2, the scope's size re-read first).
  */

@@ -1,6 +1,6 @@
 /*
  * Stands for material3 IconButton(onClick, modifier, enabled, colors, content) under a made-up name, its default
- * mask folded by R8 into the arguments (a null or false argument is a defaulted one); the content is a Java
+ * mask folded into the arguments (a null or false argument is a defaulted one); the content is a Java
  * composable block.
  */
 package material

@@ -1,5 +1,5 @@
 /*
- * Stands for material3 Text(text, modifier, color, fontSize, ...) under a made-up name, as R8 left it: 15 of its
+ * Stands for material3 Text(text, modifier, color, fontSize, ...) under a made-up name, with 15 of its
  * 17 parameters (fontStyle and fontFamily, always the default, were dropped), then the composer wrapper, the two
  * changed words and the default mask, whose bits still count the 17 parameters (2 color ... 16 style).
  * Colors and text units arrive packed as longs; onTextLayout, a Java callback, gets a text.TextLayoutResult. The other made-up names of Text (J.J0_2.b, material.Text.show,

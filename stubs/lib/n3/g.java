@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt under a made-up name: G = stringResource(id), H = stringResource(id, formatArgs);
-// R8 merged the app's Replay icon getter (AppHelpers.getReplayIcon) in as o, and Guava's Strings.lenientFormat as z.
+// also o = the app's Replay icon getter (AppHelpers.getReplayIcon) and z = Guava's Strings.lenientFormat.
 package n3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -25,7 +25,7 @@ public final class g {
         return text;
     }
 
-    /** The guide and archive settings screen (AppHelpers.SourceSettingsScreen), merged in by R8 (ActionLambda's restart). */
+    /** The guide and archive settings screen (AppHelpers.SourceSettingsScreen), as ActionLambda's restart. */
     public static void d(app.settings.ui.GuideSettingsViewModel viewModel, M4.a_2 onBack, runtime.Composer composer, int changed) {
         app.util.AppHelpers.SourceSettingsScreen(viewModel, (functions.Action0) onBack, composer, changed);
     }

@@ -1,5 +1,5 @@
 /*
- * Stands for navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content) as R8 left it:
+ * Stands for navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content) with parameters:
  * (builder, route, arguments, content, default mask); mask bit 1 set = no arguments; deep links and
  * transitions keep their defaults. The content gets each back stack entry as an
  * M2.NavBackStackEntry.

@@ -1,6 +1,6 @@
 /*
  * Stands for the click lambda of a toggleable node (ToggleableNode's onClick) under a made-up name: invoke()
- * hands the node's callback the opposite of its current checked value (the kind is R8's class-merging id).
+ * hands the node's callback the opposite of its current checked value (kind tells such lambdas apart).
  */
 package p;
 

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.input.key.Key under a made-up name, keys as their packed longs: a(k1, k2) =
- * equals; the companion keys as R8 named them: b = Back, e = DirectionLeft, f = DirectionRight,
+ * equals; the companion keys under short names: b = Back, e = DirectionLeft, f = DirectionRight,
  * g = DirectionCenter, i = Enter (each Key(nativeKeyCode), see l1.h_2.a).
  */
 package p0;

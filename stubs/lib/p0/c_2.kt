@@ -1,5 +1,5 @@
 /*
- * Stands for statics R8 merged into one class, each with its own meaning: G = KeyEvent.type
+ * Stands for statics gathered in one class, each with its own meaning: G = KeyEvent.type
  * (KeyUp 1, KeyDown 2, else 0), r/s = coerceIn, w = CoroutinesRoom.createFlow, y/z =
  * CoroutinesRoom.execute (with a cancellation signal / in a transaction), c = the app's list item
  * (items.ItemModel.show), g = a playlist's card (app.ui.content.GroupCard).

@@ -1,5 +1,5 @@
 /*
- * Stands for statics R8 merged under p5.l_2: R = androidx.compose.ui.draw.ScaleKt.scale(scaleX, scaleY); e(url,
+ * Stands for statics gathered under p5.l_2: R = androidx.compose.ui.draw.ScaleKt.scale(scaleX, scaleY); e(url,
  * name, modifier, style) = a logo image: the picture at url, loaded off the main thread and fitted into the
  * modifier's box, and until it arrives (or where there is none) the name in style, centred.
  */

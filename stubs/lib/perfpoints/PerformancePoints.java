@@ -1,5 +1,5 @@
 /* Stands for the H.264 reference point media3's MediaCodecPerformancePointCoverageProvider checks
- * decoders against (1280x720 at 60 fps); prepare() is the class-initialisation step R8 left. */
+ * decoders against (1280x720 at 60 fps); prepare() is its class-initialisation step. */
 package perfpoints;
 
 import android.media.MediaCodecInfo;

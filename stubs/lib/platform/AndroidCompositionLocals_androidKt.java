@@ -1,5 +1,5 @@
 /*
- * Stands for compose-ui's AndroidCompositionLocals_androidKt with the members R8 renamed: a = LocalConfiguration,
+ * Stands for compose-ui's AndroidCompositionLocals_androidKt with members under short names: a = LocalConfiguration,
  * b = LocalContext, e = LocalSavedStateRegistryOwner (a navigation back stack entry given to it is handed on
  * as the real entry).
  */

@@ -1,7 +1,7 @@
 /*
  * Stands for the gesture block of detectHorizontalDragGestures under a made-up name: holds its callbacks
  * (onDragStart(offset), onHorizontalDrag(change, amount), onDragEnd, onDragCancel) for m5.h_2.f; the last
- * argument is the continuation R8 left in its constructor.
+ * argument is the continuation its constructor takes.
  */
 package r
 

@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.activity.result.ActivityResultRegistry as its launcher sees it: codeByKey and pendingKeys
  * are the real registry's own keyToRc and launchedKeys, dispatch(code, contract) is onLaunch with the input
- * R8 folded in ("*\/*", any file).
+ * folded in ("*\/*", any file).
  */
 package results;
 

@@ -4,7 +4,7 @@
  * (M.p_2.wrap) serves the code that knows it by any of the three names, and a stand-in taking runtime.Composer
  * takes them all. Fields O/inserting and P/compoundKeyHash/compositeKeyHash are re-read from the real composer
  * after every call that can change them (sync); code that hands `real` to real composables calls sync() when
- * they return. Short names map to the real calls as R8 left them: W/t restart group, U/V replace(able) group,
+ * they return. Short names map to the real calls: W/t restart group, U/V replace(able) group,
  * p(false) ends a group and p(true) a node, K/e0 remembered value (Composer.Empty comes back as M.l_2.a),
  * f/h/g/e/d/c changed, B skipping, P skipToGroupEnd, m locals, Y/l/h0 node, k consume. Readable names forward
  * to them; end/endGroup/endBlock/endReplaceGroup(false) end a group, (true) a node.

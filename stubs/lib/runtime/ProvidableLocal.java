@@ -26,7 +26,7 @@ public class ProvidableLocal {
         return new ProvidedValue(real.provides(write(value)));
     }
 
-    /** provides under R8's short name. */
+    /** provides under its short name. */
     public final ProvidedValue a(Object value) {
         return provides(value);
     }

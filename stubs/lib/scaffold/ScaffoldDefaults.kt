@@ -1,5 +1,5 @@
 /*
- * Stands for statics R8 merged into one class: collectAsState(flow) = StateFlow.collectAsState() (through the
+ * Stands for statics gathered in one class: collectAsState(flow) = StateFlow.collectAsState() (through the
  * bridge's M.d_2.w), systemInsets() = WindowInsets.systemBars, insetsPadding(modifier, insets) =
  * windowInsetsPadding(insets).
  */

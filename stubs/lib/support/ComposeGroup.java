@@ -1,5 +1,5 @@
 /*
- * Stands for R8 outlines under a made-up name: V3.q0_2.s (SetCompositeKeyHash tail), combineFloat(f, h, m) =
+ * Stands for helper code under a made-up name: V3.q0_2.s (SetCompositeKeyHash tail), combineFloat(f, h, m) =
  * (Float.hashCode(f) + h) * m of a data-class hashCode, appendLastChar ends a toString.
  */
 package support;

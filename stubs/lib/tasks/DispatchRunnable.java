@@ -1,5 +1,5 @@
 /* Stands for the Runnable Room's TransactionExecutor queues: it runs the command, then lets the
- * executor hand on the next one. The int is R8's lambda-merging tag. */
+ * executor hand on the next one. The int is a kind tag. */
 package tasks;
 
 import app.dispatch.SerialExecutor;

@@ -1,6 +1,6 @@
 /*
  * Stands for LazyDsl's index content-type lambda of items(list): { index -> contentType(list[index]) } with
- * the default contentType { null } (a kotlin Function1; the int is R8's class-merging discriminator).
+ * the default contentType { null } (a kotlin Function1; the int is a kind tag).
  */
 package types;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.layout statics R8 merged into one class: b = Spacer(modifier),
+ * Stands for androidx.compose.foundation.layout statics gathered in one class: b = Spacer(modifier),
  * a = BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) whose Java content gets the
  * scope as a layout.BoxWithConstraintsScope, i = systemBarsPadding.
  */

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (R8-merged members): D firstOrNull, E getOrNull,
+// Stands for kotlin.collections.CollectionsKt (members under short names): D firstOrNull, E getOrNull,
 // I joinToString with defaults, P sorted, U toList.
 package z4;
 

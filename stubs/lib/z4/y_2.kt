@@ -1,7 +1,7 @@
 /*
- * Stands for two statics R8 merged under one made-up name: c = androidx.compose.foundation.lazy.grid
+ * Stands for two statics gathered under one made-up name: c = androidx.compose.foundation.lazy.grid
  * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
- * flingBehavior, userScrollEnabled, content) with its default mask folded by R8 into the arguments (a null or
+ * flingBehavior, userScrollEnabled, content) with its default mask folded into the arguments (a null or
  * false argument is a defaulted one; reverseLayout, always false, dropped), the content a Java Function1 of
  * the real grid scope (a sealed type: its Java item contents take their scope wrapped, as w.i_2); d =
  * Throwable.addSuppressed.

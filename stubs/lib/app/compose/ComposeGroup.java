@@ -1,5 +1,5 @@
 /*
- * Stands for R8 outlines under a made-up name: V3.q0_2.s (SetCompositeKeyHash tail) and mixBoolean(h, m, b) =
+ * Stands for helper code under a made-up name: V3.q0_2.s (SetCompositeKeyHash tail) and mixBoolean(h, m, b) =
  * (h + Boolean.hashCode(b)) * m of a data-class hashCode.
  */
 package app.compose;

@@ -1,4 +1,4 @@
-// Stands for an R8 outline of Kotlin data-class hashCode (see anim.HashCodes).
+// Stands for a helper step of Kotlin data-class hashCode (see anim.HashCodes).
 package app.hashcode;
 
 public final class HashSteps {

@@ -1,4 +1,4 @@
-// Stands for an R8 outline of Kotlin data-class hashCode (see B.b0_2.a).
+// Stands for a helper step of Kotlin data-class hashCode (see B.b0_2.a).
 package app.util;
 
 public final class HashCombiner {

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation BackgroundKt and ClickableKt under a made-up name, as R8 left them:
+ * Stands for androidx.compose.foundation BackgroundKt and ClickableKt under a made-up name:
  * b(modifier, color, shape) = background(color, shape), a(modifier, brush, shape, defaults) = background(brush,
  * shape), f(modifier, enabled, onClickLabel, onClick, defaults) = clickable, g(modifier, onLongClick, onClick) =
  * combinedClickable.

@@ -1,6 +1,6 @@
 /*
  * Stands for material3 Switch(checked, onCheckedChange, modifier, enabled, colors) under a made-up name, its
- * default mask folded by R8 into the arguments (a null or false argument is a defaulted one).
+ * default mask folded into the arguments (a null or false argument is a defaulted one).
  */
 package androidx.compose.material3
 

@@ -1,4 +1,4 @@
-/* Stands for the static read R8 left where DeterministicAeadConfig.register() was inlined: the
+/* Stands for the static read in the body of DeterministicAeadConfig.register(): the
  * version of the AES-SIV key type registered next (the AesSivKeyManager version, 0). Reading the
  * real class would run its own registration, whose AES-SIV manager is not KeyTypeRegistration. */
 package app.crypto.daead;

@@ -1,5 +1,5 @@
 /* Stands for Tink's AesSivKeyManager$1: the PrimitiveFactory that makes a DeterministicAead (the
- * real subtle.AesSiv) from an AES-SIV key. The int is R8's class-merging tag. */
+ * real subtle.AesSiv) from an AES-SIV key. The int is a kind tag. */
 package app.crypto.registry;
 
 import com.google.crypto.tink.DeterministicAead;

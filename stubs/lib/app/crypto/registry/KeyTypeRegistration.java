@@ -1,6 +1,6 @@
 /* Stands for Tink's AesSivKeyManager (final, constructor package-private): the AES-SIV key type
  * manager registered by DeterministicAeadConfig.register(). Key parsing, checks and new keys are the
- * real manager's; primitives come from the given factories. The int is R8's class-merging tag. */
+ * real manager's; primitives come from the given factories. The int is a kind tag. */
 package app.crypto.registry;
 
 import app.crypto.proto.SivKeyType;

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.layout.PaddingKt (with OffsetKt and AspectRatioKt, merged by R8)
+ * Stands for androidx.compose.foundation.layout.PaddingKt (together with OffsetKt and AspectRatioKt)
  * under a made-up name, dp as floats: h = padding(all), i = padding(horizontal, vertical), j = the same with a
  * default mask, k = padding(start, top, end, bottom), l = the same with a default mask (every default is
  * 0 dp), f = offset(x, y), c = aspectRatio(16:9).

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.layout.SizeKt under a made-up name, as R8 left it (dp as floats):
+ * Stands for androidx.compose.foundation.layout.SizeKt under a made-up name (dp as floats):
  * e = height, l = width, i = size, d = fillMaxWidth(fraction), f = heightIn(min, max), m = widthIn(max);
  * c and b are the fillMaxSize and fillMaxHeight modifiers.
  */
