@@ -20,7 +20,7 @@ public final class N_2 extends N4.l_2 implements M4.e_2 {
 
     @Override
     public final Object l(Object composer, Object flags) {
-        android.support.v4.media.session.OverlayTab.provideOwners(entry, stateHolder, content, (M.p_2) composer, M.d_2.Z(changed | 1));
+        app.ui.overlay.OverlayTab.provideOwners(entry, stateHolder, content, (M.p_2) composer, M.d_2.Z(changed | 1));
         return y4.o_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class O_2 extends N4.l_2 implements M4.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            android.support.v4.media.session.OverlayTab.saveableStateProvider(stateHolder, content, composer, 0);
+            app.ui.overlay.OverlayTab.saveableStateProvider(stateHolder, content, composer, 0);
         }
         return y4.o_2.a;
     }

@@ -5,7 +5,7 @@
  */
 package F;
 
-import android.support.v4.media.session.OverlayTab;
+import app.ui.overlay.OverlayTab;
 
 public final class g implements M4.e_2 {
     public final boolean isStartHandle;

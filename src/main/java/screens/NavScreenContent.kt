@@ -7,13 +7,13 @@ package screens
 
 import M.block
 import M.compose
-import android.support.v4.media.session.OverlayTab
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.R
+import app.ui.overlay.OverlayTab
 
 class NavScreenContent(private val navController: NavController, private val page: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {

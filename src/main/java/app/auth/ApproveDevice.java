@@ -15,7 +15,7 @@ import app.api.IptvApi;
 import app.coroutines.CoroutineUtils;
 import app.functions.Action2;
 import app.http.HttpResponse;
-import android.support.v4.media.session.OverlayTab;
+import app.ui.overlay.OverlayTab;
 import app.util.CoerceUtils;
 
 import kotlin.Unit;

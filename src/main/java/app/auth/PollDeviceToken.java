@@ -17,7 +17,7 @@ import app.api.TokenResult;
 import app.coroutines.CoroutineUtils;
 import app.functions.Action2;
 import app.http.HttpResponse;
-import android.support.v4.media.session.OverlayTab;
+import app.ui.overlay.OverlayTab;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -12,7 +12,7 @@ import app.coroutines.CoroutineUtils;
 import app.functions.Action2;
 import app.http.HttpResponse;
 import app.text.StringUtils;
-import android.support.v4.media.session.OverlayTab;
+import app.ui.overlay.OverlayTab;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,6 @@
 
 package app.util
 
-import android.support.v4.media.session.OverlayTab
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -50,6 +49,7 @@ import app.R
 import app.channels.ChannelLongAction
 import app.login.FormContent
 import app.model.Channel
+import app.ui.overlay.OverlayTab
 import app.viewmodel.PlaylistViewModel
 
 /** The help-center row's icon, built on first use by the row. */

@@ -6,12 +6,12 @@
 package com.arsen.tviptv
 
 import android.app.Application
-import android.support.v4.media.session.OverlayTab
 import app.channels.AppInitializer
 import app.di.ServiceModule
 import app.startup.GuideRefreshTask
 import app.startup.StartupCleanupTask
 import app.startup.StartupLoader
+import app.ui.overlay.OverlayTab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -18,6 +18,7 @@ import androidx.media3.common.MediaLibraryInfo
 import app.model.CacheEntry
 import app.model.Channel
 import app.player.ui.GuideTab
+import app.ui.overlay.OverlayTab
 
 object b_2 {
     @JvmField

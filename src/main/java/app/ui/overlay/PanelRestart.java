@@ -3,11 +3,9 @@
  * (title, onBack, content) one re-runs header, the (items, selected, modifier, onSelect) one
  * re-runs items, each with the kept arguments and the changed mask with its low bit set.
  */
-package N3;
+package app.ui.overlay;
 
-import android.support.v4.media.session.OverlayTab;
-
-public final class n_2 implements M4.e_2 {
+public final class PanelRestart implements M4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +14,7 @@ public final class n_2 implements M4.e_2 {
     public final M4.c_2 onSelect;
     public final int changed;
 
-    public n_2(String title, M4.a_2 onBack, U.a_2 content, int changed) {
+    public PanelRestart(String title, M4.a_2 onBack, U.a_2 content, int changed) {
         this.kind = 0;
         this.first = title;
         this.second = onBack;
@@ -26,7 +24,7 @@ public final class n_2 implements M4.e_2 {
         this.changed = changed;
     }
 
-    public n_2(A4.c_2 items, int selected, Y.q_2 modifier, M4.c_2 onSelect, int changed) {
+    public PanelRestart(A4.c_2 items, int selected, Y.q_2 modifier, M4.c_2 onSelect, int changed) {
         this.kind = 1;
         this.first = items;
         this.second = modifier;

@@ -1,19 +1,16 @@
 /*
  * Restart lambda of OverlayTab.actionButton: keeps the call's arguments and, when the runtime re-runs the
- * scope, calls actionButton again with them and the changed mask with its low bit set. The kind argument tells R8's merged
- * lambda classes apart; OverlayTab makes only this one.
+ * scope, calls actionButton again with them and the changed mask with its low bit set.
  */
-package K3;
+package app.ui.overlay;
 
-import android.support.v4.media.session.OverlayTab;
-
-public final class j_2 implements M4.e_2 {
+public final class ActionButtonRestart implements M4.e_2 {
     public final app.player.ui.PlayerAction action;
     public final boolean focused;
     public final M4.a_2 onClick;
     public final int changed;
 
-    public j_2(app.player.ui.PlayerAction action, boolean focused, M4.a_2 onClick, int changed, int kind) {
+    public ActionButtonRestart(app.player.ui.PlayerAction action, boolean focused, M4.a_2 onClick, int changed) {
         this.action = action;
         this.focused = focused;
         this.onClick = onClick;

@@ -11,7 +11,7 @@
  * actionButton, and pass shifted dirty bits so the callee finds each flag in its own slot. The
  * only shared mutable state is the static icon cache that getLiveTvIcon fills.
  */
-package android.support.v4.media.session;
+package app.ui.overlay;
 
 import B.N_2;
 import B.b0_2;
@@ -1034,12 +1034,12 @@ public abstract class OverlayTab {
             composer.p(false);
             composer.p(true);
         }
-        // When composer.t() returns a scope, its d field gets a K3.j_2 built from this call's
+        // When composer.t() returns a scope, its d field gets a ActionButtonRestart built from this call's
         // arguments and the original changed bits. Every composable here ends with the same step,
         // each with its own holder class.
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3.j_2(action, focused, onClick, changed, 2);
+            scope.d = new ActionButtonRestart(action, focused, onClick, changed);
         }
     }
 
@@ -1244,7 +1244,7 @@ public abstract class OverlayTab {
             pressed.getClass();
             composer.U(-1439882799);
             // Bits 0x380 hold onLongClick's slot, and a value of 256 means it changed. That
-            // rebuilds the K3.c_2 effect joining pressedState, onLongClick and longPressedState,
+            // rebuilds the EffectLambda joining pressedState, onLongClick and longPressedState,
             // which is then handed to M.d_2.e with the current pressed value.
             int longClickBits = dirty & 0x380;
             boolean longClickChanged = longClickBits == 256;
@@ -1279,12 +1279,12 @@ public abstract class OverlayTab {
             composer.p(false);
             q_2 focusAware = androidx.compose.ui.focus.a_2.b(card, onFocusChanged);
             composer.U(-1439859000);
-            // The key handler K3.d_2 uses both callbacks, so it is rebuilt when onLongClick's slot
+            // The key handler ChannelCardKeyHandler uses both callbacks, so it is rebuilt when onLongClick's slot
             // (0x380 equal to 256) or onClick's slot (0x70 equal to 32) reports a change.
             boolean keyHandlerChanged = (longClickBits == 256) | ((dirty & 0x70) == 32);
             Object keyCached = composer.K();
             if (keyHandlerChanged || keyCached == empty) {
-                keyCached = new K3.d_2(onLongClick, onClick, longPressedState, pressedState);
+                keyCached = new ChannelCardKeyHandler(onLongClick, onClick, longPressedState, pressedState);
                 composer.e0(keyCached);
             }
             M4.c_2 onKeyEvent = (M4.c_2) keyCached;
@@ -2258,7 +2258,7 @@ public abstract class OverlayTab {
                     onClick = null;
                 } else {
                     composer.U(650563933);
-                    // The click lambda K3.r_2 is cached per button and rebuilt when onAction or
+                    // The click lambda DeferredActionLambda is cached per button and rebuilt when onAction or
                     // the action differs. With no onAction, every button gets a null handler and
                     // stays non-clickable.
                     boolean invalid = composer.f(onAction) | composer.f(action);
@@ -2290,7 +2290,7 @@ public abstract class OverlayTab {
     /**
      * Screen with a title row above content. A back icon that calls onBack on click, a 16-unit gap
      * and the title come first, then a 24-unit gap and content. onBack is also registered through
-     * P4.a_2.b, wrapped in a cached M3.a_2 that is rebuilt only when onBack's slot (0x70 equal to
+     * P4.a_2.b, wrapped in a cached HeaderBackHandler that is rebuilt only when onBack's slot (0x70 equal to
      * 32) changes.
      */
     public static final void header(String title, M4.a_2 onBack, U.a_2 content, M.p_2 composer, int changed) {
@@ -2316,7 +2316,7 @@ public abstract class OverlayTab {
             boolean backChanged = (dirtyAll & 0x70) == 32;
             Object cached = composer.K();
             if (backChanged || cached == M.l_2.a) {
-                cached = new M3.a_2(onBack, 1);
+                cached = new HeaderBackHandler(onBack);
                 composer.e0(cached);
             }
             M4.a_2 backHandler = (M4.a_2) cached;
@@ -2384,7 +2384,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.n_2(title, onBack, content, changed);
+            scope.d = new PanelRestart(title, onBack, content, changed);
         }
     }
 
@@ -2611,7 +2611,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.n_2(items, selected, usedModifier, onSelect, changed);
+            scope.d = new PanelRestart(items, selected, usedModifier, onSelect, changed);
         }
     }
 
