@@ -10,6 +10,9 @@ package app.player.ui;
 
 import J.J0_2;
 
+import app.ui.overlay.OverlayScheme;
+import app.ui.overlay.OverlayTypography;
+
 public final class ChannelTitleOverlay implements M4.f_2 {
     public final float widthFraction;
     public final String title;
@@ -55,7 +58,7 @@ public final class ChannelTitleOverlay implements M4.f_2 {
             // passed with bounds 0 and 228. The upper bound is floored at zero for widths under
             // 72.
             float titleOffset = p0.c_2.r((markerX - ((float) 36)), (float) 0, titleMaxOffset < 0 ? 0 : titleMaxOffset);
-            G0.I_2 titleStyle = T3.d_2.g;
+            G0.I_2 titleStyle = OverlayTypography.tag;
 
             long textColor = f0.u_2.e;
 
@@ -68,8 +71,7 @@ public final class ChannelTitleOverlay implements M4.f_2 {
             // Full-width track, then the filled part up to the marker.
             u.n_2.a(androidx.compose.foundation.a_2.b(p5.d_2.L(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(boxScope.a(Y.n_2.b, Y.b_2.q), 1.0f), barHeight), A.e_2.a(cornerRadius)), f0.u_2.b(0.28f, textColor), f0.K_2.a), composer, 0);
             Y.q_2 progressModifier = p5.d_2.L(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(boxScope.a(Y.n_2.b, Y.b_2.q), fraction), barHeight), A.e_2.a(cornerRadius));
-            int themeValue = T3.b_2.i;
-            u.n_2.a(androidx.compose.foundation.a_2.b(progressModifier, T3.c_2.a().m, f0.K_2.a), composer, 0);
+            u.n_2.a(androidx.compose.foundation.a_2.b(progressModifier, OverlayScheme.get().accent, f0.K_2.a), composer, 0);
             int thumbSize = 12;
             // Marker diameter is 18 when compact or when visibleState holds a non-null value, 16
             // when only subtitleContent is set, and 12 otherwise.

@@ -958,7 +958,7 @@ public abstract class OverlayTab {
 
     /**
      * Draws one action chip: a rounded row with the action's icon (22 units) and, for every kind
-     * except Info, a label. focused picks the theme's m and n colors for background and content;
+     * except Info, a label. focused picks the scheme's accent and onAccent colors for background and content;
      * otherwise u_2.b(0.12F, u_2.e) and u_2.e are used.
      */
     public static final void actionButton(app.player.ui.PlayerAction action, boolean focused, M4.a_2 onClick, M.p_2 composer, int changed) {
@@ -975,15 +975,13 @@ public abstract class OverlayTab {
         } else {
             long background;
             if (focused) {
-                int theme = T3.b_2.i;
-                background = T3.c_2.a().m;
+                background = OverlayScheme.get().accent;
             } else {
                 background = u_2.b(0.12F, u_2.e);
             }
             long contentColor;
             if (focused) {
-                int theme = T3.b_2.i;
-                contentColor = T3.c_2.a().n;
+                contentColor = OverlayScheme.get().onAccent;
             } else {
                 contentColor = u_2.e;
             }
@@ -1023,11 +1021,11 @@ public abstract class OverlayTab {
             q_2 iconSize = androidx.compose.foundation.layout.c_2.i(base, 22);
             J.B_2.a(action.c, action.b, iconSize, contentColor, composer, 384, 0);
             composer.U(2116496819);
-            // The 8-unit spacer and the T3.d_2.g label are skipped for Info actions, matching the
+            // The 8-unit spacer and the OverlayTypography.tag label are skipped for Info actions, matching the
             // narrower padding chosen above.
             if (action.id != info) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
-                I_2 labelStyle = T3.d_2.g;
+                I_2 labelStyle = OverlayTypography.tag;
                 J0_2.b(action.b, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                         composer, 0, 1576320, 53242);
             }
@@ -1065,7 +1063,7 @@ public abstract class OverlayTab {
             q_2 sized = androidx.compose.foundation.layout.c_2.l(base, 320);
             float spacing = 12;
             q_2 clipped = p5.d_2.L(sized, A.e_2.a(spacing));
-            long surface = T3.b_2.a();
+            long surface = OverlayColors.panelSurface();
             V0.k_2 rectangle = K_2.a;
             q_2 panel = androidx.compose.foundation.layout.a_2.h(k0.b_2.o(blockPointerInput(
                     androidx.compose.foundation.a_2.b(clipped, surface, rectangle)), k0.b_2.n(composer)), spacing);
@@ -1090,8 +1088,8 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, x0.j_2.d, columnModifier);
             String title = n3.g.G(2131493292, composer);
-            I_2 titleStyle = T3.d_2.g;
-            long titleColor = T3.b_2.c;
+            I_2 titleStyle = OverlayTypography.tag;
+            long titleColor = OverlayColors.secondaryText;
             float rowRadius = 8;
             J0_2.b(title, androidx.compose.foundation.layout.a_2.l(base, rowRadius, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864, 65528);
@@ -1115,7 +1113,7 @@ public abstract class OverlayTab {
                 // such as -1, highlights no row; checkedIndex behaves the same for the check mark.
                 boolean selected = index == selectedIndex;
                 q_2 row = androidx.compose.foundation.a_2.b(p5.d_2.L(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                        A.e_2.a(rowRadius)), selected ? T3.c_2.a().m : u_2.h, rectangle);
+                        A.e_2.a(rowRadius)), selected ? OverlayScheme.get().accent : u_2.h, rectangle);
                 composer.U(-1341338279);
                 if (onSelect != null) {
                     composer.U(-31444081);
@@ -1154,8 +1152,8 @@ public abstract class OverlayTab {
                     q0_2.s(rowHash, composer, rowHash, setRowHash);
                 }
                 M.d_2.W(composer, x0.j_2.d, rowModifier);
-                I_2 labelStyle = T3.d_2.d;
-                long labelColor = selected ? T3.c_2.a().n : u_2.e;
+                I_2 labelStyle = OverlayTypography.label;
+                long labelColor = selected ? OverlayScheme.get().onAccent : u_2.e;
                 // The weight check always passes because the weight is the constant 1.0. The label
                 // then takes the rest of the row, pushing the check mark to the end.
                 if (!(1.0F > 0.0)) {
@@ -1164,11 +1162,11 @@ public abstract class OverlayTab {
                 J0_2.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 1572864, 65528);
                 composer.U(-31433546);
-                // Only the row at checkedIndex gets the check mark. Its color is theme n when that
+                // Only the row at checkedIndex gets the check mark. Its color is onAccent when that
                 // row is also selected, so it stays visible on the highlighted background, and
-                // theme m otherwise.
+                // accent otherwise.
                 if (index == checkedIndex) {
-                    J0_2.b("\u2713", null, selected ? T3.c_2.a().n : T3.c_2.a().m, 0L, null, 0L, null, null, 0L, 0,
+                    J0_2.b("\u2713", null, selected ? OverlayScheme.get().onAccent : OverlayScheme.get().accent, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
                 }
                 composer.p(false);
@@ -1221,8 +1219,7 @@ public abstract class OverlayTab {
                     composer, 3072, 22);
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
-                int theme = T3.b_2.i;
-                borderColor = T3.c_2.a().m;
+                borderColor = OverlayScheme.get().accent;
             } else {
                 borderColor = u_2.h;
             }
@@ -1261,14 +1258,13 @@ public abstract class OverlayTab {
             float cornerRadius = 12;
             q_2 clipped = p5.d_2.L(scaled, A.e_2.a(cornerRadius));
             // The 2-unit border uses the same 12-unit rounded shape as the clip, so the outline
-            // follows the rounded corners. The background is then theme q in that shape too.
+            // follows the rounded corners. The background is then the scheme's card in that shape too.
             float borderWidth = 2;
             p.w_2 border = m5.h_2.a(borderWidth, borderColor);
             A.d_2 shape = A.e_2.a(cornerRadius);
             S_2 brush = border.b;
             q_2 bordered = clipped.k(new BorderModifierNodeElement(border.a, brush, shape));
-            int theme = T3.b_2.i;
-            q_2 card = androidx.compose.foundation.a_2.b(bordered, T3.c_2.a().q, A.e_2.a(cornerRadius));
+            q_2 card = androidx.compose.foundation.a_2.b(bordered, OverlayScheme.get().card, A.e_2.a(cornerRadius));
             composer.U(-1439869346);
             Object focusCached = composer.K();
             if (focusCached == empty) {
@@ -1322,7 +1318,7 @@ public abstract class OverlayTab {
             Y.n_2 base = Y.n_2.b;
             q_2 logoArea = p5.d_2.L(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F)), A.e_2.a(innerPadding));
-            long logoBackground = T3.c_2.a().r;
+            long logoBackground = OverlayScheme.get().logoBackdrop;
             V0.k_2 rectangle = K_2.a;
             q_2 logoBox = androidx.compose.foundation.a_2.b(logoArea, logoBackground, rectangle);
             Y.i_2 topStart = Y.b_2.k;
@@ -1344,7 +1340,7 @@ public abstract class OverlayTab {
             M.d_2.W(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             q_2 logoModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding);
-            I_2 nameStyle = T3.d_2.b;
+            I_2 nameStyle = OverlayTypography.title;
             p5.l_2.e(channel.getLogoUrl(), channel.getName(), logoModifier, nameStyle, composer, 3456, 0);
             composer.U(678959495);
             // channel.f adds a 20-unit icon with 4 units of padding at alignment Y.b_2.m, and
@@ -1352,7 +1348,7 @@ public abstract class OverlayTab {
             if (channel.isFavorite()) {
                 f_2 icon = a.a_2.O();
                 String description = n3.g.G(2131492909, composer);
-                long tint = T3.b_2.e;
+                long tint = OverlayColors.favoriteMark;
                 J.B_2.a(icon, description,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(base,
                         Y.b_2.m), 4), 20), tint, composer, 3072, 0);
@@ -1362,7 +1358,7 @@ public abstract class OverlayTab {
             if (channel.isLocked()) {
                 f_2 icon = U4.k_2.b0();
                 String description = n3.g.G(2131492913, composer);
-                long tint = T3.b_2.f;
+                long tint = OverlayColors.lockMark;
                 J.B_2.a(icon, description,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(base,
                         topStart), 4), 20), tint, composer, 3072, 0);
@@ -1370,7 +1366,7 @@ public abstract class OverlayTab {
             composer.p(false);
             composer.p(true);
             String name = channel.displayName();
-            I_2 titleStyle = T3.d_2.f;
+            I_2 titleStyle = OverlayTypography.description;
             long white = u_2.e;
             J0_2.b(name,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
@@ -1380,8 +1376,8 @@ public abstract class OverlayTab {
             // pair is emitted below the name.
             if (programTitle != null) {
                 composer.U(-180109985);
-                I_2 programStyle = T3.d_2.h;
-                long accent = T3.c_2.a().m;
+                I_2 programStyle = OverlayTypography.programLine;
+                long accent = OverlayScheme.get().accent;
                 // dirty >> 9 & 0xe moves programTitle's slot (2048 or 1024) down to 4 or 2, the
                 // first slot of the text call, and 0x30 fixes the second slot.
                 J0_2.b(programTitle, androidx.compose.foundation.layout.c_2.d(base, 1.0F), accent, 0L, null, 0L, null,
@@ -1412,13 +1408,13 @@ public abstract class OverlayTab {
                     M.d_2.W(composer, setModifier, trackModifier);
                     u.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base,
                             p0.c_2.r(progress, 0.0F, 1.0F)).k(androidx.compose.foundation.layout.c_2.b),
-                            T3.c_2.a().m, rectangle), composer, 0);
+                            OverlayScheme.get().accent, rectangle), composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
             } else if (channel.getGroupTitle() != null) {
                 composer.U(-179106267);
-                I_2 programStyle = T3.d_2.h;
+                I_2 programStyle = OverlayTypography.programLine;
                 long gray = u_2.c;
                 q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 R0.i_2 overflow = new R0.i_2(3);
@@ -1463,7 +1459,7 @@ public abstract class OverlayTab {
         } else {
             Y.n_2 base = Y.n_2.b;
             q_2 panel = blockPointerInput(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(
-                    androidx.compose.foundation.layout.c_2.b, 520), T3.b_2.a(), K_2.a));
+                    androidx.compose.foundation.layout.c_2.b, 520), OverlayColors.panelSurface(), K_2.a));
             v0.H boxPolicy = u.n_2.e(Y.b_2.k, false);
             int boxHash = composer.P;
             M.l0_2 boxLocals = composer.m();
@@ -1516,7 +1512,7 @@ public abstract class OverlayTab {
     }
 
     /**
-     * Draws a size-by-size box with 8-unit rounded corners in theme color r, holding the logo from
+     * Draws a size-by-size box with 8-unit rounded corners in the scheme's logoBackdrop, holding the logo from
      * channel.d with the channel's name and 4 units of padding. Bit 4 of defaults means no
      * modifier was given, and Y.n_2.b is used instead.
      */
@@ -1549,8 +1545,7 @@ public abstract class OverlayTab {
                 modifier = Y.n_2.b;
             }
             q_2 clipped = p5.d_2.L(androidx.compose.foundation.layout.c_2.i(modifier, size), A.e_2.a(8));
-            int theme = T3.b_2.i;
-            q_2 box = androidx.compose.foundation.a_2.b(clipped, T3.c_2.a().r, K_2.a);
+            q_2 box = androidx.compose.foundation.a_2.b(clipped, OverlayScheme.get().logoBackdrop, K_2.a);
             v0.H boxPolicy = u.n_2.e(Y.b_2.o, false);
             int boxHash = composer.P;
             M.l0_2 boxLocals = composer.m();
@@ -1614,7 +1609,7 @@ public abstract class OverlayTab {
             Y.n_2 base = Y.n_2.b;
             boolean compact = ((app.tv.DeviceProfile) composer.k(app.tv.TvScreen.tvTheme)).isCompactWidth();
             q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long surface = T3.b_2.a();
+            long surface = OverlayColors.panelSurface();
             V0.k_2 rectangle = K_2.a;
             q_2 screen = blockPointerInput(androidx.compose.foundation.a_2.b(fillMaxSize, surface, rectangle));
             v0.H screenPolicy = u.n_2.e(Y.b_2.n, false);
@@ -1669,7 +1664,7 @@ public abstract class OverlayTab {
             q_2 logoSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(base,
                     compact ? (float) 200 : 340), compact ? (float) 120 : 200);
             float cornerRadius = 12;
-            q_2 logoBox = androidx.compose.foundation.a_2.b(p5.d_2.L(logoSize, A.e_2.a(cornerRadius)), T3.c_2.a().r,
+            q_2 logoBox = androidx.compose.foundation.a_2.b(p5.d_2.L(logoSize, A.e_2.a(cornerRadius)), OverlayScheme.get().logoBackdrop,
                     rectangle);
             v0.H logoPolicy = u.n_2.e(Y.b_2.o, false);
             int logoHash = composer.P;
@@ -1709,19 +1704,19 @@ public abstract class OverlayTab {
                 q0_2.s(columnHash, composer, columnHash, setHash);
             }
             M.d_2.W(composer, setModifier, columnModifier);
-            I_2 titleStyle = compact ? T3.d_2.b : T3.d_2.a_3;
+            I_2 titleStyle = compact ? OverlayTypography.title : OverlayTypography.screenTitle;
             long white = u_2.e;
             J0_2.b(program.title, null, white, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 384,
                     3120, 55290);
             float gap = 16;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             float buttonRadius = 8;
-            // The watch button background is theme m when watchFocused and 15 percent of u_2.e
-            // otherwise. Icon and label colors switch between theme n and T3.b_2.c the same way.
+            // The watch button background is accent when watchFocused and 15 percent of u_2.e
+            // otherwise. Icon and label colors switch between onAccent and OverlayColors.secondaryText the same way.
             // onWatch goes through withClickTarget, so a null handler leaves the button without a
             // click handler.
             q_2 button = androidx.compose.foundation.layout.a_2.i(withClickTarget(androidx.compose.foundation.a_2.b(
-                    p5.d_2.L(base, A.e_2.a(buttonRadius)), watchFocused ? T3.c_2.a().m : u_2.b(0.15F, white), rectangle),
+                    p5.d_2.L(base, A.e_2.a(buttonRadius)), watchFocused ? OverlayScheme.get().accent : u_2.b(0.15F, white), rectangle),
                     onWatch), 28, cornerRadius);
             v0.H buttonPolicy = u.n_2.e(Y.b_2.k, false);
             int buttonHash = composer.P;
@@ -1755,10 +1750,10 @@ public abstract class OverlayTab {
                 q0_2.s(buttonRowHash, composer, buttonRowHash, setHash);
             }
             M.d_2.W(composer, setModifier, buttonRowModifier);
-            J.B_2.a(a.a_2.L(), null, null, watchFocused ? T3.c_2.a().n : T3.b_2.c, composer, 48, 4);
+            J.B_2.a(a.a_2.L(), null, null, watchFocused ? OverlayScheme.get().onAccent : OverlayColors.secondaryText, composer, 48, 4);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, buttonRadius));
-            I_2 labelStyle = T3.d_2.d;
-            J0_2.b(watchLabel, null, watchFocused ? T3.c_2.a().n : T3.b_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            I_2 labelStyle = OverlayTypography.label;
+            J0_2.b(watchLabel, null, watchFocused ? OverlayScheme.get().onAccent : OverlayColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty >> 6 & 0xe, 1572864, 65530);
             composer.p(true);
             composer.p(true);
@@ -1769,7 +1764,7 @@ public abstract class OverlayTab {
             String startTime = new SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()).format(new Date(program.startMs));
             k_2.e(startTime, "format(...)");
             String schedule = channelName + ", " + startTime;
-            I_2 bodyStyle = T3.d_2.e;
+            I_2 bodyStyle = OverlayTypography.message;
             J0_2.b(schedule, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     1572864, 65530);
             // program.a() is divided by 60000 and truncated, so both 5400000 and 5459999 give 90.
@@ -1777,7 +1772,7 @@ public abstract class OverlayTab {
             // fills a second resource.
             String duration = n3.g.H(2131493274, new Object[]{getString(2131493391, (int) (program.durationMs() / 60000))},
                     composer);
-            long gray = T3.b_2.c;
+            long gray = OverlayColors.secondaryText;
             J0_2.b(duration, null, gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     1572864, 65530);
             composer.U(-1886650436);
@@ -1785,7 +1780,7 @@ public abstract class OverlayTab {
             // The description appears only when present, with a 12-unit spacer above it, in gray.
             if (description != null) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, cornerRadius));
-                J0_2.b(description, null, gray, 0L, null, 0L, null, null, 0L, 2, false, 4, 0, null, T3.d_2.f, composer,
+                J0_2.b(description, null, gray, 0L, null, 0L, null, null, 0L, 2, false, 4, 0, null, OverlayTypography.description, composer,
                         384, 1575984, 55290);
             }
             composer.p(false);
@@ -1803,7 +1798,7 @@ public abstract class OverlayTab {
     /**
      * Two-column program guide. A 120-wide channel list sits on the left. The remaining width
      * holds a day selector above either a loading message, an empty message or the program list.
-     * zone controls which part is highlighted, and the Days zone colors the day pill with theme m.
+     * zone controls which part is highlighted, and the Days zone colors the day pill with accent.
      */
     public static final void guide(List channels, int selectedChannel, LazyListState channelListState, app.player.ui.GuideTab zone,
             String dayLabel, List programs, int selectedProgram, LazyListState programListState, long now, boolean loading,
@@ -1834,7 +1829,7 @@ public abstract class OverlayTab {
         } else {
             Y.n_2 base = Y.n_2.b;
             q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long surface = T3.b_2.a();
+            long surface = OverlayColors.panelSurface();
             V0.k_2 rectangle = K_2.a;
             q_2 screen = blockPointerInput(androidx.compose.foundation.a_2.b(fillMaxSize, surface, rectangle));
             u.O_2 start = u.i_2.a;
@@ -1912,7 +1907,7 @@ public abstract class OverlayTab {
             // its text in u_2.e.
             boolean daysFocused = zone == app.player.ui.GuideTab.Days;
             q_2 dayPill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(p5.d_2.L(
-                    new HorizontalAlignElement(Y.b_2.x), A.e_2.a(20)), daysFocused ? T3.c_2.a().m : u_2.h, rectangle), padding,
+                    new HorizontalAlignElement(Y.b_2.x), A.e_2.a(20)), daysFocused ? OverlayScheme.get().accent : u_2.h, rectangle), padding,
                     spacingValue);
             f0_2 dayRowPolicy = e0_2.b(start, Y.b_2.u, composer, 48);
             int dayHash = composer.P;
@@ -1930,18 +1925,18 @@ public abstract class OverlayTab {
                 q0_2.s(dayHash, composer, dayHash, setHash);
             }
             M.d_2.W(composer, setModifier, dayModifier);
-            long dayColor = daysFocused ? T3.c_2.a().n : u_2.e;
+            long dayColor = daysFocused ? OverlayScheme.get().onAccent : u_2.e;
             // Without onDayShift, the day label is one text with arrow characters around it and
             // nothing is clickable. With it, each arrow is its own circular clickable text and the
             // label sits between them.
             if (onDayShift == null) {
                 composer.U(1013660600);
                 J0_2.b("\u25c0  " + dayLabel + "  \u25b6", null, dayColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, T3.d_2.d, composer, 0, 1572864, 65530);
+                        null, OverlayTypography.label, composer, 0, 1572864, 65530);
                 composer.p(false);
             } else {
                 composer.U(1013793590);
-                I_2 dayStyle = T3.d_2.d;
+                I_2 dayStyle = OverlayTypography.label;
                 A.d_2 circle = A.e_2.a;
                 q_2 previousClip = p5.d_2.L(base, circle);
                 composer.U(1141086147);
@@ -1990,16 +1985,16 @@ public abstract class OverlayTab {
             if (loading) {
                 composer.U(-1866910426);
                 String message = n3.g.G(2131492912, composer);
-                I_2 messageStyle = T3.d_2.e;
-                long gray = T3.b_2.c;
+                I_2 messageStyle = OverlayTypography.message;
+                long gray = OverlayColors.secondaryText;
                 J0_2.b(message, androidx.compose.foundation.layout.a_2.h(base, padding), gray, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composer, 432, 1572864, 65528);
                 composer.p(false);
             } else if (programs.isEmpty()) {
                 composer.U(-1866738841);
                 String message = n3.g.G(2131493282, composer);
-                I_2 messageStyle = T3.d_2.e;
-                long gray = T3.b_2.c;
+                I_2 messageStyle = OverlayTypography.message;
+                long gray = OverlayColors.secondaryText;
                 J0_2.b(message, androidx.compose.foundation.layout.a_2.h(base, padding), gray, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composer, 432, 1572864, 65528);
                 composer.p(false);
@@ -2145,15 +2140,15 @@ public abstract class OverlayTab {
                 q0_2.s(titleHash, composer, titleHash, setHash);
             }
             M.d_2.W(composer, setModifier, titleModifier);
-            I_2 titleStyle = compact ? T3.d_2.c : T3.d_2.b;
+            I_2 titleStyle = compact ? OverlayTypography.compactTitle : OverlayTypography.title;
             long white = u_2.e;
             J0_2.b(title, null, white, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     dirty >> 6 & 0xe | 0x180, 3120, 55290);
             // The subtitle joins a resource string, the channel number and the channel's name with
             // " / " separators, in that order.
             String subtitle = n3.g.G(2131493366, composer) + " / " + channelNumber + " / " + channel.displayName();
-            I_2 subtitleStyle = T3.d_2.f;
-            J0_2.b(subtitle, null, T3.b_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+            I_2 subtitleStyle = OverlayTypography.description;
+            J0_2.b(subtitle, null, OverlayColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     384, 1572864, 65530);
             composer.p(true);
             composer.U(114130682);
@@ -2201,8 +2196,8 @@ public abstract class OverlayTab {
             } else if (!isArchive) {
                 composer.U(1232517436);
                 String liveText = n3.g.G(2131492911, composer);
-                I_2 liveStyle = T3.d_2.g;
-                J0_2.b(liveText, null, T3.b_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composer,
+                I_2 liveStyle = OverlayTypography.tag;
+                J0_2.b(liveText, null, OverlayColors.liveLabel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composer,
                         384, 1572864, 65530);
                 composer.p(false);
             } else {
@@ -2324,9 +2319,8 @@ public abstract class OverlayTab {
             P4.a_2.b(false, backHandler, composer, 0, 1);
             Y.n_2 base = Y.n_2.b;
             q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            int theme = T3.b_2.i;
             q_2 screen = androidx.compose.foundation.layout.a_2.h(u.b_2.i(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    T3.c_2.a().p, K_2.a)), 32);
+                    OverlayScheme.get().background, K_2.a)), 32);
             u.w_2 columnPolicy = u.u_2.a(u.i_2.c, Y.b_2.w, composer, 0);
             int columnHash = composer.P;
             M.l0_2 columnLocals = composer.m();
@@ -2373,7 +2367,7 @@ public abstract class OverlayTab {
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(p5.d_2.L(base, A.e_2.a),
                     false, null, onBack, 7), 8), white, composer, 3072, 0);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 16));
-            J0_2.b(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, T3.d_2.b, composer,
+            J0_2.b(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, OverlayTypography.title, composer,
                     dirtyAll & 0xe | 0x180, 1572864, 65530);
             composer.p(true);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 24));
@@ -2422,7 +2416,7 @@ public abstract class OverlayTab {
             usedModifier = modifier;
         } else {
             usedModifier = Y.n_2.b;
-            I_2 style = T3.d_2.d;
+            I_2 style = OverlayTypography.label;
             long white = u_2.e;
             float radius = 24;
             J0_2.b(text,
@@ -2438,7 +2432,7 @@ public abstract class OverlayTab {
 
     /**
      * Draws a full-width bar 3 units high with radius 2: a track at 20 percent of u_2.e and a fill
-     * taking fraction of the width. focused picks theme n for the fill, otherwise m. The parameter
+     * taking fraction of the width. focused picks onAccent for the fill, otherwise accent. The parameter
      * order differs from the flag slot order, which follows fraction, focused, modifier.
      */
     public static final void progressBar(float fraction, int changed, int defaults, M.p_2 composer, q_2 modifier,
@@ -2484,8 +2478,7 @@ public abstract class OverlayTab {
             }
             M.d_2.W(composer, x0.j_2.d, boxModifier);
             q_2 filled = androidx.compose.foundation.layout.c_2.d(base, fraction).k(androidx.compose.foundation.layout.c_2.b);
-            int theme = T3.b_2.i;
-            u.n_2.a(androidx.compose.foundation.a_2.b(filled, focused ? T3.c_2.a().n : T3.c_2.a().m, rectangle),
+            u.n_2.a(androidx.compose.foundation.a_2.b(filled, focused ? OverlayScheme.get().onAccent : OverlayScheme.get().accent, rectangle),
                     composer, 0);
             composer.p(true);
         }
@@ -2512,7 +2505,7 @@ public abstract class OverlayTab {
             q_2 sized = androidx.compose.foundation.layout.c_2.l(base, 340);
             float spacing = 12;
             q_2 clipped = p5.d_2.L(sized, A.e_2.a(spacing));
-            long surface = T3.b_2.a();
+            long surface = OverlayColors.panelSurface();
             V0.k_2 rectangle = K_2.a;
             q_2 panel = androidx.compose.foundation.layout.a_2.h(k0.b_2.o(blockPointerInput(
                     androidx.compose.foundation.a_2.b(clipped, surface, rectangle)), k0.b_2.n(composer)), spacing);
@@ -2556,7 +2549,7 @@ public abstract class OverlayTab {
                 // highlights nothing.
                 boolean isSelected = index == selected;
                 q_2 row = androidx.compose.foundation.a_2.b(p5.d_2.L(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                        A.e_2.a(8)), isSelected ? T3.c_2.a().m : u_2.h, rectangle);
+                        A.e_2.a(8)), isSelected ? OverlayScheme.get().accent : u_2.h, rectangle);
                 composer.U(-1858354666);
                 if (onSelect != null) {
                     composer.U(1856995660);
@@ -2592,11 +2585,11 @@ public abstract class OverlayTab {
                 }
                 M.d_2.W(composer, x0.j_2.d, rowModifier);
                 f_2 icon = item.c;
-                long iconColor = isSelected ? T3.c_2.a().n : u_2.e;
+                long iconColor = isSelected ? OverlayScheme.get().onAccent : u_2.e;
                 J.B_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 24), iconColor, composer, 432, 0);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 14));
-                I_2 labelStyle = T3.d_2.d;
-                long labelColor = isSelected ? T3.c_2.a().n : u_2.e;
+                I_2 labelStyle = OverlayTypography.label;
+                long labelColor = isSelected ? OverlayScheme.get().onAccent : u_2.e;
                 J0_2.b(item.b, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                         0, 1575936, 57338);
                 composer.p(true);
@@ -2674,7 +2667,7 @@ public abstract class OverlayTab {
                 u.b_2.b(composer, new LayoutWeightElement(1.0F, true));
             }
             composer.p(false);
-            I_2 titleStyle = T3.d_2.d;
+            I_2 titleStyle = OverlayTypography.label;
             J0_2.b(title, null, u_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180, 1572864, 65530);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 16));
@@ -2815,8 +2808,8 @@ public abstract class OverlayTab {
                 q0_2.s(labelsHash, composer, labelsHash, setHash);
             }
             M.d_2.W(composer, setModifier, labelsModifier);
-            I_2 labelStyle = T3.d_2.f;
-            long gray = T3.b_2.c;
+            I_2 labelStyle = OverlayTypography.description;
+            long gray = OverlayColors.secondaryText;
             J0_2.b(startLabel, null, gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirtyAll & 0xe | 0x180, 1572864, 65530);
             h_2 centerVertically = Y.b_2.u;
@@ -2841,8 +2834,8 @@ public abstract class OverlayTab {
             // otherwise endLabel follows startLabel's row alone.
             if (live) {
                 String liveText = n3.g.G(2131492911, composer);
-                I_2 liveStyle = T3.d_2.g;
-                J0_2.b(liveText, null, T3.b_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composer,
+                I_2 liveStyle = OverlayTypography.tag;
+                J0_2.b(liveText, null, OverlayColors.liveLabel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composer,
                         384, 1572864, 65530);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
             }
