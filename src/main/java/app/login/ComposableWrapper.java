@@ -20,18 +20,18 @@ import kotlin.Unit;
 public final class ComposableWrapper implements Action2 {
     public final int caseIndex;
     public final float value;
-    public final boolean modifier;
-    public final ModifierChain state;
+    public final boolean active;
+    public final ModifierChain modifier;
     public final int flags;
     public final int changed;
 
     /**
      * The (ModifierChain, boolean, float) order selects case 0.
      */
-    public ComposableWrapper(ModifierChain state, boolean modifier, float value, int flags, int changed) {
+    public ComposableWrapper(ModifierChain modifier, boolean active, float value, int flags, int changed) {
         this.caseIndex = 0;
-        this.state = state;
         this.modifier = modifier;
+        this.active = active;
         this.value = value;
         this.flags = flags;
         this.changed = changed;
@@ -41,11 +41,11 @@ public final class ComposableWrapper implements Action2 {
      * The (float, boolean, ModifierChain) order selects case 1. Both constructors fill the same
      * fields, so only caseIndex differs.
      */
-    public ComposableWrapper(float value, boolean modifierEnabled, ModifierChain modifier, int flags, int changed) {
+    public ComposableWrapper(float value, boolean active, ModifierChain modifier, int flags, int changed) {
         this.caseIndex = 1;
         this.value = value;
-        this.modifier = modifierEnabled;
-        this.state = modifier;
+        this.active = active;
+        this.modifier = modifier;
         this.flags = flags;
         this.changed = changed;
     }
@@ -55,24 +55,20 @@ public final class ComposableWrapper implements Action2 {
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int defaultFlag;
-        float f;
         int $changed;
-        boolean b;
         switch (caseIndex) {
 
             case 0:
                 defaultFlag = 1;
                 $changed = ComposeRuntimeHelper.updateChangedFlags(flags | defaultFlag);
-                // f and b are assigned inline only to hand over the stored value and flag. For
-                // example, stored flags 4 become 5 before updateChangedFlags.
-                CoerceUtils.Slider(f = value, $changed, changed, $composer,
-                        (ModifierChain) state, b = modifier);
+                // For example, stored flags 4 become 5 before updateChangedFlags.
+                CoerceUtils.Slider(value, $changed, changed, $composer, modifier, active);
                 break;
 
             default:
                 defaultFlag = 1;
                 $changed = ComposeRuntimeHelper.updateChangedFlags(flags | defaultFlag);
-                android.support.v4.media.session.b_2.m(f = value, $changed, changed, $composer, (ModifierChain) state, b = modifier);
+                android.support.v4.media.session.b_2.m(value, $changed, changed, $composer, modifier, active);
                 break;
         }
         return Unit.INSTANCE;

@@ -23,46 +23,42 @@ import kotlin.Unit;
 import app.util.AppHelpers;
 
 public final class ScreenContentLambda implements Action2 {
-    public final Action0 content;
-    public final ModifierChain state;
-    public final BiasAlignment modifier;
+    public final Action0 onClick;
+    public final ModifierChain modifier;
+    public final BiasAlignment shape;
     /**
-     * lowerBound and upperBound are passed on as they are, with no check of their order or range
-     * here.
+     * color and focusedColor are passed on as they are, with no check here.
      */
-    public final long lowerBound;
-    public final long upperBound;
-    public final Action0 onBack;
-    public final Action0 onDone;
-    public final ComposableLambda titleContent;
-    public final int flags;
+    public final long color;
+    public final long focusedColor;
+    public final Action0 onFocus;
+    public final Action0 onLongClick;
+    public final ComposableLambda content;
     public final int changed;
+    public final int defaults;
 
-    public ScreenContentLambda(Action0 content, ModifierChain state, BiasAlignment modifier, long lowerBound,
-                               long upperBound, Action0 onBack, Action0 onDone, ComposableLambda titleContent, int flags, int changed) {
-        this.content = content;
-        this.state = state;
+    public ScreenContentLambda(Action0 onClick, ModifierChain modifier, BiasAlignment shape, long color,
+                               long focusedColor, Action0 onFocus, Action0 onLongClick, ComposableLambda content, int changed, int defaults) {
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
-        this.onBack = onBack;
-        this.onDone = onDone;
-        this.titleContent = titleContent;
-        this.flags = flags;
+        this.shape = shape;
+        this.color = color;
+        this.focusedColor = focusedColor;
+        this.onFocus = onFocus;
+        this.onLongClick = onLongClick;
+        this.content = content;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is forced on in the stored flags before updateChangedFlags. For example, stored
-        // flags 6 become 7. The stored changed value travels as the separate last argument.
-        int $changed = ComposeRuntimeHelper.updateChangedFlags(this.flags | 1);
-        Action0 contentLambda = this.content;
-        ComposableLambda title = this.titleContent;
-        int changedDefaults = this.changed;
-        AppHelpers.ScaledClickableBox(contentLambda, state, modifier, lowerBound, upperBound, onBack, onDone, (lambdas.ContentSlot) title, $composer, $changed, changedDefaults);
+        // Bit 0 is forced on in the stored changed value before updateChangedFlags. For example, a
+        // stored 6 becomes 7. The stored defaults travel as the separate last argument.
+        int $changed = ComposeRuntimeHelper.updateChangedFlags(this.changed | 1);
+        AppHelpers.ScaledClickableBox(onClick, modifier, shape, color, focusedColor, onFocus, onLongClick, (lambdas.ContentSlot) content, $composer, $changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
      * and that the edge candidates are built with.
      */
     public final int verticalMargin;
-    public final WindowVerticalPosition xPositionLeft;
-    public final WindowVerticalPosition xPositionRight;
+    public final WindowVerticalPosition topEdge;
+    public final WindowVerticalPosition bottomEdge;
 
     public DropdownMenuPositionProvider(long contentOffset, Density density, PositionCallback onPositionCalculated) {
         int margin = density.roundToPx(MenuDefaults.VERTICAL_MARGIN);
@@ -78,10 +78,9 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         this.alignBelow = new VerticalOffset(top, bottom, offsetY);
         this.alignAbove = new VerticalOffset(bottom, top, offsetY);
         this.alignCenterY = new VerticalOffset(Alignment.CenterVertically, top, offsetY);
-        // The edge fallbacks use the Top and Bottom biases with the margin, under the names
-        // xPositionLeft and xPositionRight.
-        this.xPositionLeft = new WindowVerticalPosition(top, margin);
-        this.xPositionRight = new WindowVerticalPosition(bottom, margin);
+        // The edge fallbacks use the Top and Bottom biases with the margin.
+        this.topEdge = new WindowVerticalPosition(top, margin);
+        this.bottomEdge = new WindowVerticalPosition(bottom, margin);
     }
 
     @Override
@@ -121,10 +120,10 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         // Recomputes the anchor centre and keeps the low 32 bits, its vertical midpoint, to choose
         // the vertical edge fallback the same way as horizontally.
         int anchorY = (int) (IntOffsets.pack((anchorBounds.right - left) / 2 + left, (anchorBounds.getHeight() / 2) + top) & 4294967295L);
-        WindowVerticalPosition verticalEdge = this.xPositionRight;
+        WindowVerticalPosition verticalEdge = this.bottomEdge;
         int windowHeight = (int) (windowSize & 4294967295L);
         if (anchorY < windowHeight / 2) {
-            verticalEdge = this.xPositionLeft;
+            verticalEdge = this.topEdge;
         }
         List verticalCandidates = ListUtils.listOf(new VerticalPosition[]{this.alignBelow, this.alignAbove, this.alignCenterY, verticalEdge});
         int size2 = verticalCandidates.size();

@@ -8,7 +8,7 @@ package app.ui.content;
 import app.entity.PlaylistEntity;
 
 public final class GridContentLambda extends N4.l_2 implements M4.e_2 {
-    public final /* synthetic */ PlaylistEntity $list;
+    public final /* synthetic */ PlaylistEntity $group;
     public final /* synthetic */ Y.i_2 $alignment;
     public final /* synthetic */ Y.n_2 $modifier;
     public final /* synthetic */ NavigationAction $onDown;
@@ -18,17 +18,17 @@ public final class GridContentLambda extends N4.l_2 implements M4.e_2 {
     public final /* synthetic */ NavigationAction $onUp;
     public final /* synthetic */ String $title;
 
-    public GridContentLambda(PlaylistEntity group, String str, Y.n_2 modifier, Y.i_2 alignment, NavigationAction navigationAction, NavigationAction navigationAction2, NavigationAction navigationAction3, NavigationAction navigationAction4, M4.c_2 cVar, int i2) {
+    public GridContentLambda(PlaylistEntity group, String title, Y.n_2 modifier, Y.i_2 alignment, NavigationAction onPrevious, NavigationAction onNext, NavigationAction onUp, NavigationAction onDown, M4.c_2 onSelect, int changed) {
         super(2);
-        this.$list = group;
-        this.$title = str;
+        this.$group = group;
+        this.$title = title;
         this.$modifier = modifier;
         this.$alignment = alignment;
-        this.$onPrevious = navigationAction;
-        this.$onNext = navigationAction2;
-        this.$onUp = navigationAction3;
-        this.$onDown = navigationAction4;
-        this.$onSelect = cVar;
+        this.$onPrevious = onPrevious;
+        this.$onNext = onNext;
+        this.$onUp = onUp;
+        this.$onDown = onDown;
+        this.$onSelect = onSelect;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GridContentLambda extends N4.l_2 implements M4.e_2 {
         int changed = M.d_2.Z(49);
         // The arguments keep the constructor's order, except that the composer and the flags come
         // last. Any change to the signature of p0.c_2.g has to keep this order.
-        p0.c_2.g(this.$list, this.$title, this.$modifier, this.$alignment, this.$onPrevious, this.$onNext, this.$onUp, this.$onDown, this.$onSelect, composer, changed);
+        p0.c_2.g(this.$group, this.$title, this.$modifier, this.$alignment, this.$onPrevious, this.$onNext, this.$onUp, this.$onDown, this.$onSelect, composer, changed);
         return y4.o_2.a;
     }
 }

@@ -19,21 +19,21 @@ import n.I_2;
 import n.O_2;
 
 public final class ItemStateMapper extends N4.l_2 implements M4.c_2 {
-    public final /* synthetic */ M4.c_2 $distanceMapper;
+    public final /* synthetic */ M4.c_2 $enterMapper;
     public final /* synthetic */ Map $cache;
     public final /* synthetic */ Playback $settings;
-    public final /* synthetic */ M4.c_2 $statusMapper;
+    public final /* synthetic */ M4.c_2 $sizeMapper;
     public final /* synthetic */ U0 $visibleItems;
-    public final /* synthetic */ M4.c_2 $iconMapper;
+    public final /* synthetic */ M4.c_2 $exitMapper;
     public final /* synthetic */ a0_2 $highlightState;
 
-    public ItemStateMapper(Map map, Playback settings, M4.c_2 cVar, M4.c_2 cVar2, M4.c_2 cVar3, U0 visibleItems, a0_2 highlightState) {
+    public ItemStateMapper(Map cache, Playback settings, M4.c_2 enterMapper, M4.c_2 exitMapper, M4.c_2 sizeMapper, U0 visibleItems, a0_2 highlightState) {
         super(1);
-        this.$cache = map;
+        this.$cache = cache;
         this.$settings = settings;
-        this.$distanceMapper = cVar;
-        this.$iconMapper = cVar2;
-        this.$statusMapper = cVar3;
+        this.$enterMapper = enterMapper;
+        this.$exitMapper = exitMapper;
+        this.$sizeMapper = sizeMapper;
         this.$visibleItems = visibleItems;
         this.$highlightState = highlightState;
     }
@@ -44,13 +44,13 @@ public final class ItemStateMapper extends N4.l_2 implements M4.c_2 {
         // Visibility is checked against the current list held in the state, so the same pair can
         // map differently once that list changes.
         boolean contains = ((List) this.$visibleItems.getValue()).contains(itemPair.b());
-        float fFloatValue = 0.0f;
+        float layer = 0.0f;
         if (contains) {
             String initialId = ((ChannelItem) itemPair.b()).id;
             Map map = this.$cache;
             Float f = (Float) map.get(initialId);
             if (f != null) {
-                fFloatValue = f;
+                layer = f;
             } else {
                 // On a cache miss the b() id is seeded with 0, and the value used below stays 0.
                 map.put(((ChannelItem) itemPair.b()).id, 0.0f);
@@ -61,19 +61,18 @@ public final class ItemStateMapper extends N4.l_2 implements M4.c_2 {
                 // and the highlight state false, the value becomes 3. If either flag is true, it
                 // becomes 1. Equal ids keep 2.
                 if (!(Boolean) this.$settings.reverseDirection.getValue() && !(Boolean) this.$highlightState.getValue()) {
-                    fFloatValue += 1.0f;
+                    layer += 1.0f;
                 } else {
-                    fFloatValue -= 1.0f;
+                    layer -= 1.0f;
                 }
             }
-            Float fValueOf = fFloatValue;
             // The value is stored under the c() id, so the next pair whose b() item is this c()
             // item starts from it. Values accumulate step by step along the sequence of pairs.
-            map.put(((ChannelItem) itemPair.c()).id, fValueOf);
-            H enter = (H) this.$distanceMapper.a(itemPair);
-            I_2 exit = (I_2) this.$iconMapper.a(itemPair);
-            O_2 sizeTransform = (O_2) this.$statusMapper.a(itemPair);
-            return new n.x_2(enter, exit, fFloatValue, sizeTransform);
+            map.put(((ChannelItem) itemPair.c()).id, layer);
+            H enter = (H) this.$enterMapper.a(itemPair);
+            I_2 exit = (I_2) this.$exitMapper.a(itemPair);
+            O_2 sizeTransform = (O_2) this.$sizeMapper.a(itemPair);
+            return new n.x_2(enter, exit, layer, sizeTransform);
         }
         // Default for invisible items: H.b, I_2.b, a layer value of 0 and an O_2 wrapping n.e_2.m.
         // The three mappers are not called.
