@@ -1,6 +1,6 @@
 /*
- * The type of AppHelpers.sharedState, a static R8 merged into that class; nothing in the code
- * reads or writes it.
+ * The type of AppHelpers.sharedState, a static field of that class; nothing in the code reads or
+ * writes it.
  */
 package shared
 

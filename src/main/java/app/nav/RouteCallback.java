@@ -58,11 +58,11 @@ public final class RouteCallback implements Function2 {
             // example, 7 with null gives player/7?start=-1, and 7 with 300 gives
             // player/7?start=300.
             case 0:
-                long longValue = ((Long) obj).longValue();
-                Long l = (Long) obj2;
-                String str = "player/" + longValue + "?start=" + (l != null ? l.longValue() : -1L);
+                long channelId = ((Long) obj).longValue();
+                Long start = (Long) obj2;
+                String route = "player/" + channelId + "?start=" + (start != null ? start.longValue() : -1L);
                 G navController = (G) this.target;
-                G.m(navController, str, null, 6);
+                G.m(navController, route, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 // Both view cases take the composer from the first argument and ignore the second.

@@ -185,16 +185,16 @@ public final class TvSettingsContent implements Action2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String str = ((PlaylistEntity) this.content).name;
+                    String name = ((PlaylistEntity) this.content).name;
                     composer.startReplaceGroup(-256842638);
                     // Only the exact name "My channels" is replaced by a string resource; any
                     // other group name is shown as stored. The replace group around the check
                     // keeps the composition structure the same whether or not the lookup runs.
-                    if (Intrinsics.areEqual(str, "My channels")) {
-                        str = AppHelpers.stringResource(2131493297, composer);
+                    if (Intrinsics.areEqual(name, "My channels")) {
+                        name = AppHelpers.stringResource(2131493297, composer);
                     }
                     composer.end(false);
-                    Texts.text(str, null, ColorUtils.TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
+                    Texts.text(name, null, ColorUtils.TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                             131066);
                     break;
                 }

@@ -25,7 +25,7 @@ import app.settings.ArchiveMode;
 
 import basics.ActionHandler;
 import basics.GroupHelpers;
-import basics.PlayerScreenKt;
+import basics.TextSetterFunction;
 
 import app.icons.PlayerIcons;
 
@@ -1022,7 +1022,7 @@ public abstract class AppHelpers {
             Object guideSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.empty;
             if (guideChanged || guideSlot == emptyMarker) {
-                PlayerScreenKt setGuideUrlRef = new PlayerScreenKt(1, settingsViewModel, ChannelViewModel.class, "setGuideUrl", "setGuideUrl(Ljava/lang/String;)V", 0, 1);
+                TextSetterFunction setGuideUrlRef = new TextSetterFunction(1, settingsViewModel, ChannelViewModel.class, "setGuideUrl", "setGuideUrl(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(setGuideUrlRef);
                 guideSlot = setGuideUrlRef;
             }
@@ -1129,7 +1129,7 @@ public abstract class AppHelpers {
                 boolean sourceChanged = composer.changedInstance(settingsViewModel);
                 Object sourceSlot = composer.rememberedValue();
                 if (sourceChanged || sourceSlot == emptyMarker) {
-                    PlayerScreenKt setCustomSourceRef = new PlayerScreenKt(1, settingsViewModel, ChannelViewModel.class, "setCustomSource", "setCustomSource(Ljava/lang/String;)V", 0,
+                    TextSetterFunction setCustomSourceRef = new TextSetterFunction(1, settingsViewModel, ChannelViewModel.class, "setCustomSource", "setCustomSource(Ljava/lang/String;)V", 0,
                             2);
                     composer.updateRememberedValue(setCustomSourceRef);
                     sourceSlot = setCustomSourceRef;

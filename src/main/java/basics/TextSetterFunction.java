@@ -9,10 +9,10 @@ import functions.Action1;
 import intrinsics.KFunctionRef;
 import kotlin.Unit;
 
-public final class PlayerScreenKt extends KFunctionRef implements Action1 {
+public final class TextSetterFunction extends KFunctionRef implements Action1 {
     public final int kind;
 
-    public PlayerScreenKt(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public TextSetterFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
