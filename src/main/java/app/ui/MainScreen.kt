@@ -16,7 +16,6 @@ import M.compose
 import M.composable
 import M.p_2
 import M.value
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -80,6 +79,7 @@ import app.model.FavoriteChannelsFilter
 import app.model.GroupFilter
 import app.player.theme.PlayerTheme
 import app.tv.TvSettingsContent
+import app.ui.overlay.OverlayTab
 import auth.AuthRequest
 import rows.FocusCardScope
 import kotlinx.coroutines.launch
@@ -126,7 +126,7 @@ fun ChannelDetails(
     composer: runtime.Composer, changed: Int,
 ) = composer.compose {
     FocusCard(highlighted, { onOpen.c() }) {
-        b_2.e(channel, 40f, null, p_2.wrap(currentComposer), 0, 0)
+        OverlayTab.channelLogo(channel, 40f, null, p_2.wrap(currentComposer), 0, 0)
         TitleSubtitle(
             channel.displayName(), entry?.title.orEmpty(),
             Modifier.padding(start = 12.dp).clickable(enabled = entry != null) { onOpenEntry.c() },

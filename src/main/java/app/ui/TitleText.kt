@@ -1,6 +1,6 @@
 /*
  * A title over a subtitle, each on one line, the subtitle dimmer: the search results' rows show a
- * programme this way. PlayerComposableWrapper is the restart lambda of showTitleSubtitle.
+ * programme this way. TitleSubtitleRestart is the restart lambda of showTitleSubtitle.
  */
 package app.ui
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import app.ui.TitleTextKt;
 
-public final class PlayerComposableWrapper implements Action2 {
+public final class TitleSubtitleRestart implements Action2 {
     public final int caseIndex;
     public final String title;
     public final String subtitle;
@@ -28,7 +28,7 @@ public final class PlayerComposableWrapper implements Action2 {
     public final int flags;
     public final int changed;
 
-    public PlayerComposableWrapper(String title, String subtitle, ModifierChain modifier, TextStyle textStyle, int flags, int changed, int caseIndex) {
+    public TitleSubtitleRestart(String title, String subtitle, ModifierChain modifier, TextStyle textStyle, int flags, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,8 +50,8 @@ public final class PlayerComposableWrapper implements Action2 {
                 return Unit.INSTANCE;
             default:
 
-                int $chunked = ComposeRuntimeHelper.updateChangedFlags(flags | 1);
-                TitleTextKt.showTitleSubtitle(title, subtitle, modifier, textStyle, $composer, $chunked, changed);
+                $changed = ComposeRuntimeHelper.updateChangedFlags(flags | 1);
+                TitleTextKt.showTitleSubtitle(title, subtitle, modifier, textStyle, $composer, $changed, changed);
                 break;
         }
         return Unit.INSTANCE;
