@@ -1429,7 +1429,7 @@ public abstract class OverlayTab {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.login.InputFieldContent(channel, onClick, onLongClick, programTitle, progress, (ui.ModifierChain) modifier, changed);
+            scope.d = new app.login.ChannelCardRestart(channel, onClick, onLongClick, programTitle, progress, (ui.ModifierChain) modifier, changed);
         }
     }
 
