@@ -25,7 +25,7 @@ import functions.Action1;
 
 import app.channels.ChannelViewModel;
 import app.channels.HelpMenuItem;
-import channels.ChannelListContent;
+import settings.SettingsListItems;
 import channels.ChannelTab;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -332,13 +332,13 @@ public final class NavGraphLambda implements Action1 {
             case 5:
                 final LazyListScope lazyListScope = (LazyListScope) param0;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // Items are added in a fixed order: header, empty placeholder, two help entries,
-                // loading, refresh, divider. LazyColumn lists them in call order, so moving these
+                // Items are added in a fixed order: header, gap, two help entries, gap, gap,
+                // divider. LazyColumn lists them in call order, so moving these
                 // calls reorders the list.
                 LazyListScope.item(lazyListScope,
-                        ChannelListContent.headerItem);
+                        SettingsListItems.headerItem);
                 LazyListScope.item(lazyListScope,
-                        ChannelListContent.emptyItem);
+                        SettingsListItems.headerGapItem);
                 // The HelpMenuItem index, 0 or 1, selects which entry is drawn. Each entry gets
                 // its own click action: from firstArg for the first and from secondArg for the
                 // second.
@@ -349,11 +349,11 @@ public final class NavGraphLambda implements Action1 {
                 LazyListScope.item(lazyListScope,
                         new ComposableLambda(-282566208, helpMenuItem2, true));
                 LazyListScope.item(lazyListScope,
-                        ChannelListContent.loadingItem);
+                        SettingsListItems.helpGapItem);
                 LazyListScope.item(lazyListScope,
-                        ChannelListContent.refreshItem);
+                        SettingsListItems.dividerGapItem);
                 LazyListScope.item(lazyListScope,
-                        ChannelListContent.dividerItem);
+                        SettingsListItems.dividerItem);
                 return Unit.INSTANCE;
 
             case 6:

@@ -148,7 +148,7 @@ import app.login.ScreenContentLambda;
 import app.login.StateResetAction;
 
 import app.settings.ui.FooterComposables;
-import settings.SettingsCallback;
+import settings.StepDaysAction;
 import app.settings.ui.TimeshiftUiState;
 import app.settings.ui.GuideSettingsViewModel;
 
@@ -1167,9 +1167,9 @@ public abstract class AppHelpers {
             boolean decrementChanged = composer.changedInstance(settingsViewModel);
             Object decrementSlot = composer.rememberedValue();
             if (decrementChanged || decrementSlot == emptyMarker) {
-                // SettingsCallback with 0 and 1 wraps the view model for the two stepper buttons,
+                // StepDaysAction with 0 and 1 wraps the view model for the two stepper buttons,
                 // and each callback is rebuilt only when the view model instance changes.
-                decrementSlot = new SettingsCallback(settingsViewModel, 0);
+                decrementSlot = new StepDaysAction(settingsViewModel, 0);
                 composer.updateRememberedValue(decrementSlot);
             }
             Action0 decrement = (Action0) decrementSlot;
@@ -1185,7 +1185,7 @@ public abstract class AppHelpers {
             boolean incrementChanged = composer.changedInstance(settingsViewModel);
             Object incrementSlot = composer.rememberedValue();
             if (incrementChanged || incrementSlot == emptyMarker) {
-                incrementSlot = new SettingsCallback(settingsViewModel, 1);
+                incrementSlot = new StepDaysAction(settingsViewModel, 1);
                 composer.updateRememberedValue(incrementSlot);
             }
             Action0 increment = (Action0) incrementSlot;

@@ -6,7 +6,7 @@ package settings
 
 import app.settings.ui.GuideSettingsViewModel
 
-class SettingsCallback(private val viewModel: GuideSettingsViewModel, private val kind: Int) : functions.Action0 {
+class StepDaysAction(private val viewModel: GuideSettingsViewModel, private val kind: Int) : functions.Action0 {
     override fun invoke(): Any {
         viewModel.stepDays(if (kind == 0) -1 else 1)
         return Unit

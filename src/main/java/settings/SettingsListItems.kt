@@ -1,8 +1,9 @@
 /*
  * The fixed items of the settings list NavGraphLambda case 5 builds, around its two help entries: the
- * title on top, gaps between the groups and a divider at the end.
+ * title on top, a wide gap below it, a gap after the help entries and another before the divider at
+ * the end.
  */
-package channels
+package settings
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -16,10 +17,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 
-object ChannelListContent {
+object SettingsListItems {
     @JvmField val headerItem: @Composable LazyItemScope.() -> Unit = { Text(stringResource(R.string.settings_title), style = MaterialTheme.typography.headlineSmall) }
-    @JvmField val emptyItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
-    @JvmField val loadingItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
-    @JvmField val refreshItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+    @JvmField val headerGapItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+    @JvmField val helpGapItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+    @JvmField val dividerGapItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
     @JvmField val dividerItem: @Composable LazyItemScope.() -> Unit = { HorizontalDivider() }
 }
