@@ -10,7 +10,7 @@ package app.channels;
 import app.model.CacheEntry;
 import app.model.Channel;
 import app.login.DeferredActionLambda;
-import app.playlist.UiActionTask;
+import app.util.UiActionTask;
 import app.ui.ScreenHelpersKt;
 
 public final class GridHeaderItem implements M4.f_2 {

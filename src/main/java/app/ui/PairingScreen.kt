@@ -44,7 +44,7 @@ import app.auth.PairingUiState
 import app.login.DeferredActionLambda
 import app.nav.RouteCallback
 import app.pairing.PairingActions
-import app.playlist.UiActionTask
+import app.util.UiActionTask
 
 object PairingScreen {
     @JvmStatic

@@ -188,7 +188,7 @@ fun PlayerStateListener(
 )
 
 fun RetryAction(errorMessage: MutableState<String?>, isLoading: MutableState<Boolean>, retryCount: MutableIntState): () -> Unit =
-    app.playlist.UiActionTask(errorMessage, isLoading, retryCount, 5)::invoke
+    app.util.UiActionTask(errorMessage, isLoading, retryCount, 5)::invoke
 
 fun BackPressAction(
     exitPlayer: () -> Unit,

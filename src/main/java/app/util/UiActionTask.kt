@@ -4,7 +4,7 @@
  * its branch reads. A value of the wrong type throws ClassCastException when the callback runs,
  * not when it is built.
  */
-package app.playlist
+package app.util
 
 import android.content.ClipData
 import android.content.ClipboardManager
