@@ -1,4 +1,4 @@
-// Stands for kotlin.Lazy, as the y4 lazy holders implement it (getValue only).
+// Stands for kotlin.Lazy, as the app.lang lazy holders implement it (getValue only).
 package y4;
 
 public interface d_2 {

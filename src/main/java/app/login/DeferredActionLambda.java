@@ -41,7 +41,7 @@ import contracts.ResultContract;
 
 import kotlin.collections.CollectionsKt;
 
-import y4.Pair;
+import app.lang.Pair;
 
 import kotlin.Unit;
 

@@ -2,10 +2,13 @@
  * Lazily computed value shared across threads without locks: while l still holds the n_2.a
  * sentinel, the value counts as not computed, and the first compare-and-set publishes the result.
  */
-package y4;
+package app.lang;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import y4.d_2;
+import y4.n_2;
 
 public final class AtomicLazy implements d_2, Serializable {
     /**

@@ -1,7 +1,7 @@
 /*
  * Holds an outcome that is either a plain success value or a Failure, stored as is in one field.
  */
-package y4;
+package app.lang;
 
 import java.io.Serializable;
 

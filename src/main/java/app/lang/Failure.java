@@ -2,7 +2,7 @@
  * Wraps a Throwable as a failed outcome; Result.exceptionOrNull recognises it by type and returns
  * the wrapped exception.
  */
-package y4;
+package app.lang;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@
  * Immutable three-value holder; equals, hashCode and toString all cover the three components in
  * order, and nulls are allowed in any position.
  */
-package y4;
+package app.lang;
 
 import java.io.Serializable;
 

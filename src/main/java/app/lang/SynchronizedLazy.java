@@ -1,6 +1,9 @@
-package y4;
+package app.lang;
 
 import java.io.Serializable;
+
+import y4.d_2;
+import y4.n_2;
 
 /**
  * Lazily computed value using double-checked locking on the instance itself, so the initializer

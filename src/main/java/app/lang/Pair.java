@@ -2,7 +2,7 @@
  * Immutable two-value holder whose equality, hash and text are all built from both components;
  * either component may be null.
  */
-package y4;
+package app.lang;
 
 import java.io.Serializable;
 
