@@ -73,7 +73,7 @@ public final class ListScreenContent implements M4.Function1 {
         // Throws if the scope is null, before any item is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Static lambdas are reused as they are, because they capture nothing from this instance.
-        LazyListScope.q(lazyListScope, ItemComposables.storageHeaderLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.accountHeaderLambda);
         // The three StateItemComposable items take 0, 1 and 2 as their first argument, each paired
         // with its own state.
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-356770572, new StateItemComposable(0, this.headerState), true));
@@ -82,38 +82,38 @@ public final class ListScreenContent implements M4.Function1 {
         // The importer takes its states in the order size, mode, header, selected, which is not
         // the constructor order.
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-584286255, new AccountFormItemComposable(this.viewModel, this.sizeState, this.modeState, this.headerState, this.selectedState), true));
-        LazyListScope.q(lazyListScope, ItemComposables.themeLambda);
-        LazyListScope.q(lazyListScope, ItemComposables.languageLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.accountDividerLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.appearanceHeaderLambda);
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-811801938, new AppearanceItemComposable(this.viewModel, this.colorState, this.sortState, 3), true));
-        LazyListScope.q(lazyListScope, ItemComposables.fontLambda);
-        LazyListScope.q(lazyListScope, ItemComposables.notificationLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.appearanceDividerLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.notificationsHeaderLambda);
         // The SettingsControlItemContent items are appended with indices 2, 3, 4, 5, then 0 and 1, so
         // list position follows call order rather than index.
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-281704718, new SettingsControlItemContent(this.viewModel, this.colorState, 2), true));
-        LazyListScope.q(lazyListScope, ItemComposables.privacyLambda);
-        LazyListScope.q(lazyListScope, ItemComposables.aboutLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.notificationsDividerLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.displayHeaderLambda);
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-509220401, new SettingsControlItemContent(this.viewModel, this.colorState, 3), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-585058962, new SettingsControlItemContent(this.viewModel, this.colorState, 4), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-660897523, new SettingsControlItemContent(this.viewModel, this.colorState, 5), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-736736084, new PreferenceItem(this.viewModel, 1), true));
-        LazyListScope.q(lazyListScope, ItemComposables.licenseLambda);
-        LazyListScope.q(lazyListScope, ItemComposables.feedbackLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.displayDividerLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.playbackHeaderLambda);
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-964251767, new SettingsControlItemContent(this.viewModel, this.colorState, 0), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1662267187, new SettingsControlItemContent(this.viewModel, this.colorState, 1), true));
-        LazyListScope.q(lazyListScope, ItemComposables.spacerLambda);
-        LazyListScope.q(lazyListScope, ItemComposables.versionLambda);
-        LazyListScope.q(lazyListScope, ItemComposables.guideLambda);
-        // The HelpMenuItem codes 3 to 6 are appended here, and 7 and 8 come after the help and url
-        // items.
+        LazyListScope.q(lazyListScope, ItemComposables.storageUsageLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.playbackDividerLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.helpHeaderLambda);
+        // The HelpMenuItem codes 3 to 6 are appended here, and 7 and 8 come after the help divider and
+        // the about header.
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1358912943, new HelpMenuItem(this.onClose, 3), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1283074382, new HelpMenuItem(this.onSave, 4), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1207235821, new HelpMenuItem(this.onBack, 5), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(1131397260, new HelpMenuItem(this.onReset, 6), true));
-        LazyListScope.q(lazyListScope, ItemComposables.helpLambda);
-        LazyListScope.q(lazyListScope, ItemComposables.urlLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.helpDividerLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.aboutHeaderLambda);
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-688728204, new HelpMenuItem(this.onShare, 7), true));
         LazyListScope.q(lazyListScope, new ComposableLambdaImpl(-764566765, new HelpMenuItem(this.onDelete, 8), true));
-        LazyListScope.q(lazyListScope, ItemComposables.footerLambda);
+        LazyListScope.q(lazyListScope, ItemComposables.versionLambda);
         // The result is only Unit; the list is built through side effects on the scope.
         return Unit.INSTANCE;
     }

@@ -44,23 +44,23 @@ import u.f0_2;
 public final class SettingsItemContent implements M4.f_2 {
 	/**
 	 * The index is fixed when each instance is built, and what an instance draws follows that
-	 * index, not its field name; storageItem (index 1), for example, draws a section header.
+	 * index; each field is named for what its index draws.
 	 */
-	public static final SettingsItemContent storageHeaderItem = new SettingsItemContent(0);
-	public static final SettingsItemContent storageItem = new SettingsItemContent(1);
-	public static final SettingsItemContent cacheItem = new SettingsItemContent(2);
-	public static final SettingsItemContent clearItem = new SettingsItemContent(3);
+	public static final SettingsItemContent accountHeaderItem = new SettingsItemContent(0);
+	public static final SettingsItemContent displayHeaderItem = new SettingsItemContent(1);
+	public static final SettingsItemContent displayDividerItem = new SettingsItemContent(2);
+	public static final SettingsItemContent playbackHeaderItem = new SettingsItemContent(3);
 	public static final SettingsItemContent storageUsageItem = new SettingsItemContent(4);
-	public static final SettingsItemContent spacerItem = new SettingsItemContent(5);
-	public static final SettingsItemContent versionItem = new SettingsItemContent(6);
-	public static final SettingsItemContent aboutItem = new SettingsItemContent(7);
-	public static final SettingsItemContent licenseItem = new SettingsItemContent(8);
-	public static final SettingsItemContent feedbackItem = new SettingsItemContent(9);
-	public static final SettingsItemContent themeItem = new SettingsItemContent(10);
-	public static final SettingsItemContent languageItem = new SettingsItemContent(11);
-	public static final SettingsItemContent fontItem = new SettingsItemContent(12);
-	public static final SettingsItemContent notificationItem = new SettingsItemContent(13);
-	public static final SettingsItemContent privacyItem = new SettingsItemContent(14);
+	public static final SettingsItemContent playbackDividerItem = new SettingsItemContent(5);
+	public static final SettingsItemContent helpHeaderItem = new SettingsItemContent(6);
+	public static final SettingsItemContent helpDividerItem = new SettingsItemContent(7);
+	public static final SettingsItemContent aboutHeaderItem = new SettingsItemContent(8);
+	public static final SettingsItemContent versionItem = new SettingsItemContent(9);
+	public static final SettingsItemContent accountDividerItem = new SettingsItemContent(10);
+	public static final SettingsItemContent appearanceHeaderItem = new SettingsItemContent(11);
+	public static final SettingsItemContent appearanceDividerItem = new SettingsItemContent(12);
+	public static final SettingsItemContent notificationsHeaderItem = new SettingsItemContent(13);
+	public static final SettingsItemContent notificationsDividerItem = new SettingsItemContent(14);
 
 	/**
 	 * Selects the branch in j; indices 2, 5, 7, 10 and 12, and any value outside the listed cases
