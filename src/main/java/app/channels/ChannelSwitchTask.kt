@@ -1,5 +1,5 @@
 /*
- * Runs the unlock check for the channel, passing streamUrl as the pin value. On success it clears
+ * Runs the unlock check for the channel with the typed pin. On success it clears
  * the playing and error states, then reports the channel id and the saved position to onSuccess.
  * On failure it shows the invalid pin message and leaves the other states alone.
  */
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChannelSwitchTask(
     private val viewModel: ChannelViewModel,
     private val channel: Channel,
-    private val streamUrl: String,
+    private val pin: String,
     private val onSuccess: (Long, Long?) -> Unit,
     private val playing: androidx.compose.runtime.MutableState<Any?>,
     private val errorMessage: androidx.compose.runtime.MutableState<String?>,
@@ -21,7 +21,7 @@ internal class ChannelSwitchTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val id = channel.id
-        if (viewModel.playChannelIfUnlocked(id, streamUrl)) {
+        if (viewModel.playChannelIfUnlocked(id, pin)) {
             playing.value = null
             errorMessage.value = null
             onSuccess(id, savedPosition.value)

@@ -127,7 +127,7 @@ open class ChannelViewModel(
     /**
      * True when the repository resolves a stream for the channel, false when it returns null.
      */
-    suspend fun isEpgLoaded(channel: Channel) =
+    suspend fun hasStream(channel: Channel) =
         epgRepository.resolveStream(channel) != null
 
     /**

@@ -13,6 +13,6 @@ internal class PinStateUpdater(
     private val state: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        state.value = viewModel.isEpgLoaded(channel)
+        state.value = viewModel.hasStream(channel)
     }
 }
