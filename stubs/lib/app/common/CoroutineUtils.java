@@ -1,5 +1,4 @@
-// Stands for kotlin.ResultKt.throwOnFailure and androidx.datastore's preferencesDataStore(name),
-// merged into one class.
+// Stands for androidx.datastore's preferencesDataStore(name).
 package app.common;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -11,10 +10,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {

@@ -19,7 +19,7 @@ import app.ui.ScreenHelpersKt;
 import f0.S_2;
 import f0.u_2;
 import java.util.ArrayList;
-import l0.G;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import l0.e_2;
 import l0.f_2;
 import v.b_2;
@@ -148,7 +148,7 @@ public final class HelpMenuItem implements M4.f_2 {
                         // is true only for the AutoMirrored icons in this file, and the Filled
                         // ones pass false.
                         e_2 iconBuilder = new e_2("AutoMirrored.Filled.HelpCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = G.a;
+                        int i = VectorKt.getDefaultFillType();
                         S_2 fill = new S_2(u_2.b);
                         // Commands are added in call order. Each k() ends a sub-path before the
                         // next s() starts one, so moving a call changes the shape.
@@ -209,7 +209,7 @@ public final class HelpMenuItem implements M4.f_2 {
                     if (questionAnswerIcon == null) {
                         // false here, matching the Filled name.
                         e_2 iconBuilder2 = new e_2("Filled.QuestionAnswer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = G.a;
+                        int i2 = VectorKt.getDefaultFillType();
                         S_2 fill2 = new S_2(u_2.b);
                         M.m0_2 path2 = new M.m0_2(5);
                         path2.s(21.0f, 6.0f);
@@ -255,7 +255,7 @@ public final class HelpMenuItem implements M4.f_2 {
                     if (contactSupportIcon == null) {
                         // true again marks an AutoMirrored icon.
                         e_2 iconBuilder3 = new e_2("AutoMirrored.Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i3 = G.a;
+                        int i3 = VectorKt.getDefaultFillType();
                         S_2 fill3 = new S_2(u_2.b);
                         M.m0_2 path3 = new M.m0_2(5);
                         path3.s(11.5f, 2.0f);
@@ -316,7 +316,7 @@ public final class HelpMenuItem implements M4.f_2 {
                     f_2 securityIcon = MenuIcons.securityIcon;
                     if (securityIcon == null) {
                         e_2 iconBuilder4 = new e_2("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = G.a;
+                        int i4 = VectorKt.getDefaultFillType();
                         S_2 fill4 = new S_2(u_2.b);
                         M.m0_2 path4 = new M.m0_2(5);
                         path4.s(12.0f, 1.0f);
@@ -358,7 +358,7 @@ public final class HelpMenuItem implements M4.f_2 {
                     f_2 gavelIcon = MenuIcons.gavelIcon;
                     if (gavelIcon == null) {
                         e_2 iconBuilder5 = new e_2("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = G.a;
+                        int i5 = VectorKt.getDefaultFillType();
                         // One color value feeds four separate S_2 fills, one for each list.
                         j = u_2.b;
                         S_2 fill5 = new S_2(j);

@@ -16,7 +16,7 @@ import runtime.LongStateHolder;
 import runtime.MutableState;
 
 import androidx.navigation.NamedNavArgument;
-import navigation.NavArgumentBuilderKt;
+import androidx.navigation.NamedNavArgumentKt;
 import navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
@@ -191,8 +191,8 @@ public final class NavGraphLambda implements Action1 {
                 // in the route string, and the ArgType index, 0 or 1, selects each argument's
                 // type.
                 final List elements = CollectionsKt.listOf(new NamedNavArgument[]{
-                        NavArgumentBuilderKt.navArgument("channelId", new ArgType(0)),
-                        NavArgumentBuilderKt.navArgument("start", new ArgType(1))
+                        NamedNavArgumentKt.navArgument("channelId", new ArgType(0)),
+                        NamedNavArgumentKt.navArgument("start", new ArgType(1))
                 });
                 final ComposableLambda composableLambda =
                         new ComposableLambda(-1131206521, new NavDestinationContent(serviceModule, navController, 3), true);

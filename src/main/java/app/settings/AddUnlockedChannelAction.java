@@ -9,7 +9,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -55,7 +55,7 @@ public final class AddUnlockedChannelAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         Set set;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         UnlockedChannelsStore store = this.store;
         Set set1 = (Set) mutablePreferences.get(store.unlockedIdsKey);

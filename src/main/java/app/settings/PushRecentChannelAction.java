@@ -9,7 +9,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class PushRecentChannelAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         List list;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // Reads a single string rather than a set, so the order of recent channels survives in the
         // stored text.

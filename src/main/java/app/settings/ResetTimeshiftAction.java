@@ -8,7 +8,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class ResetTimeshiftAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         PreferencesStore store = this.store;
         // Removing a key that is absent leaves the edit unchanged, so a reset with nothing stored

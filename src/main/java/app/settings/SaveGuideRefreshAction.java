@@ -8,7 +8,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class SaveGuideRefreshAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // The value is boxed as a Long, so readers of the key get a Long back.
         // ResetTimeshiftAction removes this same key.

@@ -8,7 +8,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 import theme.AccentColor;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SavePaletteAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // An existing entry is overwritten, so after this edit readers of paletteKey see only this

@@ -10,7 +10,7 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SaveTimeshiftConfigAction extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         PreferencesStore store = this.store;
         // Leading and trailing whitespace is trimmed, e.g. "  abc " is stored as "abc".

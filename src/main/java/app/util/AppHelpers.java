@@ -96,7 +96,7 @@ import androidx.media3.common.util.Util;
 
 import mediacodec.CodecInfo;
 import mediacodec.CodecSelector;
-import mediacodec.CodecSelectors;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import mediacodec.MediaException;
 
 import metadata.Metadata;
@@ -185,7 +185,7 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 
-import vector.IconStyle;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorRef;
 
@@ -1279,7 +1279,7 @@ public abstract class AppHelpers {
             // If normalization gives null, no decoders are queried and the method falls through to
             // 0.
             if (format.sampleMimeType != null) {
-                CodecList codecs = CodecSelector.decoderInfos(CodecSelectors.defaultSelector, format, secure, false);
+                CodecList codecs = CodecSelector.decoderInfos(MediaCodecSelector.DEFAULT, format, secure, false);
                 for (int i = 0; i < codecs.size; i++) {
                     // Decoders without capabilities, or without video capabilities, are passed
                     // over and the loop moves on.
@@ -1409,7 +1409,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(19.0f, 6.41f);
@@ -1443,7 +1443,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(11.0f, 18.0f);
@@ -1474,7 +1474,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(12.0f, 17.0f);
@@ -1525,7 +1525,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(12.0f, 5.0f);
@@ -1605,7 +1605,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(21.0f, 3.0f);

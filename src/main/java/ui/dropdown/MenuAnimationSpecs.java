@@ -5,7 +5,7 @@
 package ui.dropdown;
 
 import anim.CubicEasing;
-import anim.EasingDefaults;
+import androidx.compose.animation.core.EasingKt;
 import anim.Tween;
 
 public abstract class MenuAnimationSpecs {
@@ -15,7 +15,7 @@ public abstract class MenuAnimationSpecs {
 
     static {
         CubicEasing easing = new CubicEasing(0.4F, 0.0F, 0.6F);
-        quickSpec = new Tween(120, EasingDefaults.BASE, 2);
+        quickSpec = new Tween(120, EasingKt.getFastOutSlowInEasing(), 2);
         standardSpec = new Tween(150, easing, 2);
         fadeSpec = new Tween(120, easing, 2);
     }

@@ -4,13 +4,13 @@
  */
 package ui.dropdown;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class MenuFlowContinuation extends ContinuationBase {
+public final class MenuFlowContinuation extends ContinuationImpl {
     public int label;
     public final Flow owner;
     public Object result;

@@ -212,7 +212,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
                 // composition while playing finds it non-null and skips the path building.
                 if (imageVector == null) {
                     l0.e_2 builder = new l0.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = l0.G.a;
+                    int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     f0.S_2 solidColorBrush = new f0.S_2(baseColor);
                     M.m0_2 pathBuilder = new M.m0_2(5);
                     pathBuilder.s(6.0f, 19.0f);

@@ -50,7 +50,7 @@ import shapes.Alignments;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
-import vectors.IconStyle;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vectors.ImageVectorBuilder;
 import vectors.ImageVectorRef;
 
@@ -250,7 +250,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                         // The builder uses a 24 by 24 size and a 24 by 24 viewport. Every
                         // coordinate in the path below is in those viewport units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconStyle.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultFill);
                         PathBuilder path = new PathBuilder(5);
                         path.moveTo(16.0f, 11.0f);
@@ -421,7 +421,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                         notificationsIcon = NotificationsIcon.cached;
                         if (notificationsIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconStyle.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultFill);
                             PathBuilder path = new PathBuilder(5);
                             path.moveTo(12.0f, 22.0f);
@@ -452,7 +452,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                         notificationsIcon = NotificationsOffIcon.cached;
                         if (notificationsIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconStyle.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultFill);
                             PathBuilder path = new PathBuilder(5);
                             path.moveTo(20.0f, 18.69f);

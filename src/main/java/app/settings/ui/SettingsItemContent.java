@@ -165,7 +165,7 @@ public final class SettingsItemContent implements M4.f_2 {
 				// subpaths, each closed by k().
 				if (storageIcon == null) {
 					l0.e_2 builder = new l0.e_2("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-					int fillType = l0.G.a;
+					int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 					S_2 fill = new S_2(f0.u_2.b);
 					m0_2 path = new m0_2(5);
 					path.s(2.0F, 20.0F);

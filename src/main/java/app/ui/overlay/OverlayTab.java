@@ -109,7 +109,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import l0.G;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import l0.e_2;
 import l0.f_2;
 
@@ -127,7 +127,7 @@ import v0.r_2;
 import x0.l0_2;
 import x0.n_2;
 
-import y1.L_2;
+import androidx.media3.common.ParserException;
 
 import kotlin.Unit;
 
@@ -340,7 +340,7 @@ public abstract class OverlayTab {
         // A null result means BitmapFactory could not decode the data. It is reported as an
         // IllegalStateException passed through L_2.a with the message given.
         if (bitmap == null) {
-            throw L_2.a(new IllegalStateException(), "Could not decode image data");
+            throw ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
         }
         g exif;
         // The tags are read from a second stream over the same bytes, which try-with-resources
@@ -526,7 +526,7 @@ public abstract class OverlayTab {
             return cached;
         }
         e_2 builder = new e_2("Filled.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G.a;
+        int fillType = VectorKt.getDefaultFillType();
         S_2 fill = new S_2(u_2.b);
         // The path is built from three command groups, each ending with a k() call. All
         // coordinates fall inside the 24-unit square given to the builder, so the path values must
