@@ -3,7 +3,7 @@
  * block, tracked) holds a real ComposableLambdaImpl whose block is the Java block behind the bridge
  * (M.p_2.content), so recomposition scopes and invalidation are the runtime's own. It is itself a Kotlin
  * composable lambda of arity 0..3 for real composables, and Java code calls it (l, invoke) with a wrapper
- * or a real composer alike. Base of the chain U.a_2 <- U.ComposableLambdaImpl <- composables.ComposableLambdaImpl
+ * or a real composer alike. Base of the chain U.a_2 <- U.ComposableLambdaImpl
  * <- compose.ComposableLambda <- lambdas.ComposableLambda <- lambdas.ContentSlot.
  */
 package U;

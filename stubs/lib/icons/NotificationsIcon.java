@@ -2,5 +2,5 @@
 package icons;
 
 public final class NotificationsIcon {
-    public static vectors.ImageVectorRef cached;
+    public static vector.ImageVectorRef cached;
 }

@@ -2,7 +2,7 @@
  * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under its short made-up name, built
  * through its defaults constructor (name, sizes in dp, viewport, tint color, tint blend mode, autoMirror, mask
  * of defaulted arguments: bit 5 tint color, bit 6 blend mode, which every caller leaves at SrcIn). a = addPath(nodes, fill = brush) with the
- * defaults of ImageVectorKt.path; b = build. Base of vector.ImageVectorBuilder and vectors.ImageVectorBuilder.
+ * defaults of ImageVectorKt.path; b = build. Base of vector.ImageVectorBuilder.
  */
 package l0
 

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.graphics.vector.ImageVector under its short made-up name: holds the real
- * vector (real). Base of vector.ImageVectorRef and vectors.ImageVectorRef, its other made-up names.
+ * vector (real). Base of vector.ImageVectorRef, its other made-up name.
  */
 package l0
 

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class IconView {
-    public static void icon(vectors.ImageVectorRef icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void icon(vector.ImageVectorRef icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         material.IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ import app.api.DeviceInfo;
 import app.api.DeviceLimit;
 import app.api.IptvApi;
 import kotlin.ResultKt;
-import app.functions.Action2;
+import functions.Action2;
 import app.http.HttpResponse;
 import app.ui.overlay.OverlayTab;
 import app.util.CoerceUtils;

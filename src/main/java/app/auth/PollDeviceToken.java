@@ -15,7 +15,7 @@ import app.api.PollError;
 import app.api.SlowDown;
 import app.api.TokenResult;
 import kotlin.ResultKt;
-import app.functions.Action2;
+import functions.Action2;
 import app.http.HttpResponse;
 import app.ui.overlay.OverlayTab;
 

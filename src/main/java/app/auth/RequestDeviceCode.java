@@ -9,7 +9,7 @@ package app.auth;
 import app.api.DeviceCode;
 import app.api.IptvApi;
 import kotlin.ResultKt;
-import app.functions.Action2;
+import functions.Action2;
 import app.http.HttpResponse;
 import kotlin.text.StringsKt;
 import app.ui.overlay.OverlayTab;

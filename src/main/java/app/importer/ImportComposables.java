@@ -5,7 +5,7 @@
  */
 package app.importer;
 
-import composables.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 /// Shared composable lambda instances used by the import screen.
 public abstract class ImportComposables {

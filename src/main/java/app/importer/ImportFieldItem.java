@@ -13,14 +13,14 @@ import material.TextFields;
 import runtime.MutableValue;
 
 import kotlin.Unit;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import defaults.FieldDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.SlotMarkers;
-import spacing.Spacers;
+import layout.SpacerKt;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -75,13 +75,13 @@ public final class ImportFieldItem implements Function3 {
                     // Passes lambda1 as the label and a remembered kind 0 ImportButtonContent as
                     // the trailing content. Both read the same mutable value, so the clear button
                     // follows what the field shows.
-                    TextFields.textField(value_, callback, fillMod, false, null, ImportComposables.lambda1, null, ComposableLambdas.rememberLambda(1890274824, new ImportButtonContent(vm, urlState, 0), composer),
+                    TextFields.textField(value_, callback, fillMod, false, null, ImportComposables.lambda1, null, ComposableLambdas.remember(1890274824, new ImportButtonContent(vm, urlState, 0), composer),
                             false, null, null, null, true, 0,
                             0, null, colors, composer, 806879616, 12582912,
                             4062648);
                     // The spacer after the name field is built from 24.0f, while the one after the
                     // URL field uses 12.0f.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24.0f));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24.0f));
             }
                 return Unit.INSTANCE;
             }
@@ -115,11 +115,11 @@ public final class ImportFieldItem implements Function3 {
                     composer.endReplaceGroup(false);
                     // lambda4 and the kind 1 clear button are the URL field's counterparts to the
                     // name field's pieces.
-                    TextFields.textField(value2, callback, fillMod, false, null, ImportComposables.lambda4, null, ComposableLambdas.rememberLambda(-1917618746, new ImportButtonContent(vm_, urlState, 1), composer),
+                    TextFields.textField(value2, callback, fillMod, false, null, ImportComposables.lambda4, null, ComposableLambdas.remember(-1917618746, new ImportButtonContent(vm_, urlState, 1), composer),
                             false, null, null, null, true, 0,
                             0, null, fieldColors, composer, 806879616, 12582912,
                             4062648);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12.0f));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12.0f));
                 }
                 return Unit.INSTANCE;
             }

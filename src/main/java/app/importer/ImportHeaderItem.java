@@ -12,7 +12,7 @@ import kotlin.Unit;
 import lazy.ItemScope;
 import resources.Res;
 import runtime.Composer;
-import spacing.Spacers;
+import layout.SpacerKt;
 import theme.Colors;
 import theme.Palette;
 import theme.TextStyles;
@@ -40,7 +40,7 @@ public final class ImportHeaderItem implements kotlin.jvm.functions.Function3 {
                 0L, 0, false, 0, 0, null,
                 style, composer, 0, 1572864, 65530
             );
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 8.0f));
+        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 8.0f));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import screens.StatusItem;
 
 import activity.ResultLauncher;
 import kotlin.Unit;
-import composables.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazy.ListScope;

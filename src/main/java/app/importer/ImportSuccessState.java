@@ -4,7 +4,7 @@
  */
 package app.importer;
 
-import format.IntAppender;
+import textutil.StringAppender;
 
 public final class ImportSuccessState implements ImportState {
 
@@ -38,6 +38,6 @@ public final class ImportSuccessState implements ImportState {
     public final String toString() {
         // Produces the text Success(channelCount=<n>). For example, 12 gives
         // Success(channelCount=12).
-        return IntAppender.appendClosed(new StringBuilder("Success(channelCount="), this.channelCount, ")");
+        return StringAppender.appendClosed(new StringBuilder("Success(channelCount="), this.channelCount, ")");
     }
 }

@@ -14,7 +14,7 @@ import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
-import layout.SpacerHelper;
+import layout.SpacerKt;
 
 import material.IconComposables;
 import material.TextComposables;
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 // Disabled icons use the base color at 40% alpha
                 long tint = enabled ? tintColor : ColorUtils.withAlpha(0.4F, baseColor);
                 IconComposables.Icon(icon, this.label, null, tint, composer, 0, 4);
-                SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.l(Modifier.INSTANCE, 8));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(Modifier.INSTANCE, 8));
             }
             composer.end(false);
             TextStyle style = ThemeValues.buttonTextStyle;

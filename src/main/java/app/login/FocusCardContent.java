@@ -36,7 +36,7 @@ import rows.Arrangement;
 import rows.FocusCardScope;
 import rows.MeasurePolicy;
 import rows.RowKt;
-import rows.SpacerKt;
+import layout.SpacerKt;
 
 import graphics.ColorUtils;
 
@@ -118,7 +118,7 @@ public final class FocusCardContent implements Action4 {
                 // The mark is drawn in the theme's accent color, with the same style as the label.
                 TextKt.Text("\u2713", null, PlayerTheme.current().accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
                 // The gap after the mark is 4 when focused and 8 otherwise.
-                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, focused ? spacing : 8));
+                SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, focused ? spacing : 8));
             }
 
             $composer.endBlock(false);

@@ -6,8 +6,8 @@
  */
 package app.settings;
 
-import app.hash.HashCombiner;
-import app.hashcode.HashSteps;
+import app.util.HashCombiner;
+import app.util.HashMixer;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class TimeshiftConfig {
         int hash = (this.guideUrl == null ? 0 : this.guideUrl.hashCode()) * 31;
         int hash1 = (this.playlistGuideUrls.hashCode() + hash) * 31;
         int hash2 = (this.archiveMode.hashCode() + hash1) * 31;
-        int hash3 = HashCombiner.combine(HashSteps.mix(this.archiveDays, hash2, 31), 31, this.customSource);
+        int hash3 = HashCombiner.combine(HashMixer.mix(this.archiveDays, hash2, 31), 31, this.customSource);
         // Long.hashCode folds the high and low 32 bits together, e.g. 4294967297 contributes 0.
         return Long.hashCode(this.guideLastRefreshMs) + hash3;
     }

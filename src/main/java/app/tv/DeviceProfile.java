@@ -8,7 +8,7 @@ package app.tv;
 
 import anim.HashCodes;
 
-import common.HashCombiner;
+import textutil.StringAppender;
 
 public final class DeviceProfile {
     public final boolean isTv;
@@ -57,6 +57,6 @@ public final class DeviceProfile {
         sb2.append(", widthDp=");
         sb2.append(this.widthDp);
         sb2.append(", heightDp=");
-        return HashCombiner.appendLast(sb2, this.heightDp, ")");
+        return StringAppender.appendClosed(sb2, this.heightDp, ")");
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.R
-import vectors.ImageVectorRef
+import vector.ImageVectorRef
 
 object SettingsControls {
     @JvmField var cleaningServicesIcon: ImageVectorRef? = null

@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KFunctionRef;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdas;
 import lambdas.ContentSlot;
 
 import layout.BoxMeasurePolicy;
@@ -1196,7 +1196,7 @@ public abstract class AppHelpers {
             // compact is passed as stacked, so compact devices get the RowLayout branch of
             // ExpandingPanel. The flags value 48 marks the content slot as static and leaves
             // stacked for the composer to compare.
-            ExpandingPanel(compact, ComposableLambdaFactory.create(1981102859, new NavBarContent(settingsViewModel, 2, uiState), composer), composer, 48);
+            ExpandingPanel(compact, ComposableLambdas.remember(1981102859, new NavBarContent(settingsViewModel, 2, uiState), composer), composer, 48);
             String message = ((TimeshiftUiState) uiState.getValue()).resultMsg;
             composer.startReplaceGroup(-1730111784);
             // The message line is emitted only when message is non-null, inside its own group, so

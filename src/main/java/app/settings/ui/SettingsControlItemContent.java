@@ -51,8 +51,8 @@ import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
-import vectors.ImageVectorBuilder;
-import vectors.ImageVectorRef;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorRef;
 
 import nodes.ComposeNodeInfo;
 import nodes.ComposeNodeLayout;
@@ -69,7 +69,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.Spacers;
+import layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -302,7 +302,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                     // below.
                     IconView.icon(cleaningIcon, n3.g.G(2131493314, composer3), null, autoClearCacheOnExit ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer3, 0, 4);
                     // A fixed 16 gap between icon and text, the same amount as the card's padding.
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.l(wm, spacingPx));
+                    SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.l(wm, spacingPx));
                     // 1.0 passes the positive-weight check. The column therefore fills all width
                     // left over after the icon, spacer and switch, which pushes the switch to the
                     // end of the row.
@@ -499,7 +499,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                     // Same tint rule as the cache row. The description uses a different string
                     // resource than the title below.
                     IconView.icon(notificationsIcon, n3.g.G(2131493330, composer7), null, notificationsEnabled ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer7, 0, 4);
-                    Spacers.spacer(composer7, androidx.compose.foundation.layout.c_2.l(wm, spacingPx2));
+                    SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.l(wm, spacingPx2));
                     String notificationsTitle = n3.g.G(2131493321, composer7);
                     TextStyle titleStyle = ThemeValues.titleStyle;
                     long titleColor = ColorUtils.primaryTextColor;

@@ -1,8 +1,0 @@
-/* Stands for rememberComposableLambda under a made-up name (see U.f_2). */
-package composables;
-
-public final class ComposableLambdas {
-    public static lambdas.ContentSlot rememberLambda(int key, Object block, runtime.Composer composer) {
-        return U.f_2.b(key, block, composer);
-    }
-}
