@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.animation.core.animateFloatAsState(targetValue, animationSpec, label) under a
  * made-up name, with the composer wrapper, the changed flags and the default mask (bit 1 animationSpec); the
- * state comes back as a made-up state type. o.g.a hands on to it.
+ * state comes back as a made-up state type.
  */
 package animation
 

@@ -1,7 +1,7 @@
 /*
  * Stands for material3 Icon(imageVector, contentDescription, modifier, tint) under a made-up name, called from
  * Java with a composer wrapper, its changed flags and the default mask (bit 2 modifier, bit 3 tint). The other
- * made-up names of Icon (J.B_2.a, material.Icons.icon, material.IconButton.render, widgets.IconView.icon) hand on to it.
+ * made-up name of Icon J.B_2.a hands on to it.
  */
 package material
 

@@ -3,5 +3,4 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = M.l_2.a;
-    public static final EmptyMarker VALUE = M.l_2.a;
 }

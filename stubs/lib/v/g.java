@@ -2,7 +2,7 @@
  * Stands for androidx.compose.foundation.lazy.LazyListScope under its made-up name: the scope object the
  * lazy-list stand-ins hand to Java list content. It delegates to the real scope and wraps every item's scope
  * (v.b_2), so Java item content can cast it to its made-up names; it is also each made-up name of the list
- * scope (v.LazyListScope, lazy.LazyListScope, lazy.ListScope, list.LazyListScope). r = items(count, key,
+ * scope (v.LazyListScope, lazy.LazyListScope, lazy.ListScope). r = items(count, key,
  * contentType, itemContent).
  */
 package v;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g implements LazyListScope, lazy.LazyListScope, lazy.ListScope, list.LazyListScope {
+public class g implements LazyListScope, lazy.LazyListScope, lazy.ListScope {
     private final androidx.compose.foundation.lazy.LazyListScope real;
 
     public g(androidx.compose.foundation.lazy.LazyListScope real) {

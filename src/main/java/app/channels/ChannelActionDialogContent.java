@@ -17,7 +17,7 @@ import components.Buttons;
 import theme.AppTheme;
 import theme.AppTypography;
 import theme.Palette;
-import util.ComposeHelpers;
+import util.ComposeGroup;
 
 public final class ChannelActionDialogContent implements M4.e_2 {
     public final ChannelActionRequest request;
@@ -97,7 +97,7 @@ public final class ChannelActionDialogContent implements M4.e_2 {
             M.d_2.W(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeGroup.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             M.d_2.W(composer, x0.j_2.d, materialized);
             ChannelActionRequest request = this.request;

@@ -16,7 +16,7 @@ import theme.AccentColor;
 import theme.AppTheme;
 import theme.AppTypography;
 import theme.Palette;
-import util.ComposeHelpers;
+import util.ComposeGroup;
 
 /**
  * Every field is final and set only in a constructor, so an instance always renders the same value
@@ -131,7 +131,7 @@ public final class FocusCardLabelContent implements M4.g {
                     // The composite key hash is written only when composer.O is true or when
                     // composer.K() no longer equals hash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
-                        ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposeGroup.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     M.d_2.W(composer, x0.j_2.d, materialized);
                     Y.q_2 swatchSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
@@ -157,7 +157,7 @@ public final class FocusCardLabelContent implements M4.g {
                     M.d_2.W(composer, x0.j_2.f, boxPolicy);
                     M.d_2.W(composer, x0.j_2.e, boxLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                        ComposeGroup.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     M.d_2.W(composer, x0.j_2.d, boxMaterialized);
                     // composer.U and the composer.p(false) below bracket the optional check mark,

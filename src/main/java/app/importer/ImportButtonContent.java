@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.SlotMarkers;
+import runtime.ComposerEmpty;
 
 public final class ImportButtonContent implements Function2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class ImportButtonContent implements Function2 {
                     // The callback is rebuilt when the view model changed, or when nothing has
                     // been stored yet. On the first composition, rememberedValue returns the EMPTY
                     // marker.
-                    boolean invalid = changed_ || next == SlotMarkers.EMPTY;
+                    boolean invalid = changed_ || next == ComposerEmpty.EMPTY;
                     if (invalid) {
                         ImportCallbacks cb = new ImportCallbacks(vm, 0);
                         composer.updateRememberedValue(cb);
@@ -78,7 +78,7 @@ public final class ImportButtonContent implements Function2 {
                     ImportViewModel vm = this.viewModel;
                     boolean changed_ = composer.changed(vm);
                     Object next = composer.rememberedValue();
-            boolean invalid = changed_ || next == SlotMarkers.EMPTY;
+            boolean invalid = changed_ || next == ComposerEmpty.EMPTY;
                     if (invalid) {
                         ImportCallbacks cb = new ImportCallbacks(vm, 1);
                         composer.updateRememberedValue(cb);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lazy.ItemScope;
 import runtime.Composer;
-import runtime.SlotMarkers;
+import runtime.ComposerEmpty;
 import layout.SpacerKt;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -64,7 +64,7 @@ public final class ImportFieldItem implements Function3 {
                     ImportViewModel vm = this.viewModel;
                     boolean changed_ = composer.changed(vm);
                     Object next = composer.rememberedValue();
-                    boolean invalid = changed_ || next == SlotMarkers.EMPTY;
+                    boolean invalid = changed_ || next == ComposerEmpty.EMPTY;
                     if (invalid) {
                         UrlFieldUpdater updater = new UrlFieldUpdater(vm, 0);
                         composer.updateRememberedValue(updater);
@@ -104,7 +104,7 @@ public final class ImportFieldItem implements Function3 {
                     ImportViewModel vm_ = this.viewModel;
                     boolean changed_ = composer.changed(vm_);
                     Object next = composer.rememberedValue();
-                    boolean invalid = changed_ || next == SlotMarkers.EMPTY;
+                    boolean invalid = changed_ || next == ComposerEmpty.EMPTY;
                     if (invalid) {
                         // Kind 1 sends edits into the url flow instead of the name flow.
                         UrlFieldUpdater updater = new UrlFieldUpdater(vm_, 1);

@@ -7,7 +7,7 @@ package app.importer;
 
 import kotlin.Unit;
 import graphics.Color;
-import material.Icons;
+import material.IconComposables;
 import material.Texts;
 import resources.Res;
 import runtime.Composer;
@@ -57,7 +57,7 @@ public final class ImportScreenLambdas implements kotlin.jvm.functions.Function2
                 } else {
                 // This call is the same as the one in the default branch, so kinds 1 and 3 draw
                 // the same icon with the same description.
-                Icons.icon(
+                IconComposables.Icon(
                     Res.clearIcon(), Res.stringResource(2131492908, composer),
                     null, Color.UNSPECIFIED, composer, 3072, 4
                 );
@@ -86,7 +86,7 @@ public final class ImportScreenLambdas implements kotlin.jvm.functions.Function2
                 if ((changed & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icons.icon(
+                    IconComposables.Icon(
                         Res.clearIcon(), Res.stringResource(2131492908, composer),
                         null, Color.UNSPECIFIED, composer, 3072, 4
                     );

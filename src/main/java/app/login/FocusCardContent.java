@@ -35,7 +35,7 @@ import node.NodeUpdater;
 import rows.Arrangement;
 import rows.FocusCardScope;
 import rows.MeasurePolicy;
-import rows.RowKt;
+import layout.RowPolicies;
 import layout.SpacerKt;
 
 import graphics.ColorUtils;
@@ -78,7 +78,7 @@ public final class FocusCardContent implements Action4 {
             float spacing = 4;
             ModifierChain padded = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, 14);
             // Lays the children out in a row, centered vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, Alignment.CenterVertically, $composer, 54);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.horizontal, Alignment.CenterVertically, $composer, 54);
             int compositeKeyHash = $composer.compositeKeyHash;
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain materializedModifier = ComposeNodeFactory.materialize($composer, padded);

@@ -37,7 +37,7 @@ import keys.ItemKeyFactory;
 
 import lazy.ContentTypeLambda;
 
-import list.LazyListScope;
+import lazy.LazyListScope;
 
 import model.ChannelInfo;
 

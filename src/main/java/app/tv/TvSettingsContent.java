@@ -27,7 +27,7 @@ import lambdas.ComposableBlock;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
-import layout.Columns;
+import layout.ColumnPolicies;
 import layout.Layouts;
 
 import material.Texts;
@@ -43,7 +43,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import shape.Alignments;
+import shapes.Alignments;
 
 import support.ComposeGroup;
 
@@ -104,7 +104,7 @@ public final class TvSettingsContent implements Action2 {
                             cardBackground, Alignments.roundedCorner(spacing)), 28), 560);
                     // Column measuring with top arrangement and start alignment; it is handed to
                     // the node below through SET_MEASURE_POLICY.
-                    ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                     // emits the column node by hand: create or reuse it, then apply policy, locals, key hash and modifier
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentLocalMap();
@@ -145,7 +145,7 @@ public final class TvSettingsContent implements Action2 {
                     // by end(false) before the button is drawn.
                     composer.startReplaceGroup(1119388387);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The action is created once, on first composition, as a StateResetAction with
                     // code 11 over the MutableState in content. Later recompositions reuse it, so
                     // the button receives the same action instance each time.

@@ -128,7 +128,7 @@ import refs.CycleModeFunction;
 
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -171,7 +171,7 @@ import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
 import theme.ThemeValues;
 
-import material.IconButton;
+import material.IconComposables;
 import material.Text;
 import material.TextField;
 import material.TextFieldColors;
@@ -654,7 +654,7 @@ public abstract class AppHelpers {
             // flag.
             composer.startReplaceGroup(695720281);
             Object focusedSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             EmptyMarker policy = EmptyMarker.structuralPolicy;
             if (focusedSlot == emptyMarker) {
                 focusedSlot = ComposeRuntimeHelper.mutableStateOf(Boolean.FALSE, policy);
@@ -992,7 +992,7 @@ public abstract class AppHelpers {
                 long iconTint = ColorUtils.white;
                 ModifierChain backModifier = androidx.compose.foundation.a_2.f(ClipUtils.clip(modifier, Alignments.defaultShape), false, null, onBack, 7);
                 float iconPadding = 8;
-                IconButton.render(backIcon, backLabel, androidx.compose.foundation.layout.a_2.h(backModifier, iconPadding), iconTint, composer, 3072, 0);
+                IconComposables.Icon(backIcon, backLabel, androidx.compose.foundation.layout.a_2.h(backModifier, iconPadding), iconTint, composer, 3072, 0);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, iconPadding));
                 composer.end(false);
             } else {
@@ -1020,7 +1020,7 @@ public abstract class AppHelpers {
             // instance arrives, so the field keeps one callback object across recompositions.
             boolean guideChanged = composer.changedInstance(settingsViewModel);
             Object guideSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (guideChanged || guideSlot == emptyMarker) {
                 TextSetterFunction setGuideUrlRef = new TextSetterFunction(1, settingsViewModel, GuideSettingsViewModel.class, "setGuideUrl", "setGuideUrl(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(setGuideUrlRef);

@@ -12,7 +12,7 @@ package app.settings.ui;
 import app.entity.UserSettingsEntity;
 import app.ui.SettingsControls;
 
-import widgets.IconView;
+import material.IconComposables;
 import widgets.PlayerActions;
 import widgets.Texts;
 
@@ -300,7 +300,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                     // The tint follows the flag: accent when the setting is on, muted when it is
                     // off. The icon's description uses the same string resource as the title
                     // below.
-                    IconView.icon(cleaningIcon, n3.g.G(2131493314, composer3), null, autoClearCacheOnExit ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer3, 0, 4);
+                    IconComposables.Icon(cleaningIcon, n3.g.G(2131493314, composer3), null, autoClearCacheOnExit ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer3, 0, 4);
                     // A fixed 16 gap between icon and text, the same amount as the card's padding.
                     SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.l(wm, spacingPx));
                     // 1.0 passes the positive-weight check. The column therefore fills all width
@@ -498,7 +498,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                     }
                     // Same tint rule as the cache row. The description uses a different string
                     // resource than the title below.
-                    IconView.icon(notificationsIcon, n3.g.G(2131493330, composer7), null, notificationsEnabled ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer7, 0, 4);
+                    IconComposables.Icon(notificationsIcon, n3.g.G(2131493330, composer7), null, notificationsEnabled ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer7, 0, 4);
                     SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.l(wm, spacingPx2));
                     String notificationsTitle = n3.g.G(2131493321, composer7);
                     TextStyle titleStyle = ThemeValues.titleStyle;

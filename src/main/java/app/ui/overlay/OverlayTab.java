@@ -1213,9 +1213,9 @@ public abstract class OverlayTab {
             }
             a0_2 focusedState = (a0_2) focusedCached;
             composer.p(false);
-            // The scale is animated by o.g.a under the label "scale", toward 1.05 when focused and
+            // The scale is animated by FloatAnimations.animateFloat under the label "scale", toward 1.05 when focused and
             // toward 1.0 otherwise. The current value is read below and applied to both axes.
-            U0 scale = o.g.a(((Boolean) focusedState.getValue()).booleanValue() ? 1.05F : 1.0F, null, "scale",
+            U0 scale = animation.FloatAnimations.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.05F : 1.0F, null, "scale",
                     composer, 3072, 22);
             long borderColor;
             if ((Boolean) focusedState.getValue()) {

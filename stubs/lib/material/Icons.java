@@ -1,8 +1,0 @@
-// Stands for material3 Icon(imageVector, contentDescription, modifier, tint) under a made-up name: icon = material.IconComposables.Icon.
-package material;
-
-public final class Icons {
-    public static void icon(l0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        material.IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-}

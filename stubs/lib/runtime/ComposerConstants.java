@@ -1,6 +1,0 @@
-/* Stands for androidx.compose.runtime.Composer.Companion.Empty under a made-up name (the object M.l_2.a). */
-package runtime;
-
-public final class ComposerConstants {
-    public static final EmptyMarker empty = M.l_2.a;
-}
