@@ -35,8 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeyFactory;
 
-import lazy.ContentTypeLambda;
-
 import lazy.LazyListScope;
 
 import model.ChannelInfo;
@@ -50,6 +48,8 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
 import theme.AccentColor;
+
+import types.ContentTypeFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class ListContent implements Action1 {
                     List items = (List) this.source;
                     // No key spec is passed here (null), unlike variants 1, 2 and 4.
                     int size = items.size();
-                    ContentTypeProvider contentType = new ContentTypeProvider(0, items);
+                    ContentTypeFunction contentType = new ContentTypeFunction(0, items);
                     ChannelInfo info = (ChannelInfo) this.handler;
                     Action1 onSelect = (Action1) this.callback;
                     ListItemContent itemContent = new ListItemContent(items, info, onSelect, 0);
@@ -102,7 +102,7 @@ public final class ListContent implements Action1 {
                     // A new ItemKeyFactory and LazyItemsSpec are built on every run, using the
                     // same list the count came from.
                     LazyItemsSpec key = new LazyItemsSpec(keyFactory, 17, items);
-                    ContentTypeProvider contentType = new ContentTypeProvider(1, items);
+                    ContentTypeFunction contentType = new ContentTypeFunction(1, items);
                     PlaylistHandler playlistHandler = (PlaylistHandler) this.handler;
                     MutableState state = (MutableState) this.callback;
                     ListItemContent itemContent = new ListItemContent(items, playlistHandler, state, 1);
@@ -117,9 +117,7 @@ public final class ListContent implements Action1 {
                     ArrayList items = (ArrayList) this.source;
                     int size = items.size();
                     LazyItemsSpec key = new LazyItemsSpec(keyFactory, 23, items);
-                    // Unlike the other list cases, the content type comes from a ContentTypeLambda
-                    // rather than a ContentTypeProvider.
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, items);
+                    ContentTypeFunction contentType = new ContentTypeFunction(1, items);
                     Action2 onBind = (Action2) this.handler;
                     Action1 onSelect = (Action1) this.callback;
                     ListItemContent itemContent = new ListItemContent(items, onBind, onSelect, 4);
@@ -135,7 +133,7 @@ public final class ListContent implements Action1 {
                     // callback.
                     List options = ArraysKt.toList(AccentColor.VALUES);
                     int size = options.size();
-                    ContentTypeProvider contentType = new ContentTypeProvider(7, options);
+                    ContentTypeFunction contentType = new ContentTypeFunction(7, options);
                     ChannelCallback channelCallback = (ChannelCallback) this.callback;
                     AccentColor selected = (AccentColor) this.source;
                     Context context = (Context) this.handler;
@@ -153,7 +151,7 @@ public final class ListContent implements Action1 {
                     ItemKeyFactory keyFactory = new ItemKeyFactory(8);
                     int size = items.size();
                     LazyItemsSpec key = new LazyItemsSpec(keyFactory, 21, items);
-                    ContentTypeProvider contentType = new ContentTypeProvider(3, items);
+                    ContentTypeFunction contentType = new ContentTypeFunction(3, items);
                     Action2 onBind = (Action2) this.handler;
                     Action1 onSelect = (Action1) this.callback;
                     ListItemContent itemContent = new ListItemContent(items, onBind, onSelect, 3);
