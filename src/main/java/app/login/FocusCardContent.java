@@ -35,8 +35,8 @@ import node.NodeUpdater;
 import rows.Arrangement;
 import rows.FocusCardScope;
 import rows.MeasurePolicy;
-import rows.RowKt;
-import rows.SpacerKt;
+import layout.RowPolicies;
+import layout.SpacerKt;
 
 import graphics.ColorUtils;
 
@@ -78,7 +78,7 @@ public final class FocusCardContent implements Action4 {
             float spacing = 4;
             ModifierChain padded = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, 14);
             // Lays the children out in a row, centered vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, Alignment.CenterVertically, $composer, 54);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.horizontal, Alignment.CenterVertically, $composer, 54);
             int compositeKeyHash = $composer.compositeKeyHash;
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain materializedModifier = ComposeNodeFactory.materialize($composer, padded);
@@ -118,7 +118,7 @@ public final class FocusCardContent implements Action4 {
                 // The mark is drawn in the theme's accent color, with the same style as the label.
                 TextKt.Text("\u2713", null, PlayerTheme.current().accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
                 // The gap after the mark is 4 when focused and 8 otherwise.
-                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, focused ? spacing : 8));
+                SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, focused ? spacing : 8));
             }
 
             $composer.endBlock(false);

@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KFunctionRef;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdas;
 import lambdas.ContentSlot;
 
 import layout.BoxMeasurePolicy;
@@ -96,7 +96,7 @@ import androidx.media3.common.util.Util;
 
 import mediacodec.CodecInfo;
 import mediacodec.CodecSelector;
-import mediacodec.CodecSelectors;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import mediacodec.MediaException;
 
 import metadata.Metadata;
@@ -128,7 +128,7 @@ import refs.CycleModeFunction;
 
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -171,7 +171,7 @@ import app.player.theme.Dimens;
 import app.player.theme.PlayerTheme;
 import theme.ThemeValues;
 
-import material.IconButton;
+import material.IconComposables;
 import material.Text;
 import material.TextField;
 import material.TextFieldColors;
@@ -185,7 +185,7 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 
-import vector.IconStyle;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorRef;
 
@@ -654,7 +654,7 @@ public abstract class AppHelpers {
             // flag.
             composer.startReplaceGroup(695720281);
             Object focusedSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             EmptyMarker policy = EmptyMarker.structuralPolicy;
             if (focusedSlot == emptyMarker) {
                 focusedSlot = ComposeRuntimeHelper.mutableStateOf(Boolean.FALSE, policy);
@@ -992,7 +992,7 @@ public abstract class AppHelpers {
                 long iconTint = ColorUtils.white;
                 ModifierChain backModifier = androidx.compose.foundation.a_2.f(ClipUtils.clip(modifier, Alignments.defaultShape), false, null, onBack, 7);
                 float iconPadding = 8;
-                IconButton.render(backIcon, backLabel, androidx.compose.foundation.layout.a_2.h(backModifier, iconPadding), iconTint, composer, 3072, 0);
+                IconComposables.Icon(backIcon, backLabel, androidx.compose.foundation.layout.a_2.h(backModifier, iconPadding), iconTint, composer, 3072, 0);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, iconPadding));
                 composer.end(false);
             } else {
@@ -1020,7 +1020,7 @@ public abstract class AppHelpers {
             // instance arrives, so the field keeps one callback object across recompositions.
             boolean guideChanged = composer.changedInstance(settingsViewModel);
             Object guideSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (guideChanged || guideSlot == emptyMarker) {
                 TextSetterFunction setGuideUrlRef = new TextSetterFunction(1, settingsViewModel, GuideSettingsViewModel.class, "setGuideUrl", "setGuideUrl(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(setGuideUrlRef);
@@ -1196,7 +1196,7 @@ public abstract class AppHelpers {
             // compact is passed as stacked, so compact devices get the RowLayout branch of
             // ExpandingPanel. The flags value 48 marks the content slot as static and leaves
             // stacked for the composer to compare.
-            ExpandingPanel(compact, ComposableLambdaFactory.create(1981102859, new NavBarContent(settingsViewModel, 2, uiState), composer), composer, 48);
+            ExpandingPanel(compact, ComposableLambdas.remember(1981102859, new NavBarContent(settingsViewModel, 2, uiState), composer), composer, 48);
             String message = ((TimeshiftUiState) uiState.getValue()).resultMsg;
             composer.startReplaceGroup(-1730111784);
             // The message line is emitted only when message is non-null, inside its own group, so
@@ -1279,7 +1279,7 @@ public abstract class AppHelpers {
             // If normalization gives null, no decoders are queried and the method falls through to
             // 0.
             if (format.sampleMimeType != null) {
-                CodecList codecs = CodecSelector.decoderInfos(CodecSelectors.defaultSelector, format, secure, false);
+                CodecList codecs = CodecSelector.decoderInfos(MediaCodecSelector.DEFAULT, format, secure, false);
                 for (int i = 0; i < codecs.size; i++) {
                     // Decoders without capabilities, or without video capabilities, are passed
                     // over and the loop moves on.
@@ -1409,7 +1409,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(19.0f, 6.41f);
@@ -1443,7 +1443,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(11.0f, 18.0f);
@@ -1474,7 +1474,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(12.0f, 17.0f);
@@ -1525,7 +1525,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(12.0f, 5.0f);
@@ -1605,7 +1605,7 @@ public abstract class AppHelpers {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int style = IconStyle.defaultFill;
+        int style = VectorKt.getDefaultFillType();
         SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
         PathBuilder pathBuilder = new PathBuilder(5);
         pathBuilder.moveTo(21.0f, 3.0f);

@@ -12,7 +12,7 @@ package app.settings.ui;
 import app.entity.UserSettingsEntity;
 import app.ui.SettingsControls;
 
-import widgets.IconView;
+import material.IconComposables;
 import widgets.PlayerActions;
 import widgets.Texts;
 
@@ -50,9 +50,9 @@ import shapes.Alignments;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
-import vectors.IconStyle;
-import vectors.ImageVectorBuilder;
-import vectors.ImageVectorRef;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorRef;
 
 import nodes.ComposeNodeInfo;
 import nodes.ComposeNodeLayout;
@@ -69,7 +69,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.Spacers;
+import layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -250,7 +250,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                         // The builder uses a 24 by 24 size and a 24 by 24 viewport. Every
                         // coordinate in the path below is in those viewport units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconStyle.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultFill);
                         PathBuilder path = new PathBuilder(5);
                         path.moveTo(16.0f, 11.0f);
@@ -300,9 +300,9 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                     // The tint follows the flag: accent when the setting is on, muted when it is
                     // off. The icon's description uses the same string resource as the title
                     // below.
-                    IconView.icon(cleaningIcon, n3.g.G(2131493314, composer3), null, autoClearCacheOnExit ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer3, 0, 4);
+                    IconComposables.Icon(cleaningIcon, n3.g.G(2131493314, composer3), null, autoClearCacheOnExit ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer3, 0, 4);
                     // A fixed 16 gap between icon and text, the same amount as the card's padding.
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.l(wm, spacingPx));
+                    SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.l(wm, spacingPx));
                     // 1.0 passes the positive-weight check. The column therefore fills all width
                     // left over after the icon, spacer and switch, which pushes the switch to the
                     // end of the row.
@@ -421,7 +421,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                         notificationsIcon = NotificationsIcon.cached;
                         if (notificationsIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconStyle.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultFill);
                             PathBuilder path = new PathBuilder(5);
                             path.moveTo(12.0f, 22.0f);
@@ -452,7 +452,7 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                         notificationsIcon = NotificationsOffIcon.cached;
                         if (notificationsIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconStyle.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultFill);
                             PathBuilder path = new PathBuilder(5);
                             path.moveTo(20.0f, 18.69f);
@@ -498,8 +498,8 @@ public final class SettingsControlItemContent implements ComposableFunction3 {
                     }
                     // Same tint rule as the cache row. The description uses a different string
                     // resource than the title below.
-                    IconView.icon(notificationsIcon, n3.g.G(2131493330, composer7), null, notificationsEnabled ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer7, 0, 4);
-                    Spacers.spacer(composer7, androidx.compose.foundation.layout.c_2.l(wm, spacingPx2));
+                    IconComposables.Icon(notificationsIcon, n3.g.G(2131493330, composer7), null, notificationsEnabled ? PlayerTheme.colors().accent : ColorUtils.mutedColor, composer7, 0, 4);
+                    SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.l(wm, spacingPx2));
                     String notificationsTitle = n3.g.G(2131493321, composer7);
                     TextStyle titleStyle = ThemeValues.titleStyle;
                     long titleColor = ColorUtils.primaryTextColor;
