@@ -7,75 +7,77 @@
  */
 package app.player.ui;
 
+import android.view.KeyEvent;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class MoreItemSelectHandler implements M4.c_2 {
     public final M.e0_2 indexState;
-    public final A4.c_2 callbacks;
-    public final M.a0_2 titleState;
-    public final M.a0_2 modeState;
-    public final M.a0_2 visibleState;
+    public final A4.c_2 moreItems;
+    public final M.a0_2 overlayMode;
+    public final M.a0_2 overlayVisible;
+    public final M.a0_2 toolbarFocus;
     /**
-     * muted and autoPlay are fixed at construction, so unlike the M.* state holders they keep the
-     * same value from call to call.
+     * isArchive and hasTimeshift are fixed at construction, so unlike the M.* state holders they
+     * keep the same value from call to call.
      */
-    public final boolean muted;
-    public final boolean autoPlay;
+    public final boolean isArchive;
+    public final boolean hasTimeshift;
     public final PlaybackSession session;
     public final ExoPlayer player;
     public final PlayerViewModel host;
-    public final M.f0_2 positionState;
-    public final M.a0_2 bufferingState;
-    public final M.e0_2 speedState;
-    public final M.e0_2 volumeState;
-    public final M.a0_2 errorState;
-    public final M.a0_2 loadingState;
-    public final androidx.compose.foundation.lazy.LazyListState sliderState;
-    public final M.e0_2 progressState;
-    public final M.a0_2 captionState;
-    public final M.a0_2 qualityState;
-    public final M.e0_2 retryCount;
-    public final M.e0_2 seekState;
-    public final M.a0_2 pipState;
-    public final M.a0_2 fullscreenState;
-    public final M.a0_2 chromeState;
-    public final M.a0_2 lockState;
-    public final M.a0_2 orientationState;
+    public final M.f0_2 timeshiftMs;
+    public final M.a0_2 channels;
+    public final M.e0_2 guideChannelIndex;
+    public final M.e0_2 guideDay;
+    public final M.a0_2 guideFocus;
+    public final M.a0_2 guidePrograms;
+    public final androidx.compose.foundation.lazy.LazyListState channelListState;
+    public final M.e0_2 channelListIndex;
+    public final M.a0_2 channelListJump;
+    public final M.a0_2 nowPrograms;
+    public final M.e0_2 aspectIndex;
+    public final M.e0_2 aspectMenuIndex;
+    public final M.a0_2 currentProgram;
+    public final M.a0_2 detailsChannel;
+    public final M.a0_2 detailsProgram;
+    public final M.a0_2 detailsCatchup;
+    public final M.a0_2 detailsReturnMode;
 
 
     /**
-     * The argument order differs from the field order: autoPlay comes before muted, and host,
-     * player and session come in that order. Callers must follow this signature, not the field
+     * The argument order differs from the field order: hasTimeshift comes before isArchive, and
+     * host, player and session come in that order. Callers must follow this signature, not the field
      * list.
      */
-    public MoreItemSelectHandler(M.e0_2 indexState, A4.c_2 callbacks, M.a0_2 titleState, M.a0_2 modeState, M.a0_2 visibleState, boolean autoPlay, boolean muted, PlayerViewModel host, ExoPlayer player, PlaybackSession session, M.f0_2 positionState, M.a0_2 bufferingState, M.e0_2 speedState, M.e0_2 volumeState, M.a0_2 errorState, M.a0_2 loadingState, androidx.compose.foundation.lazy.LazyListState sliderState, M.e0_2 progressState, M.a0_2 captionState, M.a0_2 qualityState, M.e0_2 retryCount, M.e0_2 seekState, M.a0_2 pipState, M.a0_2 fullscreenState, M.a0_2 chromeState, M.a0_2 lockState, M.a0_2 orientationState) {
+    public MoreItemSelectHandler(M.e0_2 indexState, A4.c_2 moreItems, M.a0_2 overlayMode, M.a0_2 overlayVisible, M.a0_2 toolbarFocus, boolean hasTimeshift, boolean isArchive, PlayerViewModel host, ExoPlayer player, PlaybackSession session, M.f0_2 timeshiftMs, M.a0_2 channels, M.e0_2 guideChannelIndex, M.e0_2 guideDay, M.a0_2 guideFocus, M.a0_2 guidePrograms, androidx.compose.foundation.lazy.LazyListState channelListState, M.e0_2 channelListIndex, M.a0_2 channelListJump, M.a0_2 nowPrograms, M.e0_2 aspectIndex, M.e0_2 aspectMenuIndex, M.a0_2 currentProgram, M.a0_2 detailsChannel, M.a0_2 detailsProgram, M.a0_2 detailsCatchup, M.a0_2 detailsReturnMode) {
         this.indexState = indexState;
-        this.callbacks = callbacks;
-        this.titleState = titleState;
-        this.modeState = modeState;
-        this.visibleState = visibleState;
-        this.autoPlay = autoPlay;
-        this.muted = muted;
+        this.moreItems = moreItems;
+        this.overlayMode = overlayMode;
+        this.overlayVisible = overlayVisible;
+        this.toolbarFocus = toolbarFocus;
+        this.hasTimeshift = hasTimeshift;
+        this.isArchive = isArchive;
         this.host = host;
         this.player = player;
         this.session = session;
-        this.positionState = positionState;
-        this.bufferingState = bufferingState;
-        this.speedState = speedState;
-        this.volumeState = volumeState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.sliderState = sliderState;
-        this.progressState = progressState;
-        this.captionState = captionState;
-        this.qualityState = qualityState;
-        this.retryCount = retryCount;
-        this.seekState = seekState;
-        this.pipState = pipState;
-        this.fullscreenState = fullscreenState;
-        this.chromeState = chromeState;
-        this.lockState = lockState;
-        this.orientationState = orientationState;
+        this.timeshiftMs = timeshiftMs;
+        this.channels = channels;
+        this.guideChannelIndex = guideChannelIndex;
+        this.guideDay = guideDay;
+        this.guideFocus = guideFocus;
+        this.guidePrograms = guidePrograms;
+        this.channelListState = channelListState;
+        this.channelListIndex = channelListIndex;
+        this.channelListJump = channelListJump;
+        this.nowPrograms = nowPrograms;
+        this.aspectIndex = aspectIndex;
+        this.aspectMenuIndex = aspectMenuIndex;
+        this.currentProgram = currentProgram;
+        this.detailsChannel = detailsChannel;
+        this.detailsProgram = detailsProgram;
+        this.detailsCatchup = detailsCatchup;
+        this.detailsReturnMode = detailsReturnMode;
     }
 
     @Override
@@ -84,22 +86,10 @@ public final class MoreItemSelectHandler implements M4.c_2 {
         // state changes.
         int newIndex = (Integer) value;
         this.indexState.k(newIndex);
-        M.e0_2 index = this.indexState;
-        M.a0_2 title = this.titleState;
-        M.a0_2 mode = this.modeState;
-        M.a0_2 visible = this.visibleState;
-        boolean autoPlayEnabled = this.autoPlay;
-        boolean isMuted = this.muted;
-        PlayerViewModel viewModel = this.host;
-        PlaybackSession playbackSession = this.session;
-        M.a0_2 buffering = this.bufferingState;
-        M.a0_2 loading = this.loadingState;
-        M.a0_2 fullscreen = this.fullscreenState;
-        M.a0_2 chrome = this.chromeState;
-        M.a0_2 orientation = this.orientationState;
-        // The constant 23 is passed through unchanged. The player, the session and the two flags
-        // are the values fixed at construction, so a different session needs a new handler.
-        PlayerScreen.handleMoreKey(this.callbacks, index, title, mode, visible, autoPlayEnabled, isMuted, viewModel, this.player, playbackSession, this.positionState, buffering, this.speedState, this.volumeState, this.errorState, loading, this.sliderState, this.progressState, this.captionState, this.qualityState, this.retryCount, this.seekState, this.pipState, fullscreen, chrome, this.lockState, orientation, 23);
+        // The picked item is handled as if the centre key confirmed it. The player, the session and
+        // the two flags are the values fixed at construction, so a different session
+        // needs a new handler.
+        PlayerScreen.handleMoreKey(this.moreItems, this.indexState, this.overlayMode, this.overlayVisible, this.toolbarFocus, this.hasTimeshift, this.isArchive, this.host, this.player, this.session, this.timeshiftMs, this.channels, this.guideChannelIndex, this.guideDay, this.guideFocus, this.guidePrograms, this.channelListState, this.channelListIndex, this.channelListJump, this.nowPrograms, this.aspectIndex, this.aspectMenuIndex, this.currentProgram, this.detailsChannel, this.detailsProgram, this.detailsCatchup, this.detailsReturnMode, KeyEvent.KEYCODE_DPAD_CENTER);
         return kotlin.Unit.INSTANCE;
     }
 }
