@@ -1,6 +1,6 @@
 /*
- * When the aspect ratio index is above 0, sets the show flag, waits 1500 ms and then increments
- * the selected channel index. Otherwise it does nothing.
+ * When the reconnect count is above 0, sets the loading flag, waits 1500 ms and then increments
+ * the retry count. Otherwise it does nothing.
  */
 package app.player.ui
 
@@ -8,16 +8,16 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal class DelayedToggleReset(
-    private val aspectRatioIndexState: MutableIntState,
-    private val showToggleResetValueState: MutableState<Boolean>,
-    private val selectedChannelIndexState: MutableIntState,
+internal class DelayedReconnect(
+    private val reconnectCount: MutableIntState,
+    private val isLoading: MutableState<Boolean>,
+    private val retryCount: MutableIntState,
 ) {
-    suspend fun reset() {
-        if (aspectRatioIndexState.intValue > 0) {
-            showToggleResetValueState.value = true
+    suspend fun reconnect() {
+        if (reconnectCount.intValue > 0) {
+            isLoading.value = true
             delay(1500)
-            selectedChannelIndexState.intValue = selectedChannelIndexState.intValue + 1
+            retryCount.intValue = retryCount.intValue + 1
         }
     }
 }

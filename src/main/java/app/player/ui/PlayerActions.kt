@@ -157,7 +157,7 @@ fun PlayerScreen(
     val overlayVisible = remember { mutableStateOf(true) }
     val toolbarFocus = remember { mutableStateOf(Tab.Bar) }
     val barIndex = remember { mutableIntStateOf(0) }
-    val toolbarIndex = remember { mutableIntStateOf(0) }
+    val interactionCount = remember { mutableIntStateOf(0) }
     val overlayMode = remember { mutableStateOf(OverlayMode.None) }
     val moreIndex = remember { mutableIntStateOf(0) }
     // clockMs, archivePositionMs and liveDelayMs are written by PositionTrackerEffect and combined
@@ -172,16 +172,16 @@ fun PlayerScreen(
     // SeekIndicatorEffect is keyed on the value, so every change starts it again.
     val seekIndicator = remember { mutableIntStateOf(0) }
     LaunchedEffect(seekIndicator.intValue, block = SeekIndicatorEffect(seekIndicator))
-    // isBuffering, isLoading, errorMessage, bufferingStalled and playerState are filled by
+    // playWhenReady, isLoading, errorMessage, reconnecting and reconnectCount are filled by
     // PlayerStateListener from player callbacks and read by the buffering, retry and error
     // effects; retryCount is raised by the Retry button to restart stream preparation.
-    val isBuffering = remember { mutableStateOf(true) }
+    val playWhenReady = remember { mutableStateOf(true) }
     val isLoading = remember { mutableStateOf(true) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val retryCount = remember { mutableIntStateOf(0) }
-    val bufferingStalled = remember { mutableStateOf(false) }
-    val playerState = remember { mutableIntStateOf(0) }
-    val playbackSpeed = remember { mutableFloatStateOf(1.0f) }
+    val reconnecting = remember { mutableStateOf(false) }
+    val reconnectCount = remember { mutableIntStateOf(0) }
+    val volume = remember { mutableFloatStateOf(1.0f) }
     // Per-channel aspect storage from the application container; the cast requires the Application
     // to be App.
     val aspectStore: ChannelSwitchState = remember {
@@ -288,7 +288,7 @@ fun PlayerScreen(
         // error and state values and can change the overlay.
         exoPlayer.addListener(
             PlayerStateListener(
-                isBuffering, isLoading, exoPlayer, errorMessage, bufferingStalled, playerState,
+                playWhenReady, isLoading, exoPlayer, errorMessage, reconnecting, reconnectCount,
                 overlayVisible, overlayMode,
             )
         )
@@ -327,7 +327,7 @@ fun PlayerScreen(
         player,
         block = PositionTrackerEffect(player, navigator, clockMs, archivePositionMs, liveDelayMs),
     )
-    LaunchedEffect(playerState.intValue, block = PlayerStateEffect(playerState, isLoading, retryCount))
+    LaunchedEffect(reconnectCount.intValue, block = ReconnectEffect(reconnectCount, isLoading, retryCount))
     LaunchedEffect(
         playbackInfoState.value?.streamUrl,
         playbackInfoState.value?.attempt,
@@ -335,11 +335,11 @@ fun PlayerScreen(
         block = ResetTimeshiftEffect(timeshiftMs),
     )
     LaunchedEffect(
-        isBuffering.value,
+        playWhenReady.value,
         retryCount.intValue,
         playbackInfoState.value?.streamUrl,
         playbackInfoState.value?.attempt,
-        block = BufferingWatchEffect(isBuffering, bufferingStalled),
+        block = ReconnectResetEffect(playWhenReady, reconnecting),
     )
     // A key change cancels the previous run, so a pending retry is dropped once loading state or
     // stream identity changes.
@@ -349,16 +349,16 @@ fun PlayerScreen(
         playbackInfoState.value?.attempt,
         retryCount.intValue,
         block = RetryEffect(
-            retryDelay, player, isLoading, errorMessage, bufferingStalled, playerState, playbackInfoState,
+            retryDelay, player, isLoading, errorMessage, reconnecting, reconnectCount, playbackInfoState,
             overlayVisible, overlayMode,
         ),
     )
     LaunchedEffect(inPip, block = PipModeEffect(inPip, overlayVisible, overlayMode))
-    // Any visibility, toolbar selection or mode change restarts this effect, giving its timing a
+    // Any visibility change, key, tap or mode change restarts this effect, giving its timing a
     // fresh start.
     LaunchedEffect(
         overlayVisible.value,
-        toolbarIndex.intValue,
+        interactionCount.intValue,
         overlayMode.value,
         block = AutoHideEffect(overlayVisible, overlayMode),
     )
@@ -416,7 +416,7 @@ fun PlayerScreen(
     // Start-over is offered only on live channels with a catchup template and a known current
     // program.
     val canStartOver = !isArchive && playbackInfo?.catchupTemplate != null && currentProgramState.value != null
-    // toolbarIndex addresses this list, so the optional first two items shift the positions of
+    // barIndex addresses this list, so the optional first two items shift the positions of
     // every item after them.
     val toolbarItems: List<MenuItem> = buildList {
         if (canStartOver) {
@@ -469,9 +469,9 @@ fun PlayerScreen(
     // Rebuilt each composition with the current values, so its closures see this frame's lists and
     // flags.
     val keyHandler = PlayerKeyHandler(
-        exitPlayer, errorMessage, player, navigator, tvScreen, toolbarIndex, overlayVisible, seekIndicator,
+        exitPlayer, errorMessage, player, navigator, tvScreen, interactionCount, overlayVisible, seekIndicator,
         currentProgramState, liveDelayMs, timeshiftMs, channelsState, playbackInfo, guideChannelIndex, guideDay,
-        guideFocus, guidePrograms, overlayMode, playbackSpeed, toolbarItems, toolbarFocus, barIndex, hasTimeshift,
+        guideFocus, guidePrograms, overlayMode, volume, toolbarItems, toolbarFocus, barIndex, hasTimeshift,
         isArchive, moreIndex, channelListState, channelListIndex, channelListJump, nowPrograms, aspectIndex,
         aspectMenuIndex, detailsChannel, detailsProgram, detailsCatchup, detailsReturnMode, guideCatchup,
         guideProgramIndex, channelKey, scope, aspectStore, moreItems,
@@ -507,7 +507,7 @@ fun PlayerScreen(
                     .pointerInput(
                         Unit,
                         TapGestureHandler(
-                            overlayMode, toolbarIndex, navigator, player, seekIndicator, currentProgramState,
+                            overlayMode, interactionCount, navigator, player, seekIndicator, currentProgramState,
                             liveDelayMs, timeshiftMs, overlayVisible, toolbarFocus,
                         ),
                     )
@@ -530,7 +530,7 @@ fun PlayerScreen(
             PlayerOverlay(
                 playbackInfo, showTouchControls, exitPlayer, player, channelNumber, program, isArchive, positionMs,
                 toolbarItems, navigator, currentProgramState, hasTimeshift, channelsState, channelListState, clockMs,
-                isLoading, toolbarIndex, isBuffering, seekIndicator, toolbarFocus, barIndex, liveDelayMs, timeshiftMs,
+                isLoading, interactionCount, playWhenReady, seekIndicator, toolbarFocus, barIndex, liveDelayMs, timeshiftMs,
                 moreIndex, overlayVisible, overlayMode, guideChannelIndex, guideDay, guideFocus, guidePrograms,
                 channelListIndex, channelListJump, nowPrograms, aspectIndex, aspectMenuIndex, detailsChannel,
                 detailsProgram, detailsCatchup, detailsReturnMode,

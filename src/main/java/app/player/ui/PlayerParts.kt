@@ -83,26 +83,26 @@ fun PositionTrackerEffect(
     liveDelayMs: MutableLongState,
 ): suspend CoroutineScope.() -> Unit = { PlaybackPositionPoller(player.impl(), navigator, clockMs, archivePositionMs, liveDelayMs).poll() }
 
-fun PlayerStateEffect(playerState: MutableIntState, isLoading: MutableState<Boolean>, retryCount: MutableIntState): suspend CoroutineScope.() -> Unit =
-    { DelayedToggleReset(playerState, isLoading, retryCount).reset() }
+fun ReconnectEffect(reconnectCount: MutableIntState, isLoading: MutableState<Boolean>, retryCount: MutableIntState): suspend CoroutineScope.() -> Unit =
+    { DelayedReconnect(reconnectCount, isLoading, retryCount).reconnect() }
 
 fun ResetTimeshiftEffect(timeshiftMs: MutableLongState) = task(ResetPositionCoroutine(timeshiftMs.made(), null))
 
-fun BufferingWatchEffect(isBuffering: MutableState<Boolean>, bufferingStalled: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
-    { controlsHideJob(isBuffering, bufferingStalled) }
+fun ReconnectResetEffect(playWhenReady: MutableState<Boolean>, reconnecting: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
+    { reconnectResetJob(playWhenReady, reconnecting) }
 
 fun RetryEffect(
     retryDelay: Int,
     player: ExoPlayer,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    bufferingStalled: MutableState<Boolean>,
-    playerState: MutableIntState,
+    reconnecting: MutableState<Boolean>,
+    reconnectCount: MutableIntState,
     playbackInfo: State<PlaybackInfo?>,
     overlayVisible: MutableState<Boolean>,
     overlayMode: MutableState<OverlayMode>,
 ): suspend CoroutineScope.() -> Unit = {
-    playbackRetryJob(retryDelay, player.impl(), isLoading, errorMessage, bufferingStalled, playerState, playbackInfo, overlayVisible, overlayMode)
+    playbackRetryJob(retryDelay, player.impl(), isLoading, errorMessage, reconnecting, reconnectCount, playbackInfo, overlayVisible, overlayMode)
 }
 
 fun PipModeEffect(inPip: Boolean, overlayVisible: MutableState<Boolean>, overlayMode: MutableState<OverlayMode>) =
@@ -174,16 +174,16 @@ fun ReleasePlayerEffect(session: MediaSession?, player: ExoPlayer, clearCache: B
 fun SessionPlayer(player: ExoPlayer, navigator: ChannelNavigator) = ChannelSwitchingPlayer(player, navigator)
 
 fun PlayerStateListener(
-    isBuffering: MutableState<Boolean>,
+    playWhenReady: MutableState<Boolean>,
     isLoading: MutableState<Boolean>,
     player: ExoPlayer,
     errorMessage: MutableState<String?>,
-    bufferingStalled: MutableState<Boolean>,
-    playerState: MutableIntState,
+    reconnecting: MutableState<Boolean>,
+    reconnectCount: MutableIntState,
     overlayVisible: MutableState<Boolean>,
     overlayMode: MutableState<OverlayMode>,
 ) = PlayerEventListener(
-    isBuffering.made(), isLoading.made(), player.impl(), errorMessage.made(), bufferingStalled.made(), playerState.made(),
+    playWhenReady.made(), isLoading.made(), player.impl(), errorMessage.made(), reconnecting.made(), reconnectCount.made(),
     overlayVisible.made(), overlayMode.made(),
 )
 
@@ -255,10 +255,10 @@ fun PlayerViewUpdate(player: ExoPlayer, aspectIndex: MutableIntState): (View) ->
 
 fun PlayerKeyHandler(
     exitPlayer: () -> Unit, errorMessage: MutableState<String?>, player: ExoPlayer, navigator: ChannelNavigator, tvScreen: DeviceProfile,
-    toolbarIndex: MutableIntState, overlayVisible: MutableState<Boolean>, seekIndicator: MutableIntState, currentProgram: State<CacheEntry?>,
+    interactionCount: MutableIntState, overlayVisible: MutableState<Boolean>, seekIndicator: MutableIntState, currentProgram: State<CacheEntry?>,
     liveDelayMs: MutableLongState, timeshiftMs: MutableLongState, channels: State<List<Channel>>, info: PlaybackInfo,
     guideChannelIndex: MutableIntState, guideDay: MutableIntState, guideFocus: MutableState<GuideFocus>,
-    guidePrograms: MutableState<List<CacheEntry>>, overlayMode: MutableState<OverlayMode>, playbackSpeed: MutableFloatState,
+    guidePrograms: MutableState<List<CacheEntry>>, overlayMode: MutableState<OverlayMode>, volume: MutableFloatState,
     toolbarItems: List<MenuItem>, toolbarFocus: MutableState<Tab>, barIndex: MutableIntState, hasTimeshift: Boolean, isArchive: Boolean,
     moreIndex: MutableIntState, channelListState: LazyListState, channelListIndex: MutableIntState, channelListJump: MutableState<Boolean>,
     nowPrograms: MutableState<Map<Long, CacheEntry>>, aspectIndex: MutableIntState, aspectMenuIndex: MutableIntState,
@@ -267,9 +267,9 @@ fun PlayerKeyHandler(
     channelKey: String?, scope: CoroutineScope, aspectStore: RecentChannelsStore, moreItems: List<MenuItem>,
 ): (KeyEvent) -> Boolean {
     val handler = KeyEventHandler(
-        { exitPlayer() }, errorMessage.made(), player.impl(), navigator, tvScreen, toolbarIndex.made(), overlayVisible.made(),
+        { exitPlayer() }, errorMessage.made(), player.impl(), navigator, tvScreen, interactionCount.made(), overlayVisible.made(),
         seekIndicator.made(), currentProgram.made(), liveDelayMs.made(), timeshiftMs.made(), channels.made(), info,
-        guideChannelIndex.made(), guideDay.made(), guideFocus.made(), guidePrograms.made(), overlayMode.made(), playbackSpeed.made(),
+        guideChannelIndex.made(), guideDay.made(), guideFocus.made(), guidePrograms.made(), overlayMode.made(), volume.made(),
         toolbarItems.built(), toolbarFocus.made(), barIndex.made(), hasTimeshift, isArchive, moreIndex.made(), channelListState,
         channelListIndex.made(), channelListJump.made(), nowPrograms.made(), aspectIndex.made(), aspectMenuIndex.made(),
         detailsChannel.made(), detailsProgram.made(), detailsCatchup.made(), detailsReturnMode.made(), guideCatchup.made(),
@@ -279,12 +279,12 @@ fun PlayerKeyHandler(
 }
 
 fun TapGestureHandler(
-    overlayMode: MutableState<OverlayMode>, toolbarIndex: MutableIntState, navigator: ChannelNavigator, player: ExoPlayer,
+    overlayMode: MutableState<OverlayMode>, interactionCount: MutableIntState, navigator: ChannelNavigator, player: ExoPlayer,
     seekIndicator: MutableIntState, currentProgram: State<CacheEntry?>, liveDelayMs: MutableLongState, timeshiftMs: MutableLongState,
     overlayVisible: MutableState<Boolean>, toolbarFocus: MutableState<Tab>,
 ): PointerInputEventHandler {
     val controller = TapGestureController(
-        overlayMode, toolbarIndex, navigator, player, seekIndicator, currentProgram, liveDelayMs, timeshiftMs, overlayVisible, toolbarFocus,
+        overlayMode, interactionCount, navigator, player, seekIndicator, currentProgram, liveDelayMs, timeshiftMs, overlayVisible, toolbarFocus,
     )
     return PointerInputEventHandler { with(controller) { detectGestures() } }
 }
@@ -333,7 +333,7 @@ fun AnimatedVisibilityScope.PlayerOverlay(
     info: PlaybackInfo, showTouchControls: Boolean, exitPlayer: () -> Unit, player: ExoPlayer, channelNumber: Int, program: CacheEntry?,
     isArchive: Boolean, positionMs: Long, toolbarItems: List<MenuItem>, navigator: ChannelNavigator, currentProgram: State<CacheEntry?>,
     hasTimeshift: Boolean, channels: State<List<Channel>>, channelListState: LazyListState, clockMs: MutableLongState,
-    isLoading: MutableState<Boolean>, toolbarIndex: MutableIntState, isBuffering: MutableState<Boolean>, seekIndicator: MutableIntState,
+    isLoading: MutableState<Boolean>, interactionCount: MutableIntState, playWhenReady: MutableState<Boolean>, seekIndicator: MutableIntState,
     toolbarFocus: MutableState<Tab>, barIndex: MutableIntState, liveDelayMs: MutableLongState, timeshiftMs: MutableLongState,
     moreIndex: MutableIntState, overlayVisible: MutableState<Boolean>, overlayMode: MutableState<OverlayMode>,
     guideChannelIndex: MutableIntState, guideDay: MutableIntState, guideFocus: MutableState<GuideFocus>,
@@ -345,7 +345,7 @@ fun AnimatedVisibilityScope.PlayerOverlay(
     PlayerControlsOverlay(
         info, showTouchControls, M4.a_2 { exitPlayer() }, player, channelNumber, program, isArchive, positionMs, toolbarItems.built(),
         navigator, currentProgram.made(), hasTimeshift, channels.made(), channelListState, clockMs.made(), isLoading.made(),
-        toolbarIndex.made(), isBuffering.made(), seekIndicator.made(), toolbarFocus.made(), barIndex.made(), liveDelayMs.made(),
+        interactionCount.made(), playWhenReady.made(), seekIndicator.made(), toolbarFocus.made(), barIndex.made(), liveDelayMs.made(),
         timeshiftMs.made(), moreIndex.made(), overlayVisible.made(), overlayMode.made(), guideChannelIndex.made(), guideDay.made(),
         guideFocus.made(), guidePrograms.made(), channelListIndex.made(), channelListJump.made(), nowPrograms.made(), aspectIndex.made(),
         aspectMenuIndex.made(), detailsChannel.made(), detailsProgram.made(), detailsCatchup.made(), detailsReturnMode.made(),

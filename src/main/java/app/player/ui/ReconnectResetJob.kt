@@ -1,14 +1,14 @@
 /*
- * Hides the controls after five seconds, but only if controlsVisible was true both when called and
- * after the wait.
+ * Clears the reconnecting flag after five seconds, but only if playWhenReady was true both when
+ * called and after the wait.
  */
 package app.player.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun controlsHideJob(controlsVisible: MutableState<Boolean>, controlsVisibleState: MutableState<Boolean>) {
-    if (!controlsVisible.value) return
+suspend fun reconnectResetJob(playWhenReady: MutableState<Boolean>, reconnecting: MutableState<Boolean>) {
+    if (!playWhenReady.value) return
     delay(5000L)
-    if (controlsVisible.value) controlsVisibleState.value = false
+    if (playWhenReady.value) reconnecting.value = false
 }
