@@ -1,8 +1,8 @@
 /*
- * Waits timeoutSeconds while playback is running without an error. The first time a run gets
- * through, it sets reconnectingFlag, counts a reconnect and calls g() on the player. If
- * reconnectingFlag is still set on a later run, it instead sets a retry-failed message naming the
- * channel, clears retryTrigger and errorType, and calls g() again.
+ * Waits timeoutSeconds while the stream loads without an error. The first time a run gets
+ * through, it sets reconnecting, counts a reconnect and calls g() on the player. If
+ * reconnecting is still set on a later run, it instead sets a retry-failed message naming the
+ * channel, hides the overlay, closes any panel, and calls g() again.
  */
 package app.player.ui
 
@@ -17,34 +17,34 @@ import kotlinx.coroutines.delay
 suspend fun playbackRetryJob(
     timeoutSeconds: Int,
     player: ExoPlayer,
-    playingFlag: MutableState<Boolean>,
+    isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    reconnectingFlag: MutableState<Boolean>,
+    reconnecting: MutableState<Boolean>,
     reconnectCount: MutableIntState,
     playbackState: State<PlaybackSession?>,
-    retryTrigger: MutableState<Boolean>,
-    errorType: MutableState<OverlayMode>,
+    overlayVisible: MutableState<Boolean>,
+    overlayMode: MutableState<OverlayMode>,
 ) {
-    // Returns at once unless playback is flagged as running and no error is shown.
-    if (!playingFlag.value || errorMessage.value != null) return
+    // Returns at once unless the stream is loading and no error is shown.
+    if (!isLoading.value || errorMessage.value != null) return
     delay(timeoutSeconds * 1000L)
-    // Rechecked because playback may have stopped during the wait.
-    if (!playingFlag.value) return
+    // Rechecked because loading may have ended during the wait.
+    if (!isLoading.value) return
     if ((player as g2.d_2).R0()) {
         player.I0()
         // In this branch, an extra 10 seconds pass before the reconnect checks below.
         delay(10000L)
     }
-    if (playingFlag.value && errorMessage.value == null && !reconnectingFlag.value) {
-        reconnectingFlag.value = true
+    if (isLoading.value && errorMessage.value == null && !reconnecting.value) {
+        reconnecting.value = true
         (player as G1.E_2).g()
         reconnectCount.intValue = reconnectCount.intValue + 1
-    } else if (playingFlag.value && errorMessage.value == null) {
+    } else if (isLoading.value && errorMessage.value == null) {
         // Uses a string resource when there is no session or channel name.
         val channelName = playbackState.value?.channel?.displayName() ?: b_2.u(2131493294)
         errorMessage.value = b_2.u(R.string.error_retry_failed, channelName)
-        writeBooleanState(retryTrigger, false)
-        errorType.value = OverlayMode.None
+        writeBooleanState(overlayVisible, false)
+        overlayMode.value = OverlayMode.None
         (player as G1.E_2).g()
     }
 }

@@ -10,8 +10,8 @@ import catchup.CatchupSpec
 import app.model.CacheEntry
 import app.model.Channel
 
-internal class CacheExpiryCheck(
-    private val account: CatchupSpec?,
+internal class ArchivePlayCheck(
+    private val catchup: CatchupSpec?,
     private val repository: PlayerViewModel,
     private val cacheEntry: CacheEntry,
     private val item: Channel,
@@ -20,15 +20,15 @@ internal class CacheExpiryCheck(
     suspend operator fun invoke() {
         val sysNow = System.currentTimeMillis()
         when {
-            account == null -> repository.showMessage(b_2.u(2131493273))
+            catchup == null -> repository.showMessage(b_2.u(2131493273))
             // Entry is older than the spec's number of days
-            cacheEntry.cachedAt < sysNow - account.days * 86_400_000L -> {
+            cacheEntry.cachedAt < sysNow - catchup.days * 86_400_000L -> {
                 // With days = 3 the cutoff is now minus 259,200,000 ms, so an entry cached four
                 // days ago takes this branch.
                 repository.showMessage(
                     b_2.u(
                         2131493289,
-                        account.days
+                        catchup.days
                     )
                 )
             }

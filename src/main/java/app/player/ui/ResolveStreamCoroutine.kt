@@ -7,7 +7,7 @@ package app.player.ui
 import app.model.Channel
 import kotlinx.coroutines.CoroutineScope
 
-private class CommitPlaybackCoroutine(
+private class ResolveStreamCoroutine(
     private val repository: PlayerViewModel,
     private val item: Channel,
 ) {
