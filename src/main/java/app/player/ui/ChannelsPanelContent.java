@@ -19,15 +19,15 @@ public final class ChannelsPanelContent implements M4.f_2 {
     public final M.a0_2 programMap;
     public final M.e0_2 channelIndex;
     public final M.f0_2 currentTime;
-    public final M.e0_2 programIndex;
+    public final M.e0_2 guideChannelIndex;
     public final M.e0_2 dayOffset;
     public final M.a0_2 guideTab;
-    public final M.a0_2 detailState;
-    public final M.a0_2 focusState;
-    public final M.a0_2 scrollState;
-    public final M.a0_2 selectionState;
+    public final M.a0_2 guidePrograms;
+    public final M.a0_2 overlayVisible;
+    public final M.a0_2 overlayMode;
+    public final M.a0_2 toolbarFocus;
 
-    public ChannelsPanelContent(PlaybackSession session, androidx.compose.foundation.lazy.LazyListState listState, boolean interactive, M.a0_2 channels, PlayerViewModel viewModel, M.a0_2 programMap, M.e0_2 channelIndex, M.f0_2 currentTime, M.e0_2 programIndex, M.e0_2 dayOffset, M.a0_2 guideTab, M.a0_2 detailState, M.a0_2 focusState, M.a0_2 scrollState, M.a0_2 selectionState) {
+    public ChannelsPanelContent(PlaybackSession session, androidx.compose.foundation.lazy.LazyListState listState, boolean interactive, M.a0_2 channels, PlayerViewModel viewModel, M.a0_2 programMap, M.e0_2 channelIndex, M.f0_2 currentTime, M.e0_2 guideChannelIndex, M.e0_2 dayOffset, M.a0_2 guideTab, M.a0_2 guidePrograms, M.a0_2 overlayVisible, M.a0_2 overlayMode, M.a0_2 toolbarFocus) {
         this.session = session;
         this.listState = listState;
         this.interactive = interactive;
@@ -36,13 +36,13 @@ public final class ChannelsPanelContent implements M4.f_2 {
         this.programMap = programMap;
         this.channelIndex = channelIndex;
         this.currentTime = currentTime;
-        this.programIndex = programIndex;
+        this.guideChannelIndex = guideChannelIndex;
         this.dayOffset = dayOffset;
         this.guideTab = guideTab;
-        this.detailState = detailState;
-        this.focusState = focusState;
-        this.scrollState = scrollState;
-        this.selectionState = selectionState;
+        this.guidePrograms = guidePrograms;
+        this.overlayVisible = overlayVisible;
+        this.overlayMode = overlayMode;
+        this.toolbarFocus = toolbarFocus;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ChannelsPanelContent implements M4.f_2 {
             // when nothing is stored yet. The other holders it receives stay as they were when it
             // was built.
             if (changed || remembered == M.l_2.a) {
-                TouchSeekHandler handler = new TouchSeekHandler(this.channelIndex, channelsState, this.programIndex, this.dayOffset, this.guideTab, this.detailState, this.focusState, this.scrollState, this.selectionState, viewModel);
+                TouchSeekHandler handler = new TouchSeekHandler(this.channelIndex, channelsState, this.guideChannelIndex, this.dayOffset, this.guideTab, this.guidePrograms, this.overlayVisible, this.overlayMode, this.toolbarFocus, viewModel);
                 composer.e0(handler);
                 remembered = handler;
             }

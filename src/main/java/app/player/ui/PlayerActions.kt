@@ -836,19 +836,19 @@ fun handleMenuAction(
 }
 
 /**
- * Closes any panel: mode back to None, the second holder (callers pass overlayVisible) set to
- * visible, and the toolbar tab reset to Bar. Callers pass true to bring the overlay bar back and
+ * Closes any panel: mode back to None, overlayVisible set to visible, and the toolbar tab reset
+ * to Bar. Callers pass true to bring the overlay bar back and
  * false to close everything.
  */
 fun resetOverlay(
-    overlayState: MutableState<OverlayMode>,
-    toolbarFocusState: MutableState<Boolean>,
-    activeTabState: MutableState<Tab>,
+    overlayMode: MutableState<OverlayMode>,
+    overlayVisible: MutableState<Boolean>,
+    toolbarFocus: MutableState<Tab>,
     visible: Boolean,
 ) {
-    overlayState.value = OverlayMode.None
-    toolbarFocusState.value = visible
-    activeTabState.value = Tab.Bar
+    overlayMode.value = OverlayMode.None
+    overlayVisible.value = visible
+    toolbarFocus.value = Tab.Bar
 }
 
 /** Returns the status text for a program and whether it can be played. */
@@ -979,11 +979,11 @@ fun handleChannelListKey(
 fun handleDetailsKey(
     host: ChannelNavigator,
     channelState: State<ChannelItem?>,
-    streamState: State<ChannelInfo?>,
+    programState: State<ChannelInfo?>,
     archiveState: State<CatchupSpec?>,
-    overlayState: MutableState<OverlayMode>,
-    noAccessState: MutableState<Boolean>,
-    toolbarFocusState: MutableState<Tab>,
+    overlayMode: MutableState<OverlayMode>,
+    overlayVisible: MutableState<Boolean>,
+    toolbarFocus: MutableState<Tab>,
     keyCode: Int,
 ): Boolean {
     // Keys other than select are left to the caller.
@@ -991,16 +991,16 @@ fun handleDetailsKey(
         return false
     }
     val channel = channelState.value
-    val program = streamState.value
+    val program = programState.value
     // Playing needs channel, program and a playable status; otherwise the status text is shown as
     // a message and the key is still consumed.
-    val canPlay = describeAccess(streamState, archiveState).second
+    val canPlay = describeAccess(programState, archiveState).second
     if (channel != null && program != null && canPlay) {
         host.viewModelScope.launch(block = PlayArchiveTask(program, host, channel))
-        resetOverlay(overlayState, noAccessState, toolbarFocusState, true)
+        resetOverlay(overlayMode, overlayVisible, toolbarFocus, true)
         return true
     }
-    host.showMessage(describeAccess(streamState, archiveState).first)
+    host.showMessage(describeAccess(programState, archiveState).first)
     return true
 }
 
