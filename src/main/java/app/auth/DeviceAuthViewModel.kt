@@ -10,7 +10,6 @@ package app.auth
 
 import android.os.Build
 import android.os.SystemClock
-import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
@@ -23,6 +22,7 @@ import app.api.PollError
 import app.api.SlowDown
 import app.api.TokenResult
 import app.epg.AccountSessionManager
+import app.ui.overlay.b_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -179,7 +179,7 @@ public final class GridItemContent extends N4.l_2 implements M4.g {
             composer.p(false);
             // The modifier chain applies the focus requester first, then the focus-change
             // callback, then the key handler.
-            android.support.v4.media.session.b_2.c(channel, onStart, onStop, title, progress, androidx.compose.ui.input.key.a_2.b(focusChangeModifier, keyHandler), composer, 0);
+            app.ui.overlay.b_2.c(channel, onStart, onStop, title, progress, androidx.compose.ui.input.key.a_2.b(focusChangeModifier, keyHandler), composer, 0);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,6 @@
  */
 package app.epg
 
-import android.support.v4.media.session.b_2
 import android.util.Log
 import androidx.core.content.edit
 import app.api.ApiException
@@ -20,6 +19,7 @@ import app.entity.PlaylistEntity
 import app.playlist.M3uParser
 import app.settings.PreferencesStore
 import app.settings.SecureAuthStore
+import app.ui.overlay.b_2
 import com.arsen.tviptv.data.local.db.AppDatabase
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -6,13 +6,13 @@
  */
 package app.epg
 
-import android.support.v4.media.session.b_2
 import app.dao.ChannelDao
 import app.dao.ProgramDao
 import app.entity.ProgramEntity
 import app.model.ChannelKeys
 import app.nav.ParsedProgram
 import app.settings.SettingsStore
+import app.ui.overlay.b_2
 import app.util.GuideUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

@@ -7,9 +7,9 @@
 package app.epg
 
 import android.net.Uri
-import android.support.v4.media.session.b_2
 import app.R
 import app.entity.PlaylistEntity
+import app.ui.overlay.b_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 

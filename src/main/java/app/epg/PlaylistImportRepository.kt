@@ -8,7 +8,6 @@ package app.epg
 
 import android.content.ContentResolver
 import android.net.Uri
-import android.support.v4.media.session.b_2
 import androidx.room.RoomSQLiteQuery
 import app.R
 import app.dao.ChannelDao
@@ -17,6 +16,7 @@ import app.dao.QueryCallable
 import app.entity.PlaylistEntity
 import app.playlist.M3uParser
 import app.playlist.PlaylistFetcher
+import app.ui.overlay.b_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

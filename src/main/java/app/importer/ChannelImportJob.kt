@@ -4,9 +4,9 @@
  */
 package app.importer
 
-import android.support.v4.media.session.b_2
 import android.util.Log
 import app.R
+import app.ui.overlay.b_2
 import kotlinx.coroutines.CoroutineScope
 
 class ChannelImportJob(

@@ -51,7 +51,7 @@ public final class ImportCallbacks implements Function0 {
                 String str4 = StringsKt.trim(str3).toString();
                 // A name that is empty after trimming falls back to a resource string. The URL has
                 // no fallback.
-                String str_ = str4.length() == 0 ? android.support.v4.media.session.b_2.u(2131493016) : str4;
+                String str_ = str4.length() == 0 ? app.ui.overlay.b_2.u(2131493016) : str4;
                 String msg = "importFromUrl called, url=" + str2;
                 Log.d("ImportVM", msg);
                 int length = str2.length();
@@ -59,7 +59,7 @@ public final class ImportCallbacks implements Function0 {
                 // An empty trimmed URL sets an error state and returns without launching a job, so
                 // whitespace-only input never starts an import.
                 if (length == 0) {
-                    ImportErrorState error = new ImportErrorState(android.support.v4.media.session.b_2.u(2131493032));
+                    ImportErrorState error = new ImportErrorState(app.ui.overlay.b_2.u(2131493032));
                     state.updateState(null, error);
                     return Unit.INSTANCE;
                 }

@@ -64,7 +64,7 @@ public final class ImportStateCollector extends SuspendBlock implements Function
             int i = Palette.stable;
             // The channel count fills the single argument of a resource string. The text is then
             // shown in the accent colour.
-            String string = android.support.v4.media.session.b_2.u(2131493030, objArr1);
+            String string = app.ui.overlay.b_2.u(2131493030, objArr1);
             message.setValue(string);
             long m = Colors.scheme().accentColor;
             Color successColor = new Color(m);

@@ -5,8 +5,8 @@
 package app.importer
 
 import android.net.Uri
-import android.support.v4.media.session.b_2
 import app.R
+import app.ui.overlay.b_2
 import kotlinx.coroutines.CoroutineScope
 
 class UriImportJob(

@@ -44,7 +44,7 @@ public final class ChannelCardRestart implements Action2 {
         // The flags are always computed from 1 here, whatever integer is passed to invoke, which
         // is only cast.
         int flags = ComposeRuntimeHelper.updateChangedFlags(1);
-        android.support.v4.media.session.b_2.c(channel, onClick, onLongClick, programTitle, progress, modifier, composer, flags);
+        app.ui.overlay.b_2.c(channel, onClick, onLongClick, programTitle, progress, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ComposableWrapper implements Action2 {
             default:
                 defaultFlag = 1;
                 $changed = ComposeRuntimeHelper.updateChangedFlags(flags | defaultFlag);
-                android.support.v4.media.session.b_2.m(value, $changed, changed, $composer, modifier, active);
+                app.ui.overlay.b_2.m(value, $changed, changed, $composer, modifier, active);
                 break;
         }
         return Unit.INSTANCE;

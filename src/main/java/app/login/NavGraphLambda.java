@@ -461,7 +461,7 @@ public final class NavGraphLambda implements Action1 {
                     // used instead.
                     String s = StringsKt.trim((String) importViewModel.sourceNameFlow.getValue()).toString();
                     if (s.length() == 0) {
-                        s = android.support.v4.media.session.b_2.u(2131493037);
+                        s = app.ui.overlay.b_2.u(2131493037);
                     }
                     final ImportState instance3 = ImportState.INSTANCE;
                     final StateFlow state = importViewModel.state;
@@ -475,7 +475,7 @@ public final class NavGraphLambda implements Action1 {
                             new UriImportJob(importViewModel, uri, s),
                             3);
                 } else {
-                    mutableState.setValue(android.support.v4.media.session.b_2.u(2131493040));
+                    mutableState.setValue(app.ui.overlay.b_2.u(2131493040));
                 }
                 return Unit.INSTANCE;
 

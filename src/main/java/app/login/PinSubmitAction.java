@@ -59,9 +59,9 @@ public final class PinSubmitAction implements Action0 {
                     int length = ((String) pinInput.getValue()).length();
                     MutableState pinError = this.secondState;
                     if (length != 4) {
-                        pinError.setValue(android.support.v4.media.session.b_2.u(2131493267));
+                        pinError.setValue(app.ui.overlay.b_2.u(2131493267));
                     } else if (!Intrinsics.areEqual((String) pinInput.getValue(), (String) thirdState.getValue())) {
-                        pinError.setValue(android.support.v4.media.session.b_2.u(2131493268));
+                        pinError.setValue(app.ui.overlay.b_2.u(2131493268));
                     } else {
                         String value = (String) pinInput.getValue();
                         ((M4.c_2) extra).invoke(value);

@@ -72,7 +72,7 @@ public final class ActionListContent implements M4.e_2 {
         String title = this.title;
         M4.c_2 onSecond = this.onSecond;
         M4.c_2 onThird = this.onThird;
-        android.support.v4.media.session.b_2.h(this.primaryItems, this.primaryIndex, this.primaryListState, this.tab, title, this.secondaryItems, this.secondaryIndex, this.secondaryListState, this.timestamp, this.expanded, this.enabled, this.modifier, this.onFirst, onSecond, onThird, composer, changedFlags);
+        app.ui.overlay.b_2.h(this.primaryItems, this.primaryIndex, this.primaryListState, this.tab, title, this.secondaryItems, this.secondaryIndex, this.secondaryListState, this.timestamp, this.expanded, this.enabled, this.modifier, this.onFirst, onSecond, onThird, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

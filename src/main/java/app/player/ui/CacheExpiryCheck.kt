@@ -5,7 +5,7 @@
  */
 package app.player.ui
 
-import android.support.v4.media.session.b_2
+import app.ui.overlay.b_2
 import catchup.CatchupSpec
 import app.model.CacheEntry
 import app.model.Channel

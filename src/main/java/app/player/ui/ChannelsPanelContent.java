@@ -82,7 +82,7 @@ public final class ChannelsPanelContent implements M4.f_2 {
         }
         composer.p(false);
         // The seventh argument is always null here.
-        android.support.v4.media.session.b_2.d(list, map, intValue, channelId, this.listState, time, null, onItemSelected, composer, 0);
+        app.ui.overlay.b_2.d(list, map, intValue, channelId, this.listState, time, null, onItemSelected, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

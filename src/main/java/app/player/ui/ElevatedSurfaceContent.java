@@ -35,7 +35,7 @@ public final class ElevatedSurfaceContent implements M4.e_2 {
         int changedFlags = M.d_2.Z(this.changed | 1);
         Y.q_2 modifier = this.modifier;
         int defaults = this.defaults;
-        android.support.v4.media.session.b_2.e(this.channel, this.elevation, modifier, composer, changedFlags, defaults);
+        app.ui.overlay.b_2.e(this.channel, this.elevation, modifier, composer, changedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

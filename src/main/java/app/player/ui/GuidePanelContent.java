@@ -83,7 +83,7 @@ public final class GuidePanelContent implements M4.f_2 {
         // Offsets -1, 0 and 1 map to fixed string resources; any other value is formatted as a
         // date.
         if (dayOffset == -1) {
-            stringResource = android.support.v4.media.session.b_2.u(2131492921);
+            stringResource = app.ui.overlay.b_2.u(2131492921);
         } else if (dayOffset != 0) {
             if (dayOffset != 1) {
                 // Label the day that lies the given number of days before today
@@ -106,10 +106,10 @@ public final class GuidePanelContent implements M4.f_2 {
                 stringResource = dateFormat.format(new Date(dayStart));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stringResource, "format(...)");
             } else {
-                stringResource = android.support.v4.media.session.b_2.u(2131492922);
+                stringResource = app.ui.overlay.b_2.u(2131492922);
             }
         } else {
-            stringResource = android.support.v4.media.session.b_2.u(2131492920);
+            stringResource = app.ui.overlay.b_2.u(2131492920);
         }
         M.a0_2 programsState = this.programs;
         List programList = (List) programsState.getValue();
@@ -171,7 +171,7 @@ public final class GuidePanelContent implements M4.f_2 {
         }
         composer.p(false);
         // The twelfth argument is always null here.
-        android.support.v4.media.session.b_2.h(list, selectedChannel, this.channelListState, guideTab, stringResource, programList, selectedProgram, this.programListState, time, isLoading, hasCatchup, null, onChannelSelected, onProgramSelected, onDayChanged, composer, 0);
+        app.ui.overlay.b_2.h(list, selectedChannel, this.channelListState, guideTab, stringResource, programList, selectedProgram, this.programListState, time, isLoading, hasCatchup, null, onChannelSelected, onProgramSelected, onDayChanged, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

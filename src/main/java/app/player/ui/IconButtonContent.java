@@ -44,7 +44,7 @@ public final class IconButtonContent implements M4.e_2 {
         CacheEntry cacheEntry = this.cacheEntry;
         Y.q_2 modifier = this.modifier;
         M4.a_2 onClick = this.onClick;
-        android.support.v4.media.session.b_2.g(channel, cacheEntry, this.title, this.enabled, modifier, onClick, composer, changedFlags);
+        app.ui.overlay.b_2.g(channel, cacheEntry, this.title, this.enabled, modifier, onClick, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

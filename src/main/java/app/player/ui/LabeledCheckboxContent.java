@@ -46,7 +46,7 @@ public final class LabeledCheckboxContent implements M4.e_2 {
         String hint = this.hint;
         boolean enabled = this.enabled;
         M4.c_2 onCheckedChange = this.onCheckedChange;
-        android.support.v4.media.session.b_2.p(text, label, hint, this.scale, this.checked, enabled, onCheckedChange, composer, changedFlags);
+        app.ui.overlay.b_2.p(text, label, hint, this.scale, this.checked, enabled, onCheckedChange, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

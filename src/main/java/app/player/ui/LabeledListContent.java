@@ -48,7 +48,7 @@ public final class LabeledListContent implements M4.e_2 {
         int changedFlags = M.d_2.Z(1);
         Y.q_2 modifier = this.modifier;
         M4.c_2 onSelect = this.onSelect;
-        android.support.v4.media.session.b_2.d(this.labels, this.items, this.index, this.startTime, this.listState, this.endTime, modifier, onSelect, composer, changedFlags);
+        app.ui.overlay.b_2.d(this.labels, this.items, this.index, this.startTime, this.listState, this.endTime, modifier, onSelect, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

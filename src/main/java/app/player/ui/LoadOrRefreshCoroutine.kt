@@ -5,9 +5,9 @@
  */
 package app.player.ui
 
-import android.support.v4.media.session.b_2
 import app.model.CacheEntry
 import app.model.Channel
+import app.ui.overlay.b_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadOrRefreshCoroutine(

@@ -6,12 +6,12 @@
  */
 package app.player.ui
 
-import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import app.R
+import app.ui.overlay.b_2
 import kotlinx.coroutines.delay
 
 suspend fun playbackRetryJob(

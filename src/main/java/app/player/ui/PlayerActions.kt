@@ -98,11 +98,11 @@ import app.model.Channel as ChannelItem
 import app.settings.RecentChannelsStore as ChannelSwitchState
 import app.tv.LocalTvScreen
 import app.tv.PipHelper
+import app.ui.overlay.b_2 as AppHelpers
 import app.ui.theme.ButtonColor
 import app.ui.theme.MessageTextColor
 import app.ui.theme.MessageTextStyle
 import app.ui.theme.ProgressColor
-import android.support.v4.media.session.b_2 as AppHelpers
 import catchup.CatchupSpec
 import com.arsen.tviptv.App
 import kotlinx.coroutines.CoroutineScope

@@ -72,7 +72,7 @@ public final class PlayerControlsContent implements M4.e_2 {
         int changedFlags = M.d_2.Z(1);
         M4.c_2 onTap = this.onTap;
         M4.c_2 onLongTap = this.onLongTap;
-        android.support.v4.media.session.b_2.i(this.channel, this.index, this.title, this.cacheEntry, this.playing, this.buffering, this.position, this.duration, this.live, this.playerSettings, this.favorite, this.selection, this.modifier, onTap, onLongTap, composer, changedFlags);
+        app.ui.overlay.b_2.i(this.channel, this.index, this.title, this.cacheEntry, this.playing, this.buffering, this.position, this.duration, this.live, this.playerSettings, this.favorite, this.selection, this.modifier, onTap, onLongTap, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,9 +61,9 @@ public final class PlayerEventListener implements y1.T_2 {
             // 2131493293.
             if (cause == null || (resourceString = cause.getMessage()) == null) {
                 String message = error.getMessage();
-                resourceString = message == null ? android.support.v4.media.session.b_2.u(2131492948) : message;
+                resourceString = message == null ? app.ui.overlay.b_2.u(2131492948) : message;
             }
-            mutableState.setValue(android.support.v4.media.session.b_2.u(2131493293, resourceString));
+            mutableState.setValue(app.ui.overlay.b_2.u(2131493293, resourceString));
             // Controls are hidden and the panel is reset to Panel.None so the error message is the
             // only thing shown over the player.
             PlayerScreen.writeBooleanState(this.controlsVisible, false);

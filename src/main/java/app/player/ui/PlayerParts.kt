@@ -8,7 +8,6 @@ package app.player.ui
 
 import M.made
 import android.content.Context
-import android.support.v4.media.session.b_2
 import android.view.View
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -43,6 +42,7 @@ import app.model.Channel
 import app.settings.RecentChannelsStore
 import app.tv.DeviceProfile
 import app.ui.overlay.OverlayTab
+import app.ui.overlay.b_2
 import app.ui.theme.MessageTextColor
 import app.ui.theme.MessageTextStyle
 import catchup.CatchupSpec

@@ -9,10 +9,10 @@
  */
 package app.player.ui
 
-import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.R
+import app.ui.overlay.b_2
 import catchup.CatchupSpec as CatchupConfig
 import app.catchup.CatchupParams
 import app.catchup.CatchupUrlBuilder

@@ -39,7 +39,7 @@ public final class SelectableListContent implements M4.e_2 {
         ArrayList arrayList = this.items;
         Y.q_2 modifier = this.modifier;
         M4.c_2 onSelect = this.onSelect;
-        android.support.v4.media.session.b_2.b(arrayList, this.selectedIndex, this.initialIndex, modifier, onSelect, composer, changedFlags);
+        app.ui.overlay.b_2.b(arrayList, this.selectedIndex, this.initialIndex, modifier, onSelect, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.player.ui
 
-import android.support.v4.media.session.b_2
+import app.ui.overlay.b_2
 
 internal class TimeshiftStarter(
     private val repository: PlayerViewModel,

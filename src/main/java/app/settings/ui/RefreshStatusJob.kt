@@ -6,12 +6,12 @@
  */
 package app.settings.ui
 
-import android.support.v4.media.session.b_2
 import androidx.datastore.preferences.core.edit
 import app.R
 import app.settings.PreferencesStore
 import app.settings.SaveTimeshiftConfigAction
 import app.settings.timeshiftDataStore
+import app.ui.overlay.b_2
 import kotlinx.coroutines.flow.first
 
 class RefreshStatusJob(

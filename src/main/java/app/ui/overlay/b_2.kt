@@ -11,7 +11,7 @@
  */
 @file:Suppress("FunctionName")
 
-package android.support.v4.media.session
+package app.ui.overlay
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.media3.common.MediaLibraryInfo
