@@ -1,5 +1,5 @@
 /*
- * The Compose runtime's TrieNode (internal there) under the short names its map iterator (R.d_2) reads:
+ * The Compose runtime's TrieNode (internal there) under the short names its map iterator (TrieMapIterator) reads:
  * d = buffer, a = dataMap (the bit set of the node's entries), TrieNode.e = EMPTY.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")

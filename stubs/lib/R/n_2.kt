@@ -1,6 +1,6 @@
 /*
  * Stands for the Compose runtime's TrieNodeBaseIterator (internal there) as the path element of its map
- * iterator (R.d_2): a(buffer, dataSize, index) = reset, k = buffer, l = dataSize, m = index.
+ * iterator (TrieMapIterator): a(buffer, dataSize, index) = reset, k = buffer, l = dataSize, m = index.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 

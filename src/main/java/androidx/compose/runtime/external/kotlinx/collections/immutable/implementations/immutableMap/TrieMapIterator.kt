@@ -6,11 +6,14 @@
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
-package R
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+import R.a
+import R.d
+import R.e
+import R.n_2
 
-abstract class d_2(root: TrieNode<*, *>, val path: Array<n_2>) : Iterator<Any?> {
+abstract class TrieMapIterator(root: TrieNode<*, *>, val path: Array<n_2>) : Iterator<Any?> {
 
     var hasNextValue = true
 
