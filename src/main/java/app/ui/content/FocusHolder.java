@@ -9,8 +9,8 @@ import M.G;
 public final class FocusHolder implements G {
     public final int $index;
 
-    public FocusHolder(int i2) {
-        this.$index = i2;
+    public FocusHolder(int index) {
+        this.$index = index;
     }
 
     private final void onDispose() {

@@ -21,16 +21,16 @@ import n.O_2;
 public final class ItemStateMapper extends N4.l_2 implements M4.c_2 {
     public final /* synthetic */ M4.c_2 $enterMapper;
     public final /* synthetic */ Map $cache;
-    public final /* synthetic */ Playback $settings;
+    public final /* synthetic */ SlideDirection $direction;
     public final /* synthetic */ M4.c_2 $sizeMapper;
     public final /* synthetic */ U0 $visibleItems;
     public final /* synthetic */ M4.c_2 $exitMapper;
     public final /* synthetic */ a0_2 $highlightState;
 
-    public ItemStateMapper(Map cache, Playback settings, M4.c_2 enterMapper, M4.c_2 exitMapper, M4.c_2 sizeMapper, U0 visibleItems, a0_2 highlightState) {
+    public ItemStateMapper(Map cache, SlideDirection direction, M4.c_2 enterMapper, M4.c_2 exitMapper, M4.c_2 sizeMapper, U0 visibleItems, a0_2 highlightState) {
         super(1);
         this.$cache = cache;
-        this.$settings = settings;
+        this.$direction = direction;
         this.$enterMapper = enterMapper;
         this.$exitMapper = exitMapper;
         this.$sizeMapper = sizeMapper;
@@ -60,7 +60,7 @@ public final class ItemStateMapper extends N4.l_2 implements M4.c_2 {
                 // Example: the cached value is 2 and the ids differ. With reverseDirection false
                 // and the highlight state false, the value becomes 3. If either flag is true, it
                 // becomes 1. Equal ids keep 2.
-                if (!(Boolean) this.$settings.reverseDirection.getValue() && !(Boolean) this.$highlightState.getValue()) {
+                if (!(Boolean) this.$direction.reverseDirection.getValue() && !(Boolean) this.$highlightState.getValue()) {
                     layer += 1.0f;
                 } else {
                     layer -= 1.0f;

@@ -3023,12 +3023,12 @@ public abstract class OverlayTab {
     }
 
     /**
-     * Formats a string resource with args, using the application instance from App.m. A missing
+     * Formats a string resource with args, using the application instance from App.instance. A missing
      * instance goes to Intrinsics.throwUninitializedPropertyAccessException and the method then throws instead of returning. args is copied twice
      * before reaching getString on the resources from a.a_2.Z(app).
      */
     public static final String getString(int id, Object... args) {
-        App app = App.m;
+        App app = App.instance;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;

@@ -1,7 +1,7 @@
 /*
  * The Application: builds the ServiceModule container at start and runs the start-up tasks in the
  * background (default playlists and channel sync, then the guide when it is stale; the theme kept
- * in the palette store); m is the running instance for code that has no Context at hand.
+ * in the palette store); instance is the running one for code that has no Context at hand.
  */
 package com.arsen.tviptv
 
@@ -33,7 +33,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        m = this
+        instance = this
         serviceModule = ServiceModule(this)
         startup = scope.launch {
             StartupCleanupTask(this@App).execute()
@@ -43,7 +43,7 @@ class App : Application() {
     }
 
     companion object {
-        lateinit var m: App
+        lateinit var instance: App
 
         fun getString(id: Int): String = OverlayTab.getString(id)
     }

@@ -6,4 +6,4 @@ package app.ui.content
 
 import androidx.compose.runtime.MutableState
 
-class Playback(@JvmField val reverseDirection: MutableState<Boolean>)
+class SlideDirection(@JvmField val reverseDirection: MutableState<Boolean>)

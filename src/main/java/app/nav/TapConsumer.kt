@@ -4,6 +4,6 @@
  */
 package app.nav
 
-class NavCommand(@Suppress("unused") private val kind: Int) : (Any?) -> Any? {
+class TapConsumer(@Suppress("unused") private val kind: Int) : (Any?) -> Any? {
     override fun invoke(offset: Any?): Any? = Unit
 }
