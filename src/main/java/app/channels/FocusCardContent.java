@@ -34,7 +34,7 @@ public final class FocusCardContent implements M4.g {
                     Y.q_2 modifier = androidx.compose.foundation.layout.a_2.h(Y.n_2.b, 0);
                     // The flags 384 and 0 are passed unchanged. The size comes from logoSize on
                     // every recomposition.
-                    app.ui.overlay.b_2.e(this.$item, size, modifier, composer, 384, 0);
+                    app.ui.overlay.b_2.channelLogo(this.$item, size, modifier, composer, 384, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class FocusCardContent implements M4.g {
                 } else {
                     float size = ScreenHelpersKt.logoSize(composer);
                     Y.q_2 modifier = androidx.compose.foundation.layout.a_2.h(Y.n_2.b, 0);
-                    app.ui.overlay.b_2.e(this.$item, size, modifier, composer, 384, 0);
+                    app.ui.overlay.b_2.channelLogo(this.$item, size, modifier, composer, 384, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

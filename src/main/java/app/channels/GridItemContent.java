@@ -2,7 +2,7 @@
  * Composes one cell of the channel grid for the index passed in. It looks up the channel and
  * remembers a focus requester for the cell. It registers an effect keyed on the index and a focus
  * effect keyed on itemsPerRow. It then builds start and stop callbacks, reads the cached title and
- * progress, and attaches focus-change and key handlers before calling b_2.c. Every callback is
+ * progress, and attaches focus-change and key handlers before calling b_2.channelCard. Every callback is
  * held in a composer slot, read with K() and stored with e0(). It is rebuilt only when one of its
  * compared inputs changed or the slot is still empty.
  */
@@ -179,7 +179,7 @@ public final class GridItemContent extends N4.l_2 implements M4.g {
             composer.p(false);
             // The modifier chain applies the focus requester first, then the focus-change
             // callback, then the key handler.
-            app.ui.overlay.b_2.c(channel, onStart, onStop, title, progress, androidx.compose.ui.input.key.a_2.b(focusChangeModifier, keyHandler), composer, 0);
+            app.ui.overlay.b_2.channelCard(channel, onStart, onStop, title, progress, androidx.compose.ui.input.key.a_2.b(focusChangeModifier, keyHandler), composer, 0);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -204,8 +204,8 @@ public final class HelpMenuItem implements M4.f_2 {
                     composer5.P();
                 } else {
                     // Same build-once pattern, but cached in
-                    // app.ui.overlay.b_2.d.
-                    f_2 questionAnswerIcon = app.ui.overlay.b_2.d;
+                    // app.ui.overlay.b_2.questionAnswerIcon.
+                    f_2 questionAnswerIcon = app.ui.overlay.b_2.questionAnswerIcon;
                     if (questionAnswerIcon == null) {
                         // false here, matching the Filled name.
                         e_2 iconBuilder2 = new e_2("Filled.QuestionAnswer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -235,7 +235,7 @@ public final class HelpMenuItem implements M4.f_2 {
                         path2.k();
                         e_2.a(iconBuilder2, path2.l, fill2);
                         questionAnswerIcon = iconBuilder2.b();
-                        app.ui.overlay.b_2.d = questionAnswerIcon;
+                        app.ui.overlay.b_2.questionAnswerIcon = questionAnswerIcon;
                     }
                     // Same argument order as the help center row.
                     MenuRows.menuRow(questionAnswerIcon, n3.g.G(R.string.tv_cd_contact_us, composer5), n3.g.G(R.string.tv_cd_contact_us_description, composer5), action0, composer5, 0);

@@ -94,7 +94,7 @@ public final class ActionLambda implements M4.e_2 {
             Number $changed = (Number) o2;
             $changed.intValue();
             int i = M.d_2.Z(1);
-            app.ui.overlay.b_2.l((String) this.callback, (Y.n_2) this.target, $composer, i);
+            app.ui.overlay.b_2.messagePill((String) this.callback, (Y.n_2) this.target, $composer, i);
             return kotlin.Unit.INSTANCE;
         }
         case 5: {

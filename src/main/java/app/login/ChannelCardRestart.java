@@ -1,6 +1,6 @@
 /*
  * Restart lambda of the home screen's channel card: invoke casts its first argument to the Composer
- * and passes the stored channel, two actions, programTitle, progress and modifier to b_2.c
+ * and passes the stored channel, two actions, programTitle, progress and modifier to b_2.channelCard
  * (OverlayTab.channelCard) along with change flags.
  */
 package app.login;
@@ -44,7 +44,7 @@ public final class ChannelCardRestart implements Action2 {
         // The flags are always computed from 1 here, whatever integer is passed to invoke, which
         // is only cast.
         int flags = ComposeRuntimeHelper.updateChangedFlags(1);
-        app.ui.overlay.b_2.c(channel, onClick, onLongClick, programTitle, progress, modifier, composer, flags);
+        app.ui.overlay.b_2.channelCard(channel, onClick, onLongClick, programTitle, progress, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

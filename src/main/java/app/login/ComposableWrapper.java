@@ -1,6 +1,6 @@
 /*
  * Runs one of two composables again with stored arguments. The constructor used fixes caseIndex: 0
- * calls CoerceUtils.Slider and 1 calls b_2.m. invoke only unboxes the incoming changed value,
+ * calls CoerceUtils.Slider and 1 calls b_2.progressBar. invoke only unboxes the incoming changed value,
  * forces bit 0 on in the stored flags before updateChangedFlags, and passes value, flags, changed,
  * composer, modifier chain and boolean in the same order to both targets.
  */
@@ -68,7 +68,7 @@ public final class ComposableWrapper implements Action2 {
             default:
                 defaultFlag = 1;
                 $changed = ComposeRuntimeHelper.updateChangedFlags(flags | defaultFlag);
-                app.ui.overlay.b_2.m(value, $changed, changed, $composer, modifier, active);
+                app.ui.overlay.b_2.progressBar(value, $changed, changed, $composer, modifier, active);
                 break;
         }
         return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public final class ValueActionLambda implements M4.e_2 {
             int i = M.d_2.Z(1);
             // This is the only branch that passes a Y.q_2 and a channels.Channel, taken from
             // handler and extra.
-            app.ui.overlay.b_2.o((String) this.label, (app.model.Channel) this.extra, (Y.q_2) this.handler, (M4.a_2) this.action, $composer, i);
+            app.ui.overlay.b_2.topBar((String) this.label, (app.model.Channel) this.extra, (Y.q_2) this.handler, (M4.a_2) this.action, $composer, i);
             return kotlin.Unit.INSTANCE;
         }
         default: {

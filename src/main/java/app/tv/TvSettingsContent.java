@@ -169,7 +169,7 @@ public final class TvSettingsContent implements Action2 {
                     float size = 48;
                     // Draws the channel at size 48, the same value used for a program's channel in
                     // case 3.
-                    app.ui.overlay.b_2.e((Channel) this.content, size, null, composer, 48, 4);
+                    app.ui.overlay.b_2.channelLogo((Channel) this.content, size, null, composer, 48, 4);
                     break;
                 }
             case 3:
@@ -177,7 +177,7 @@ public final class TvSettingsContent implements Action2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    app.ui.overlay.b_2.e(((ChannelProgram) this.content).channel, 48, null, composer, 48, 4);
+                    app.ui.overlay.b_2.channelLogo(((ChannelProgram) this.content).channel, 48, null, composer, 48, 4);
                     break;
                 }
             default:

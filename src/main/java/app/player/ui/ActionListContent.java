@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for one call to b_2.h and repeats that call from l, using the composer
+ * Stores the arguments for one call to b_2.guide and repeats that call from l, using the composer
  * taken from its first argument. The arguments are two lists with their indexes and v.x_2 states,
  * a tab, a title, a timestamp, two flags, a modifier and three callbacks. The constructor's
  * trailing changed int is dropped, and l passes M.d_2.Z(1) in its place.
@@ -41,7 +41,7 @@ public final class ActionListContent implements M4.e_2 {
     public final M4.c_2 onThird;
 
     /**
-     * l passes these to b_2.h in exactly this order; the primary and secondary lists, indexes and
+     * l passes these to b_2.guide in exactly this order; the primary and secondary lists, indexes and
      * v.x_2 states share types, so swapping arguments here would compile and silently swap the two
      * lists.
      */
@@ -72,7 +72,7 @@ public final class ActionListContent implements M4.e_2 {
         String title = this.title;
         M4.c_2 onSecond = this.onSecond;
         M4.c_2 onThird = this.onThird;
-        app.ui.overlay.b_2.h(this.primaryItems, this.primaryIndex, this.primaryListState, this.tab, title, this.secondaryItems, this.secondaryIndex, this.secondaryListState, this.timestamp, this.expanded, this.enabled, this.modifier, this.onFirst, onSecond, onThird, composer, changedFlags);
+        app.ui.overlay.b_2.guide(this.primaryItems, this.primaryIndex, this.primaryListState, this.tab, title, this.secondaryItems, this.secondaryIndex, this.secondaryListState, this.timestamp, this.expanded, this.enabled, this.modifier, this.onFirst, onSecond, onThird, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

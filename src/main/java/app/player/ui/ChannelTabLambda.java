@@ -94,7 +94,7 @@ public final class ChannelTabLambda extends Lambda implements Function4 {
             int compoundKeyHash = composer.P;
             M.l0_2 localMap = composer.m();
             // The click action wraps the shaped background before padding 4 is applied around it.
-            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(app.ui.overlay.b_2.T(backgroundModifier, clickAction), 4);
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(app.ui.overlay.b_2.withClickTarget(backgroundModifier, clickAction), 4);
             Y.q_2 boxModifier = Y.a_2.c(composer, paddedModifier);
             x0.k_2.j.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -114,7 +114,7 @@ public final class ChannelTabLambda extends Lambda implements Function4 {
                 V3.q0_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             M.d_2.W(composer, x0.j_2.d, boxModifier);
-            app.ui.overlay.b_2.e(channel, 72, null, composer, 48, 4);
+            app.ui.overlay.b_2.channelLogo(channel, 72, null, composer, 48, 4);
             // Balances the box start and then the composer.U(-603517929) call at the top of the
             // body.
             composer.p(true);

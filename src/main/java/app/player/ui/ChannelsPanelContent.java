@@ -1,7 +1,7 @@
 /*
  * Composes the channel list inside an AnimatedVisibility block. It reads the channel list, the program
  * map, the selected channel index, the session's channel id and the current time from their
- * holders, and passes them to b_2.d together with listState. A TouchSeekHandler is attached as the
+ * holders, and passes them to b_2.channelList together with listState. A TouchSeekHandler is attached as the
  * item-selection callback only when the overlay is interactive; otherwise null is passed and the
  * list only displays.
  */
@@ -82,7 +82,7 @@ public final class ChannelsPanelContent implements M4.f_2 {
         }
         composer.p(false);
         // The seventh argument is always null here.
-        app.ui.overlay.b_2.d(list, map, intValue, channelId, this.listState, time, null, onItemSelected, composer, 0);
+        app.ui.overlay.b_2.channelList(list, map, intValue, channelId, this.listState, time, null, onItemSelected, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

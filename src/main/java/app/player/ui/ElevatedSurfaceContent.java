@@ -1,6 +1,6 @@
 /*
  * Keeps a channel, an elevation, a modifier and the changed and defaults masks. When l runs, it
- * passes them to b_2.e with the composer from its first argument.
+ * passes them to b_2.channelLogo with the composer from its first argument.
  */
 package app.player.ui;
 
@@ -35,7 +35,7 @@ public final class ElevatedSurfaceContent implements M4.e_2 {
         int changedFlags = M.d_2.Z(this.changed | 1);
         Y.q_2 modifier = this.modifier;
         int defaults = this.defaults;
-        app.ui.overlay.b_2.e(this.channel, this.elevation, modifier, composer, changedFlags, defaults);
+        app.ui.overlay.b_2.channelLogo(this.channel, this.elevation, modifier, composer, changedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

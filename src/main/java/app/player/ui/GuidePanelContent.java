@@ -171,7 +171,7 @@ public final class GuidePanelContent implements M4.f_2 {
         }
         composer.p(false);
         // The twelfth argument is always null here.
-        app.ui.overlay.b_2.h(list, selectedChannel, this.channelListState, guideTab, stringResource, programList, selectedProgram, this.programListState, time, isLoading, hasCatchup, null, onChannelSelected, onProgramSelected, onDayChanged, composer, 0);
+        app.ui.overlay.b_2.guide(list, selectedChannel, this.channelListState, guideTab, stringResource, programList, selectedProgram, this.programListState, time, isLoading, hasCatchup, null, onChannelSelected, onProgramSelected, onDayChanged, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps a channel, its cache entry, a title, an enabled flag, a modifier and a click action. When
- * l runs, it passes them to b_2.g with the composer from its first argument and M.d_2.Z(1). The
+ * l runs, it passes them to b_2.programDetails with the composer from its first argument and M.d_2.Z(1). The
  * trailing changed argument is not stored.
  */
 package app.player.ui;
@@ -44,7 +44,7 @@ public final class IconButtonContent implements M4.e_2 {
         CacheEntry cacheEntry = this.cacheEntry;
         Y.q_2 modifier = this.modifier;
         M4.a_2 onClick = this.onClick;
-        app.ui.overlay.b_2.g(channel, cacheEntry, this.title, this.enabled, modifier, onClick, composer, changedFlags);
+        app.ui.overlay.b_2.programDetails(channel, cacheEntry, this.title, this.enabled, modifier, onClick, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

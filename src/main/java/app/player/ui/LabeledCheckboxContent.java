@@ -1,6 +1,6 @@
 /*
  * Keeps three strings, a scale, two flags, a callback and the changed mask. When l runs, it passes
- * them to b_2.p with the composer from its first argument. Unlike the sibling classes that drop
+ * them to b_2.timeline with the composer from its first argument. Unlike the sibling classes that drop
  * their changed argument, this one stores it and uses it in the flags.
  */
 package app.player.ui;
@@ -46,7 +46,7 @@ public final class LabeledCheckboxContent implements M4.e_2 {
         String hint = this.hint;
         boolean enabled = this.enabled;
         M4.c_2 onCheckedChange = this.onCheckedChange;
-        app.ui.overlay.b_2.p(text, label, hint, this.scale, this.checked, enabled, onCheckedChange, composer, changedFlags);
+        app.ui.overlay.b_2.timeline(text, label, hint, this.scale, this.checked, enabled, onCheckedChange, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stores a label list, an item map, an index, a time range, a list state, a modifier and a select
- * callback. When l runs, it passes them to b_2.d with the composer from its first argument and
+ * callback. When l runs, it passes them to b_2.channelList with the composer from its first argument and
  * M.d_2.Z(1).
  */
 package app.player.ui;
@@ -48,7 +48,7 @@ public final class LabeledListContent implements M4.e_2 {
         int changedFlags = M.d_2.Z(1);
         Y.q_2 modifier = this.modifier;
         M4.c_2 onSelect = this.onSelect;
-        app.ui.overlay.b_2.d(this.labels, this.items, this.index, this.startTime, this.listState, this.endTime, modifier, onSelect, composer, changedFlags);
+        app.ui.overlay.b_2.channelList(this.labels, this.items, this.index, this.startTime, this.listState, this.endTime, modifier, onSelect, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

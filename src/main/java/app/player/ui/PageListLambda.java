@@ -131,7 +131,7 @@ public final class PageListLambda extends Lambda implements Function4 {
             // when composer.O is set or the stored value differs from it.
             int compoundKeyHash = composer.P;
             M.l0_2 localMap = composer.m();
-            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(app.ui.overlay.b_2.T(backgroundModifier, clickAction), spacing);
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(app.ui.overlay.b_2.withClickTarget(backgroundModifier, clickAction), spacing);
             Y.q_2 rowModifier = Y.a_2.c(composer, paddedModifier);
             x0.k_2.j.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -152,7 +152,7 @@ public final class PageListLambda extends Lambda implements Function4 {
             }
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.W(composer, setModifier, rowModifier);
-            app.ui.overlay.b_2.e(channel, 56, null, composer, 48, 4);
+            app.ui.overlay.b_2.channelLogo(channel, 56, null, composer, 48, 4);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 14));
             // The number shown is index + 1, so the first item reads 1. It uses bodyStyle and the
             // row's content colour.
@@ -203,7 +203,7 @@ public final class PageListLambda extends Lambda implements Function4 {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
                 // The progress bar appears only when a cache entry exists. Its value is
                 // progressAt(currentTime), and the selected flag is passed along.
-                app.ui.overlay.b_2.m(cacheEntry.progressAt(this.$currentTime), 0, 4, composer, null, selected);
+                app.ui.overlay.b_2.progressBar(cacheEntry.progressAt(this.$currentTime), 0, 4, composer, null, selected);
             }
             composer.p(false);
             // These three calls balance, in reverse order, the column start, the row start and the

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one call to b_2.i and repeats that call each time l runs, using the
+ * Holds the arguments for one call to b_2.playerInfoOverlay and repeats that call each time l runs, using the
  * composer passed in as the first argument. The constructor copies fifteen values and discards its
  * trailing int, changed. l casts its first argument to M.p_2 and only unboxes the second. It
  * forwards every stored field in constructor order, then the composer and M.d_2.Z(1).
@@ -72,7 +72,7 @@ public final class PlayerControlsContent implements M4.e_2 {
         int changedFlags = M.d_2.Z(1);
         M4.c_2 onTap = this.onTap;
         M4.c_2 onLongTap = this.onLongTap;
-        app.ui.overlay.b_2.i(this.channel, this.index, this.title, this.cacheEntry, this.playing, this.buffering, this.position, this.duration, this.live, this.playerSettings, this.favorite, this.selection, this.modifier, onTap, onLongTap, composer, changedFlags);
+        app.ui.overlay.b_2.playerInfoOverlay(this.channel, this.index, this.title, this.cacheEntry, this.playing, this.buffering, this.position, this.duration, this.live, this.playerSettings, this.favorite, this.selection, this.modifier, onTap, onLongTap, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

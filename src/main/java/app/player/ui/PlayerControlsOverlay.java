@@ -159,7 +159,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
         Channel channel = playbackSession.channel;
         // The title click handler is passed only when the overlay is interactive; otherwise null
         // goes in, so the header has no handler.
-        app.ui.overlay.b_2.o(formatted, channel, modifierAlignWithSquareCorners, this.interactive ? this.onTitleClick : null, composer, 0);
+        app.ui.overlay.b_2.topBar(formatted, channel, modifierAlignWithSquareCorners, this.interactive ? this.onTitleClick : null, composer, 0);
         // This U call is matched by the p(false) after the button block, on the path where the
         // button is emitted and on the path where it is skipped.
         composer.U(402751248);
@@ -312,7 +312,7 @@ public final class PlayerControlsOverlay implements M4.f_2 {
         composer.p(false);
         // The bar receives both handlers, and both are null when the overlay is not interactive.
         // channelIndex, options and actionIndex are passed through unchanged.
-        app.ui.overlay.b_2.i(channel2, this.channelIndex, title, cacheEntry, optionEnabled, controlsActive, startOffset, time, barFocused, this.options, actionsFocused, intValue, modifierAlignWithSquareCorners2, action1, action0, composer, 0);
+        app.ui.overlay.b_2.playerInfoOverlay(channel2, this.channelIndex, title, cacheEntry, optionEnabled, controlsActive, startOffset, time, barFocused, this.options, actionsFocused, intValue, modifierAlignWithSquareCorners2, action1, action0, composer, 0);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -385,12 +385,12 @@ fun AnimatedVisibilityScope.GuidePanel(
 
 @Composable
 fun ProgramDetails(channel: Channel, program: CacheEntry, status: String, canPlay: Boolean, onPlay: (() -> Unit)?) {
-    b_2.g(channel, program, status, canPlay, null, onPlay?.let { play -> M4.a_2 { play() } }, composer, 0)
+    b_2.programDetails(channel, program, status, canPlay, null, onPlay?.let { play -> M4.a_2 { play() } }, composer, 0)
 }
 
 @Composable
 fun AspectMenu(labels: List<String>, cursor: Int, current: Int, onSelect: ((Int) -> Unit)?) {
-    b_2.b(ArrayList(labels), cursor, current, null, onSelect?.let { select -> M4.c_2 { select(it as Int) } }, composer, 0)
+    b_2.selectionPanel(ArrayList(labels), cursor, current, null, onSelect?.let { select -> M4.c_2 { select(it as Int) } }, composer, 0)
 }
 
 @Composable
@@ -400,7 +400,7 @@ fun MoreMenu(items: List<MenuItem>, cursor: Int, onSelect: ((Int) -> Unit)?) {
 
 @Composable
 fun StatusBanner(text: String) {
-    b_2.l(text, null, composer, 0)
+    b_2.messagePill(text, null, composer, 0)
 }
 
 /** Shown when there is nothing to play. */

@@ -133,7 +133,7 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
             u.f0_2 rowPolicy = u.e0_2.b(u.i_2.a, Y.b_2.u, composer, 48);
             int compoundKeyHash = composer.P;
             M.l0_2 localMap = composer.m();
-            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(app.ui.overlay.b_2.T(backgroundModifier, clickAction), 16, spacing);
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(app.ui.overlay.b_2.withClickTarget(backgroundModifier, clickAction), 16, spacing);
             Y.q_2 rowModifier = Y.a_2.c(composer, paddedModifier);
             x0.k_2.j.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -204,7 +204,7 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
             // used for isLive.
             if (isLive) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                app.ui.overlay.b_2.m(cacheEntry.progressAt(now), 0, 4, composer, null, selected);
+                app.ui.overlay.b_2.progressBar(cacheEntry.progressAt(now), 0, 4, composer, null, selected);
             }
             composer.p(false);
             composer.p(true);

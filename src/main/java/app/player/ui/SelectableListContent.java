@@ -1,5 +1,5 @@
 /*
- * Stores a list, two indexes, a modifier and a callback, and when l runs passes them to b_2.b with
+ * Stores a list, two indexes, a modifier and a callback, and when l runs passes them to b_2.selectionPanel with
  * the composer from its first argument. The constructor's trailing changed int is dropped, so l
  * passes M.d_2.Z(1).
  */
@@ -20,7 +20,7 @@ public final class SelectableListContent implements M4.e_2 {
     public final M4.c_2 onSelect;
 
     /**
-     * selectedIndex comes before initialIndex here and in the call to b_2.b; both are ints, so
+     * selectedIndex comes before initialIndex here and in the call to b_2.selectionPanel; both are ints, so
      * swapping them would compile unnoticed.
      */
     public SelectableListContent(ArrayList arrayList, int selectedIndex, int initialIndex, Y.q_2 modifier, M4.c_2 onSelect, int changed) {
@@ -39,7 +39,7 @@ public final class SelectableListContent implements M4.e_2 {
         ArrayList arrayList = this.items;
         Y.q_2 modifier = this.modifier;
         M4.c_2 onSelect = this.onSelect;
-        app.ui.overlay.b_2.b(arrayList, this.selectedIndex, this.initialIndex, modifier, onSelect, composer, changedFlags);
+        app.ui.overlay.b_2.selectionPanel(arrayList, this.selectedIndex, this.initialIndex, modifier, onSelect, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

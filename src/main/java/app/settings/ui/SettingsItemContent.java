@@ -159,7 +159,7 @@ public final class SettingsItemContent implements M4.f_2 {
 				x0.h_2 setModifier = x0.j_2.d;
 				M.d_2.W(composer, setModifier, rowModifier);
 				// Storage icon vector, built once and cached
-				l0.f_2 storageIcon = app.ui.overlay.b_2.e;
+				l0.f_2 storageIcon = app.ui.overlay.b_2.storageIcon;
 				// The vector is built only while the static field is null and is then stored
 				// there, so every later call reuses that one instance; the path holds six
 				// subpaths, each closed by k().
@@ -206,7 +206,7 @@ public final class SettingsItemContent implements M4.f_2 {
 					path.k();
 					l0.e_2.a(builder, path.l, fill);
 					storageIcon = builder.b();
-					app.ui.overlay.b_2.e = storageIcon;
+					app.ui.overlay.b_2.storageIcon = storageIcon;
 				}
 				String iconDescription = n3.g.G(2131493316, composer);
 				long textColor = f0.u_2.c;

@@ -2,12 +2,12 @@
  * App helpers the code reaches under this short name (PlayerActions.kt calls them AppHelpers): u and
  * getString are OverlayTab.getString (a string resource, formatted with the given arguments);
  * USER_AGENT is what the player's HTTP requests send. The player's composables the Java pieces call
- * with their composer hand on to OverlayTab's: the overlay's header (o = topBar) and
- * channel bar (i = playerInfoOverlay), the channel list (d = channelList) with its rows' logo
- * (e = channelLogo), progress bar (m = progressBar) and click target (T = withClickTarget), the guide
- * (h), the programme details (g = programDetails), the choice list (b = selectionPanel), the message
- * pill (l = messagePill), the seek timeline (p = timeline) and the home screen's channel grid cell
- * (c = channelCard). Fields d and e keep the settings rows' question-answer and storage icons.
+ * with their composer hand on to OverlayTab's of the same name: the overlay's header (topBar) and
+ * channel bar (playerInfoOverlay), the channel list (channelList) with its rows' logo (channelLogo),
+ * progress bar (progressBar) and click target (withClickTarget), the guide (guide), the programme
+ * details (programDetails), the choice list (selectionPanel), the message pill (messagePill), the
+ * seek timeline (timeline) and the home screen's channel grid cell (channelCard). Fields
+ * questionAnswerIcon and storageIcon keep the settings rows' icons of those names.
  */
 @file:Suppress("FunctionName")
 
@@ -18,7 +18,6 @@ import androidx.media3.common.MediaLibraryInfo
 import app.model.CacheEntry
 import app.model.Channel
 import app.player.ui.GuideTab
-import app.ui.overlay.OverlayTab
 
 object b_2 {
     @JvmField
@@ -26,10 +25,10 @@ object b_2 {
 
     /** The settings rows' question-answer and storage icons, once built. */
     @JvmField
-    var d: l0.f_2? = null
+    var questionAnswerIcon: l0.f_2? = null
 
     @JvmField
-    var e: l0.f_2? = null
+    var storageIcon: l0.f_2? = null
 
     @JvmStatic
     fun u(id: Int, vararg args: Any?): String = OverlayTab.getString(id, *args)
@@ -41,12 +40,12 @@ object b_2 {
 
     /** OverlayTab.topBar. */
     @JvmStatic
-    fun o(time: String, channel: Channel, modifier: Y.q_2?, onBack: M4.a_2?, composer: runtime.Composer, changed: Int) =
+    fun topBar(time: String, channel: Channel, modifier: Y.q_2?, onBack: M4.a_2?, composer: runtime.Composer, changed: Int) =
         OverlayTab.topBar(time, channel, modifier, onBack, cp(composer), changed)
 
     /** OverlayTab.playerInfoOverlay. */
     @JvmStatic
-    fun i(
+    fun playerInfoOverlay(
         channel: Channel, number: Int, title: String, program: CacheEntry?, isArchive: Boolean, active: Boolean, positionMs: Long,
         nowMs: Long, barFocused: Boolean, items: List<*>, actionsFocused: Boolean, focusIndex: Int, modifier: Y.q_2?,
         onSeek: M4.c_2?, onAction: M4.c_2?, composer: runtime.Composer, changed: Int,
@@ -57,51 +56,51 @@ object b_2 {
 
     /** OverlayTab.channelList. */
     @JvmStatic
-    fun d(
+    fun channelList(
         channels: List<*>, programs: Map<*, *>, selectedIndex: Int, currentChannelId: Long, listState: LazyListState, nowMs: Long,
         modifier: Y.q_2?, onSelect: M4.c_2?, composer: runtime.Composer, changed: Int,
     ) = OverlayTab.channelList(channels, programs, selectedIndex, currentChannelId, listState, nowMs, modifier, onSelect, cp(composer), changed)
 
     /** OverlayTab.channelLogo. */
     @JvmStatic
-    fun e(channel: Channel, size: Float, modifier: Y.q_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    fun channelLogo(channel: Channel, size: Float, modifier: Y.q_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
         OverlayTab.channelLogo(channel, size, modifier, cp(composer), changed, defaults)
 
     /** OverlayTab.channelCard. */
     @JvmStatic
-    fun c(
+    fun channelCard(
         channel: Channel, onClick: M4.a_2, onLongClick: M4.a_2, title: String?, progress: Float?, modifier: Y.q_2, composer: runtime.Composer,
         changed: Int,
     ) = OverlayTab.channelCard(channel, onClick, onLongClick, title, progress, modifier, cp(composer), changed)
 
     /** OverlayTab.progressBar. */
     @JvmStatic
-    fun m(progress: Float, changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.ModifierChain?, selected: Boolean) =
+    fun progressBar(progress: Float, changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.ModifierChain?, selected: Boolean) =
         OverlayTab.progressBar(progress, changed, defaults, cp(composer), modifier, selected)
 
     /** OverlayTab.withClickTarget (the rows' clicks are ValueDispatch actions). */
     @JvmStatic
-    fun T(modifier: Y.q_2, onClick: (() -> Any?)?): Y.q_2 = OverlayTab.withClickTarget(modifier, onClick as M4.a_2?)
+    fun withClickTarget(modifier: Y.q_2, onClick: (() -> Any?)?): Y.q_2 = OverlayTab.withClickTarget(modifier, onClick as M4.a_2?)
 
     /** OverlayTab.programDetails. */
     @JvmStatic
-    fun g(
+    fun programDetails(
         channel: Channel, program: CacheEntry, status: String, canPlay: Boolean, modifier: Y.q_2?, onPlay: M4.a_2?, composer: runtime.Composer,
         changed: Int,
     ) = OverlayTab.programDetails(channel, program, status, canPlay, modifier, onPlay, cp(composer), changed)
 
     /** OverlayTab.selectionPanel. */
     @JvmStatic
-    fun b(labels: ArrayList<*>, cursor: Int, checked: Int, modifier: Y.q_2?, onSelect: M4.c_2?, composer: runtime.Composer, changed: Int) =
+    fun selectionPanel(labels: ArrayList<*>, cursor: Int, checked: Int, modifier: Y.q_2?, onSelect: M4.c_2?, composer: runtime.Composer, changed: Int) =
         OverlayTab.selectionPanel(labels, cursor, checked, modifier, onSelect, cp(composer), changed)
 
     /** OverlayTab.messagePill. */
     @JvmStatic
-    fun l(text: String, modifier: Y.n_2?, composer: runtime.Composer, changed: Int) = OverlayTab.messagePill(text, modifier, cp(composer), changed)
+    fun messagePill(text: String, modifier: Y.n_2?, composer: runtime.Composer, changed: Int) = OverlayTab.messagePill(text, modifier, cp(composer), changed)
 
     /** OverlayTab.guide. */
     @JvmStatic
-    fun h(
+    fun guide(
         channels: List<*>, selectedChannel: Int, channelListState: LazyListState, tab: GuideTab, day: String, programs: List<*>,
         selectedProgram: Int, programListState: LazyListState, nowMs: Long, loading: Boolean, hasCatchup: Boolean, modifier: Y.q_2?,
         onChannel: M4.c_2?, onProgram: M4.c_2?, onDay: M4.c_2?, composer: runtime.Composer, changed: Int,
@@ -112,7 +111,7 @@ object b_2 {
 
     /** OverlayTab.timeline. */
     @JvmStatic
-    fun p(
+    fun timeline(
         startLabel: String, endLabel: String, timeLabel: String, progress: Float, focused: Boolean, live: Boolean, onSeek: M4.c_2?,
         composer: runtime.Composer, changed: Int,
     ) = OverlayTab.timeline(startLabel, endLabel, timeLabel, progress, focused, live, onSeek, cp(composer), changed)
