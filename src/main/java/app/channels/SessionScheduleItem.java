@@ -8,7 +8,7 @@
 package app.channels;
 
 import app.R;
-import app.tv.TvSettingsContent;
+import app.tv.ContentBlocks;
 import app.model.CacheEntry;
 import app.model.ChannelProgram;
 import app.ui.ScreenHelpersKt;
@@ -68,7 +68,7 @@ public final class SessionScheduleItem extends N4.l_2 implements M4.g {
                 status = n3.g.G(R.string.tv_upcoming, composer);
                 composer.p(false);
             }
-            U.a_2 content = U.f_2.b(-1667920384, new TvSettingsContent(channelProgram, 3), composer);
+            U.a_2 content = U.f_2.b(-1667920384, new ContentBlocks(channelProgram, 3), composer);
             String channelName = channelProgram.channel.displayName();
             // A new formatter in the device's default locale is made on each call.
             String date = new SimpleDateFormat("EEE, d MMM, HH:mm", Locale.getDefault()).format(new Date(cacheEntry.startTime));

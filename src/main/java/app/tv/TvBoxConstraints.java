@@ -1,7 +1,7 @@
 /*
  * Content of the BoxWithConstraints that TvScreen sets up. It reads the maximum width and height
  * measured for the box, builds a DeviceProfile with the isTv flag and provides it through
- * TvScreen.tvTheme. The wrapped content then runs inside a remembered TvSettingsContent with index
+ * TvScreen.tvTheme. The wrapped content then runs inside a remembered ContentBlocks with index
  * 0, so everything below can read the profile.
  */
 package app.tv;
@@ -66,7 +66,7 @@ public final class TvBoxConstraints implements ComposableFunction3 {
                 heightDp = Float.POSITIVE_INFINITY;
             }
             ProvidedValue profile = TvScreen.tvTheme.provides(new DeviceProfile(widthDp, (int) heightDp, this.isTv));
-            ComposeRuntimeHelper.provide(profile, ComposableLambdas.remember(-1756681407, new TvSettingsContent(this.content, 0), composer), composer, 56);
+            ComposeRuntimeHelper.provide(profile, ComposableLambdas.remember(-1756681407, new ContentBlocks(this.content, 0), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ import app.model.ChannelProgram
 import app.model.FavoriteChannelsFilter
 import app.model.GroupFilter
 import app.player.theme.PlayerTheme
-import app.tv.TvSettingsContent
+import app.tv.ContentBlocks
 import app.ui.overlay.OverlayTab
 import app.channels.ChannelActionRequest
 import rows.FocusCardScope
@@ -204,7 +204,7 @@ private fun MainScreen(viewModel: ChannelViewModel, openPlayer: (Long, Long?) ->
             CardRow {
                 playlists.forEach { playlist ->
                     FocusCard(playlist.id == playlistId, { NavGraphLambda(viewModel, 3, context).invoke(playlist.id) }) {
-                        Box(Modifier.padding(24.dp, 14.dp)) { composable<@Composable () -> Unit>(p_2.content(TvSettingsContent(playlist, 4)))() }
+                        Box(Modifier.padding(24.dp, 14.dp)) { composable<@Composable () -> Unit>(p_2.content(ContentBlocks(playlist, 4)))() }
                     }
                 }
             }

@@ -1,6 +1,6 @@
 /*
  * A playlist's card (p0.c_2.g; GridContentLambda is its restart lambda): a title over the playlist's
- * name (TvSettingsContent's group case: "My channels" shown in the app's language), placed by
+ * name (ContentBlocks's group case: "My channels" shown in the app's language), placed by
  * alignment. Clicking or Enter hands the playlist to onSelect; the D-pad runs the navigation action
  * of its side.
  */
@@ -24,7 +24,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import app.entity.PlaylistEntity
-import app.tv.TvSettingsContent
+import app.tv.ContentBlocks
 
 @Composable
 fun GroupCard(
@@ -45,7 +45,7 @@ fun GroupCard(
     Box(modifier.then(keys).clickable { onSelect(group) }.padding(12.dp), contentAlignment = alignment) {
         Column {
             Text(title, style = MaterialTheme.typography.labelMedium)
-            composable<@Composable () -> Unit>(p_2.content(TvSettingsContent(group, 4)))()
+            composable<@Composable () -> Unit>(p_2.content(ContentBlocks(group, 4)))()
         }
     }
 }

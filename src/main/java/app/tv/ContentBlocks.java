@@ -60,7 +60,7 @@ import ui.ModifierChain;
 
 import app.icons.PlayerIcons;
 
-public final class TvSettingsContent implements Action2 {
+public final class ContentBlocks implements Action2 {
     /**
      * The type depends on index: ComposableBlock for 0, MutableState for 1, Channel for 2,
      * ChannelProgram for 3 and ChannelGroup otherwise; a mismatch fails with a ClassCastException
@@ -69,7 +69,7 @@ public final class TvSettingsContent implements Action2 {
     public final Object content;
     public final int index;
 
-    public TvSettingsContent(Object content, int index) {
+    public ContentBlocks(Object content, int index) {
         this.index = index;
         this.content = content;
     }
