@@ -23,8 +23,7 @@ public final class PipHelper {
     public static boolean pipEnabled;
 
     static {
-        Boolean bool = Boolean.FALSE;
-        pipState = ComposeRuntimeHelper.mutableStateOf(bool, EmptyMarker.POLICY);
+        pipState = ComposeRuntimeHelper.mutableStateOf(Boolean.FALSE, EmptyMarker.POLICY);
     }
 
     public static PictureInPictureParams buildPipParams(PipHelper helper, boolean autoEnter) {

@@ -1,6 +1,5 @@
 /*
- * Stores an index fixed at construction and implements G with a callback a() that only reads that
- * index.
+ * Stores an index fixed at construction and implements G with a callback a() that does nothing.
  */
 package app.ui.content;
 
@@ -21,6 +20,5 @@ public final class FocusHolder implements G {
 
     @Override
     public final void a() {
-        int i2 = this.$index;
     }
 }

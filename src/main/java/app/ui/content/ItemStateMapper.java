@@ -76,10 +76,6 @@ public final class ItemStateMapper extends N4.l_2 implements M4.c_2 {
         }
         // Default for invisible items: H.b, I_2.b, a layer value of 0 and an O_2 wrapping n.e_2.m.
         // The three mappers are not called.
-        H b = H.b;
-        I_2 b2 = I_2.b;
-        n.e_2 m = n.e_2.m;
-        O_2 sizeTransform = new O_2(m);
-        return new n.x_2(b, b2, 0.0f, sizeTransform);
+        return new n.x_2(H.b, I_2.b, 0.0f, new O_2(n.e_2.m));
     }
 }
