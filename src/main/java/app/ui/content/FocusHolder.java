@@ -1,6 +1,5 @@
 /*
- * Stores an index fixed at construction and implements G with a callback a() that only reads that
- * index.
+ * Stores an index fixed at construction and implements G with a callback a() that does nothing.
  */
 package app.ui.content;
 
@@ -9,8 +8,8 @@ import M.G;
 public final class FocusHolder implements G {
     public final int $index;
 
-    public FocusHolder(int i2) {
-        this.$index = i2;
+    public FocusHolder(int index) {
+        this.$index = index;
     }
 
     private final void onDispose() {
@@ -21,6 +20,5 @@ public final class FocusHolder implements G {
 
     @Override
     public final void a() {
-        int i2 = this.$index;
     }
 }

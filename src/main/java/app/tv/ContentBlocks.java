@@ -60,7 +60,7 @@ import ui.ModifierChain;
 
 import app.icons.PlayerIcons;
 
-public final class TvSettingsContent implements Action2 {
+public final class ContentBlocks implements Action2 {
     /**
      * The type depends on index: ComposableBlock for 0, MutableState for 1, Channel for 2,
      * ChannelProgram for 3 and ChannelGroup otherwise; a mismatch fails with a ClassCastException
@@ -69,7 +69,7 @@ public final class TvSettingsContent implements Action2 {
     public final Object content;
     public final int index;
 
-    public TvSettingsContent(Object content, int index) {
+    public ContentBlocks(Object content, int index) {
         this.index = index;
         this.content = content;
     }
@@ -169,7 +169,7 @@ public final class TvSettingsContent implements Action2 {
                     float size = 48;
                     // Draws the channel at size 48, the same value used for a program's channel in
                     // case 3.
-                    android.support.v4.media.session.b_2.e((Channel) this.content, size, null, composer, 48, 4);
+                    app.ui.overlay.b_2.channelLogo((Channel) this.content, size, null, composer, 48, 4);
                     break;
                 }
             case 3:
@@ -177,7 +177,7 @@ public final class TvSettingsContent implements Action2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    android.support.v4.media.session.b_2.e(((ChannelProgram) this.content).channel, 48, null, composer, 48, 4);
+                    app.ui.overlay.b_2.channelLogo(((ChannelProgram) this.content).channel, 48, null, composer, 48, 4);
                     break;
                 }
             default:
