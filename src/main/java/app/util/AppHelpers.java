@@ -78,13 +78,13 @@ import lambdas.ComposableLambdas;
 import lambdas.ContentSlot;
 
 import layout.BoxMeasurePolicy;
-import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
 import layout.Insets;
 import layout.LayoutSpec;
 import layout.RowDefaults;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
+import layout.RowPolicies;
 import layout.SpacedBy;
 import layout.SpacerKt;
 
@@ -829,7 +829,7 @@ public abstract class AppHelpers {
 
     /**
      * Puts contentSlot into a single layout node whose policy depends on stacked: the
-     * RowLayout.create policy with columnAlignment when true, and the ColumnMeasure.create policy
+     * column measure policy with columnAlignment when true, and the row measure policy
      * with rowTop when false, both spaced by 12. Only the stacked branch passes content a modifier
      * built by c_2.d(modifier, 1.0F); the other passes the empty modifier.
      */
@@ -847,7 +847,7 @@ public abstract class AppHelpers {
             if (stacked) {
                 composer.startReplaceGroup(-1025217934);
                 LayoutSpec layoutSpec = RowDefaults.defaultSpec;
-                RowMeasurePolicy measurePolicy = RowLayout.create(new SpacedBy(12), Alignment.columnAlignment, composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(12), Alignment.columnAlignment, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 ModifierChain materialized = ComposeNodeFactory.materialize(composer, modifier);
@@ -873,7 +873,7 @@ public abstract class AppHelpers {
             } else {
                 composer.startReplaceGroup(-1025214622);
                 LayoutSpec layoutSpec = RowDefaults.defaultSpec;
-                ColumnMeasurePolicy measurePolicy = ColumnMeasure.create(new SpacedBy(12), Alignment.rowTop, composer, 6);
+                RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedBy(12), Alignment.rowTop, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 ModifierChain materialized = ComposeNodeFactory.materialize(composer, modifier);
@@ -941,7 +941,7 @@ public abstract class AppHelpers {
             float spacing = 16;
             // The outer node holds every section, spaced by 16. The node updaters fetched below
             // are reused for the nested header and counter nodes.
-            RowMeasurePolicy screenPolicy = RowLayout.create(new SpacedBy(spacing), Alignment.columnAlignment, composer, 6);
+            ColumnMeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(spacing), Alignment.columnAlignment, composer, 6);
             int screenKeyHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.currentLocalMap();
             ModifierChain screenMaterialized = ComposeNodeFactory.materialize(composer, screenModifier);
@@ -967,7 +967,7 @@ public abstract class AppHelpers {
             LayoutSpec rowSpec = RowDefaults.defaultSpec;
             // The header node groups the back control and the title, laid out with rowSpec and
             // rowCentered.
-            ColumnMeasurePolicy headerPolicy = ColumnMeasure.create(rowSpec, rowAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowSpec, rowAlignment, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentLocalMap();
             ModifierChain headerMaterialized = ComposeNodeFactory.materialize(composer, modifier);
@@ -1144,7 +1144,7 @@ public abstract class AppHelpers {
             composer.end(false);
             // The counter node holds, in order: the label, a 16 spacer, the decrement button, the
             // count, and the increment button.
-            ColumnMeasurePolicy counterPolicy = ColumnMeasure.create(rowSpec, rowAlignment, composer, 48);
+            RowMeasurePolicy counterPolicy = RowPolicies.rowMeasurePolicy(rowSpec, rowAlignment, composer, 48);
             int counterKeyHash = composer.compoundKeyHash;
             CompositionLocalMap counterLocals = composer.currentLocalMap();
             ModifierChain counterMaterialized = ComposeNodeFactory.materialize(composer, modifier);
@@ -1193,7 +1193,7 @@ public abstract class AppHelpers {
             PlayerIcons.textButton("+", increment, null, null, PlayerTheme.colors().button, 0L, 0L, false, composer, 6, 236);
             composer.end(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-            // compact is passed as stacked, so compact devices get the RowLayout branch of
+            // compact is passed as stacked, so compact devices get the column branch of
             // ExpandingPanel. The flags value 48 marks the content slot as static and leaves
             // stacked for the composer to compare.
             ExpandingPanel(compact, ComposableLambdas.remember(1981102859, new NavBarContent(settingsViewModel, 2, uiState), composer), composer, 48);
