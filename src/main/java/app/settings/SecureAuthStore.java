@@ -20,11 +20,9 @@ import app.crypto.daead.DaeadWrappers;
 import app.crypto.daead.RegistrationVersion;
 import app.crypto.keyset.EncryptedPrefsBuilder;
 import app.crypto.keyset.EncryptedPrefsHolder;
-import app.crypto.keystore.AndroidKeystore;
 import app.crypto.proto.SivKeyType;
 import app.crypto.registry.KeyTypeEntry;
 import app.crypto.registry.KeyTypeRegistration;
-import app.crypto.registry.TinkRegistry;
 import com.google.crypto.tink.KeysetHandle;
 
 import com.arsen.tviptv.App;
@@ -32,6 +30,8 @@ import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.config.TinkFips;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -135,13 +135,13 @@ public final class SecureAuthStore {
             // Registration has to happen before getPrimitive below, because Tink can only build
             // primitives for types that are registered.
             Registry.registerPrimitiveWrapper(DaeadWrappers.WRAPPER);
-            if (!AndroidKeystore.isAvailable()) {
-                // When AndroidKeystore.isAvailable() is false, SivKeyType is registered here with
+            if (!TinkFips.useOnlyFips()) {
+                // When TinkFips.useOnlyFips() is false, SivKeyType is registered here with
                 // DeterministicAead as its primitive. The final true allows new keys of that type
                 // to be created.
                 Registry.registerKeyManager(new KeyTypeRegistration(SivKeyType.class, new KeyTypeEntry[]{new KeyTypeEntry(DeterministicAead.class, 9)}, 8), true);
             }
-            TinkRegistry.registerAll();
+            AeadConfig.register();
 
             Context appContext = context.getApplicationContext();
             EncryptedPrefsBuilder builder = new EncryptedPrefsBuilder();
