@@ -25,7 +25,6 @@ import compose.ComposableLambda;
 import kotlin.Unit;
 
 import foundation.DisposableEffectResult;
-import foundation.LazyItemsSpec;
 
 import functions.Action1;
 import functions.Action2;
@@ -33,9 +32,11 @@ import functions.Action2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import keys.ItemKeyFactory;
+import keys.ItemKeyFunction;
 
 import lazy.LazyListScope;
+
+import lists.KeyFunction;
 
 import model.ChannelInfo;
 
@@ -97,11 +98,11 @@ public final class ListContent implements Action1 {
                     // builder runs, so the count, key spec and item content all use the same list
                     // reference.
                     List items = (List) ((MutableState) this.source).getValue();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(4);
+                    ItemKeyFunction itemKey = new ItemKeyFunction(4);
                     int size = items.size();
-                    // A new ItemKeyFactory and LazyItemsSpec are built on every run, using the
+                    // A new ItemKeyFunction and KeyFunction are built on every run, using the
                     // same list the count came from.
-                    LazyItemsSpec key = new LazyItemsSpec(keyFactory, 17, items);
+                    KeyFunction key = new KeyFunction(itemKey, 17, items);
                     ContentTypeFunction contentType = new ContentTypeFunction(1, items);
                     PlaylistHandler playlistHandler = (PlaylistHandler) this.handler;
                     MutableState state = (MutableState) this.callback;
@@ -113,10 +114,10 @@ public final class ListContent implements Action1 {
                 {
                     LazyListScope scope = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(7);
+                    ItemKeyFunction itemKey = new ItemKeyFunction(7);
                     ArrayList items = (ArrayList) this.source;
                     int size = items.size();
-                    LazyItemsSpec key = new LazyItemsSpec(keyFactory, 23, items);
+                    KeyFunction key = new KeyFunction(itemKey, 23, items);
                     ContentTypeFunction contentType = new ContentTypeFunction(1, items);
                     Action2 onBind = (Action2) this.handler;
                     Action1 onSelect = (Action1) this.callback;
@@ -148,9 +149,9 @@ public final class ListContent implements Action1 {
                     // The source list goes through CollectionsKt.take with 60, and the count,
                     // key spec and items all use the returned list rather than the original.
                     List items = CollectionsKt.take((List) this.source, 60);
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(8);
+                    ItemKeyFunction itemKey = new ItemKeyFunction(8);
                     int size = items.size();
-                    LazyItemsSpec key = new LazyItemsSpec(keyFactory, 21, items);
+                    KeyFunction key = new KeyFunction(itemKey, 21, items);
                     ContentTypeFunction contentType = new ContentTypeFunction(3, items);
                     Action2 onBind = (Action2) this.handler;
                     Action1 onSelect = (Action1) this.callback;
