@@ -12,70 +12,70 @@ import androidx.media3.exoplayer.ExoPlayer;
 /** Runs a player action picked from the action bar. */
 public final class PanelSelectHandler implements M4.c_2 {
     public final M.e0_2 $interactionCount;
-    public final boolean $compactWidth;
-    public final boolean $compactHeight;
+    public final boolean $hasTimeshift;
+    public final boolean $isArchive;
     public final PlayerViewModel $channelNav;
     public final ExoPlayer $player;
-    public final PlaybackSession $device;
-    public final M.f0_2 $seekOffset;
+    public final PlaybackSession $session;
+    public final M.f0_2 $timeshiftMs;
     public final M.e0_2 $moreIndex;
     public final M.a0_2 $overlayVisible;
     public final M.a0_2 $panel;
     public final M.a0_2 $channelList;
-    public final M.e0_2 $channelIndex;
-    public final M.e0_2 $guideIndex;
-    public final M.a0_2 $groupList;
-    public final M.a0_2 $selectedStream;
+    public final M.e0_2 $guideChannelIndex;
+    public final M.e0_2 $guideDay;
+    public final M.a0_2 $guideFocus;
+    public final M.a0_2 $guidePrograms;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final M.e0_2 $selectedChannelIndex;
-    public final M.a0_2 $favorite;
-    public final M.a0_2 $subtitle;
-    public final M.e0_2 $aspectMenuIndex;
+    public final M.a0_2 $channelListJump;
+    public final M.a0_2 $nowPrograms;
     public final M.e0_2 $aspectIndex;
-    public final M.a0_2 $seekActive;
+    public final M.e0_2 $aspectMenuIndex;
+    public final M.a0_2 $currentProgram;
+    public final M.a0_2 $detailsChannel;
     public final M.a0_2 $detailsProgram;
-    public final M.a0_2 $channelProgramList;
-    public final M.a0_2 $showInfo;
-    public final M.a0_2 $guideSelection;
+    public final M.a0_2 $detailsCatchup;
+    public final M.a0_2 $detailsReturnMode;
 
     /**
      * Arguments are positional and many share a type. A swapped pair of M.a0_2 or M.e0_2 arguments
      * compiles but routes state to the wrong holder, both here and in the dispatch call below.
      */
-    public PanelSelectHandler(M.e0_2 interactionCount, boolean compactWidth, boolean compactHeight,
-                              PlayerViewModel channelNav, ExoPlayer player, PlaybackSession device,
-                              M.f0_2 seekOffset, M.e0_2 moreIndex, M.a0_2 overlayVisible, M.a0_2 panel,
-                              M.a0_2 channelList, M.e0_2 channelIndex, M.e0_2 guideIndex, M.a0_2 groupList,
-                              M.a0_2 selectedStream, androidx.compose.foundation.lazy.LazyListState listState, M.e0_2 selectedChannelIndex,
-                              M.a0_2 favorite, M.a0_2 subtitle, M.e0_2 aspectMenuIndex, M.e0_2 aspectIndex,
-                              M.a0_2 seekActive, M.a0_2 detailsProgram, M.a0_2 channelProgramList,
-                              M.a0_2 showInfo, M.a0_2 guideSelection) {
+    public PanelSelectHandler(M.e0_2 interactionCount, boolean hasTimeshift, boolean isArchive,
+                              PlayerViewModel channelNav, ExoPlayer player, PlaybackSession session,
+                              M.f0_2 timeshiftMs, M.e0_2 moreIndex, M.a0_2 overlayVisible, M.a0_2 panel,
+                              M.a0_2 channelList, M.e0_2 guideChannelIndex, M.e0_2 guideDay, M.a0_2 guideFocus,
+                              M.a0_2 guidePrograms, androidx.compose.foundation.lazy.LazyListState listState, M.e0_2 selectedChannelIndex,
+                              M.a0_2 channelListJump, M.a0_2 nowPrograms, M.e0_2 aspectIndex, M.e0_2 aspectMenuIndex,
+                              M.a0_2 currentProgram, M.a0_2 detailsChannel, M.a0_2 detailsProgram,
+                              M.a0_2 detailsCatchup, M.a0_2 detailsReturnMode) {
         this.$interactionCount = interactionCount;
-        this.$compactWidth = compactWidth;
-        this.$compactHeight = compactHeight;
+        this.$hasTimeshift = hasTimeshift;
+        this.$isArchive = isArchive;
         this.$channelNav = channelNav;
         this.$player = player;
-        this.$device = device;
-        this.$seekOffset = seekOffset;
+        this.$session = session;
+        this.$timeshiftMs = timeshiftMs;
         this.$moreIndex = moreIndex;
         this.$overlayVisible = overlayVisible;
         this.$panel = panel;
         this.$channelList = channelList;
-        this.$channelIndex = channelIndex;
-        this.$guideIndex = guideIndex;
-        this.$groupList = groupList;
-        this.$selectedStream = selectedStream;
+        this.$guideChannelIndex = guideChannelIndex;
+        this.$guideDay = guideDay;
+        this.$guideFocus = guideFocus;
+        this.$guidePrograms = guidePrograms;
         this.$listState = listState;
         this.$selectedChannelIndex = selectedChannelIndex;
-        this.$favorite = favorite;
-        this.$subtitle = subtitle;
-        this.$aspectMenuIndex = aspectMenuIndex;
+        this.$channelListJump = channelListJump;
+        this.$nowPrograms = nowPrograms;
         this.$aspectIndex = aspectIndex;
-        this.$seekActive = seekActive;
+        this.$aspectMenuIndex = aspectMenuIndex;
+        this.$currentProgram = currentProgram;
+        this.$detailsChannel = detailsChannel;
         this.$detailsProgram = detailsProgram;
-        this.$channelProgramList = channelProgramList;
-        this.$showInfo = showInfo;
-        this.$guideSelection = guideSelection;
+        this.$detailsCatchup = detailsCatchup;
+        this.$detailsReturnMode = detailsReturnMode;
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class PanelSelectHandler implements M4.c_2 {
         // The argument order mirrors dispatchAction's parameter list exactly; KeyEventHandler
         // passes the same list when a focused action is selected.
         PlayerScreen.dispatchAction(
-            this.$compactWidth, this.$compactHeight, this.$channelNav, this.$player, this.$device,
-            this.$seekOffset, this.$moreIndex, this.$overlayVisible, this.$panel, this.$channelList,
-            this.$channelIndex, this.$guideIndex, this.$groupList, this.$selectedStream, this.$listState,
-            this.$selectedChannelIndex, this.$favorite, this.$subtitle, this.$aspectMenuIndex, this.$aspectIndex,
-            this.$seekActive, this.$detailsProgram, this.$channelProgramList, this.$showInfo, this.$guideSelection, a);
+            this.$hasTimeshift, this.$isArchive, this.$channelNav, this.$player, this.$session,
+            this.$timeshiftMs, this.$moreIndex, this.$overlayVisible, this.$panel, this.$channelList,
+            this.$guideChannelIndex, this.$guideDay, this.$guideFocus, this.$guidePrograms, this.$listState,
+            this.$selectedChannelIndex, this.$channelListJump, this.$nowPrograms, this.$aspectIndex, this.$aspectMenuIndex,
+            this.$currentProgram, this.$detailsChannel, this.$detailsProgram, this.$detailsCatchup, this.$detailsReturnMode, a);
         return kotlin.Unit.INSTANCE;
     }
 }
