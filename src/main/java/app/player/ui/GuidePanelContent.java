@@ -30,15 +30,15 @@ public final class GuidePanelContent implements M4.f_2 {
     public final M.f0_2 currentTime;
     public final M.a0_2 loading;
     public final M.a0_2 catchup;
-    public final M.a0_2 detailState;
-    public final M.a0_2 focusState;
-    public final M.a0_2 scrollState;
-    public final M.a0_2 menuState;
-    public final M.a0_2 dialogState;
-    public final M.a0_2 filterState;
-    public final M.a0_2 selectionState;
+    public final M.a0_2 overlayMode;
+    public final M.a0_2 overlayVisible;
+    public final M.a0_2 toolbarFocus;
+    public final M.a0_2 detailsChannel;
+    public final M.a0_2 detailsProgram;
+    public final M.a0_2 detailsCatchup;
+    public final M.a0_2 detailsReturnMode;
 
-    public GuidePanelContent(androidx.compose.foundation.lazy.LazyListState channelListState, androidx.compose.foundation.lazy.LazyListState programListState, boolean interactive, M.a0_2 channels, M.e0_2 channelIndex, M.a0_2 guideTab, M.e0_2 dayOffset, M.a0_2 programs, M.e0_2 programIndex, M.f0_2 currentTime, M.a0_2 loading, M.a0_2 catchup, M.a0_2 detailState, M.a0_2 focusState, M.a0_2 scrollState, M.a0_2 menuState, M.a0_2 dialogState, M.a0_2 filterState, M.a0_2 selectionState) {
+    public GuidePanelContent(androidx.compose.foundation.lazy.LazyListState channelListState, androidx.compose.foundation.lazy.LazyListState programListState, boolean interactive, M.a0_2 channels, M.e0_2 channelIndex, M.a0_2 guideTab, M.e0_2 dayOffset, M.a0_2 programs, M.e0_2 programIndex, M.f0_2 currentTime, M.a0_2 loading, M.a0_2 catchup, M.a0_2 overlayMode, M.a0_2 overlayVisible, M.a0_2 toolbarFocus, M.a0_2 detailsChannel, M.a0_2 detailsProgram, M.a0_2 detailsCatchup, M.a0_2 detailsReturnMode) {
         this.channelListState = channelListState;
         this.programListState = programListState;
         this.interactive = interactive;
@@ -51,13 +51,13 @@ public final class GuidePanelContent implements M4.f_2 {
         this.currentTime = currentTime;
         this.loading = loading;
         this.catchup = catchup;
-        this.detailState = detailState;
-        this.focusState = focusState;
-        this.scrollState = scrollState;
-        this.menuState = menuState;
-        this.dialogState = dialogState;
-        this.filterState = filterState;
-        this.selectionState = selectionState;
+        this.overlayMode = overlayMode;
+        this.overlayVisible = overlayVisible;
+        this.toolbarFocus = toolbarFocus;
+        this.detailsChannel = detailsChannel;
+        this.detailsProgram = detailsProgram;
+        this.detailsCatchup = detailsCatchup;
+        this.detailsReturnMode = detailsReturnMode;
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class GuidePanelContent implements M4.f_2 {
             boolean changedInstance = composer.f(channelsState);
             Object remembered2 = composer.K();
             if (changedInstance || remembered2 == empty) {
-                remembered2 = new ProgramsTabAction(this.programIndex, this.guideTab, this.catchup, this.channelIndex, channelsState, this.detailState, this.focusState, this.scrollState, this.programs, this.menuState, this.dialogState, this.filterState, this.selectionState, this.dayOffset);
+                remembered2 = new ProgramsTabAction(this.programIndex, this.guideTab, this.catchup, this.channelIndex, channelsState, this.overlayMode, this.overlayVisible, this.toolbarFocus, this.programs, this.detailsChannel, this.detailsProgram, this.detailsCatchup, this.detailsReturnMode, this.dayOffset);
                 composer.e0(remembered2);
             }
             onProgramSelected = (M4.c_2) remembered2;

@@ -1,6 +1,6 @@
 /*
  * Handles picking a program from the guide. It records the chosen index, forces the guide tab to
- * Programs, then hands every guide holder to PlayerScreen.handleProgramsKey along with the fixed
+ * Programs, then hands every guide holder to PlayerScreen.handleGuideKey along with the fixed
  * code 23. The holders are passed by reference, so that call works on the same objects the screen
  * reads.
  */
@@ -45,11 +45,11 @@ public final class ProgramsTabAction implements M4.c_2 {
     public final Object a(Object obj) {
         int selected = (Integer) obj;
         List listAspectLabelIds = PlayerScreen.getAspectLabels();
-        // The index and tab are written before handleProgramsKey runs, so that call receives
+        // The index and tab are written before handleGuideKey runs, so that call receives
         // holders that already hold the new selection and the Programs tab.
         this.programIndex.k(selected);
         this.guideTab.setValue(app.player.ui.GuideTab.Programs);
-        // The argument order follows handleProgramsKey, not this class's field order: programIndex
+        // The argument order follows handleGuideKey, not this class's field order: programIndex
         // goes eighth. Swapping two holders of the same type would still compile.
         PlayerScreen.handleGuideKey(this.catchup, this.guideTab, this.channelIndex, this.channels, this.detailState, this.focusState, this.scrollState, this.programIndex, this.programs, this.menuState, this.dialogState, this.filterState, this.selectionState, this.dayOffset, 23);
         return kotlin.Unit.INSTANCE;
