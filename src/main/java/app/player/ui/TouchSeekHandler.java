@@ -21,11 +21,11 @@ public final class TouchSeekHandler implements M4.c_2 {
     public final M.a0_2 $panel;
     public final M.e0_2 $seekIndex;
     public final Object $bounds;
-    public final M.a0_2 $seekActive;
+    public final M.a0_2 $currentProgram;
     public final M.a0_2 $overlayOpen;
     public final Object $player;
-    public final M.a0_2 $seekBase;
-    public final M.a0_2 $seekOffset;
+    public final M.a0_2 $liveDelayMs;
+    public final M.a0_2 $timeshiftMs;
     public final PlayerViewModel $channelNav;
 
     /**
@@ -33,29 +33,29 @@ public final class TouchSeekHandler implements M4.c_2 {
      * pass the fields straight back. Changing one order without the other mixes up the holders at
      * run time.
      */
-    public TouchSeekHandler(M.e0_2 selectedChannelIndex, M.a0_2 channelList, M.e0_2 channelIndex,
-                            M.e0_2 guideIndex, M.a0_2 groupList, M.a0_2 selectedStream, M.a0_2 overlayVisible,
+    public TouchSeekHandler(M.e0_2 selectedChannelIndex, M.a0_2 channelList, M.e0_2 guideChannelIndex,
+                            M.e0_2 guideDay, M.a0_2 guideFocus, M.a0_2 guidePrograms, M.a0_2 overlayVisible,
                             M.a0_2 panel, M.a0_2 focusArea, PlayerViewModel channelNav) {
         this.mode = 1;
         this.$interactionCount = selectedChannelIndex;
         this.$panel = channelList;
-        this.$seekIndex = channelIndex;
-        this.$bounds = guideIndex;
-        this.$seekActive = groupList;
-        this.$overlayOpen = selectedStream;
+        this.$seekIndex = guideChannelIndex;
+        this.$bounds = guideDay;
+        this.$currentProgram = guideFocus;
+        this.$overlayOpen = guidePrograms;
         this.$player = overlayVisible;
-        this.$seekBase = panel;
-        this.$seekOffset = focusArea;
+        this.$liveDelayMs = panel;
+        this.$timeshiftMs = focusArea;
         this.$channelNav = channelNav;
     }
 
     /**
-     * seekBase and seekOffset land in M.a0_2 fields and are cast back to M.f0_2 in a(); $player is
-     * kept as Object and cast to ExoPlayer.
+     * liveDelayMs and timeshiftMs land in M.a0_2 fields and are cast back to M.f0_2 in a(); $player
+     * is kept as Object and cast to ExoPlayer.
      */
     public TouchSeekHandler(r0.B_2 bounds, M.a0_2 panel, M.e0_2 interactionCount, PlayerViewModel channelNav,
-                            ExoPlayer player, M.e0_2 seekIndex, M.a0_2 seekActive, M.f0_2 seekBase,
-                            M.f0_2 seekOffset, M.a0_2 overlayOpen) {
+                            ExoPlayer player, M.e0_2 seekIndex, M.a0_2 currentProgram, M.f0_2 liveDelayMs,
+                            M.f0_2 timeshiftMs, M.a0_2 overlayOpen) {
         this.mode = 0;
         this.$bounds = bounds;
         this.$panel = panel;
@@ -63,9 +63,9 @@ public final class TouchSeekHandler implements M4.c_2 {
         this.$channelNav = channelNav;
         this.$player = player;
         this.$seekIndex = seekIndex;
-        this.$seekActive = seekActive;
-        this.$seekBase = seekBase;
-        this.$seekOffset = seekOffset;
+        this.$currentProgram = currentProgram;
+        this.$liveDelayMs = liveDelayMs;
+        this.$timeshiftMs = timeshiftMs;
         this.$overlayOpen = overlayOpen;
     }
 
@@ -90,16 +90,16 @@ public final class TouchSeekHandler implements M4.c_2 {
                     PlayerViewModel ch = this.$channelNav;
                     ExoPlayer pl = (ExoPlayer) player;
                     M.e0_2 seekIdx = this.$seekIndex;
-                    M.a0_2 seekActive = this.$seekActive;
-                    M.f0_2 seekBase = (M.f0_2) this.$seekBase;
-                    M.f0_2 seekOffset = (M.f0_2) this.$seekOffset;
+                    M.a0_2 currentProgram = this.$currentProgram;
+                    M.f0_2 liveDelayMs = (M.f0_2) this.$liveDelayMs;
+                    M.f0_2 timeshiftMs = (M.f0_2) this.$timeshiftMs;
                     // Splits the width into thirds. Example: with width 1920, x below 640 rewinds
                     // a minute, x above 1280 fast-forwards one, and x from 640 to 1280 inclusive
                     // toggles play/pause.
                     if (x < w / 3.0F) {
-                        PlayerScreen.seekBy(ch, pl, seekIdx, seekActive, seekBase, seekOffset, -60000L);
+                        PlayerScreen.seekBy(ch, pl, seekIdx, currentProgram, liveDelayMs, timeshiftMs, -60000L);
                     } else if (x > w * 2.0F / 3.0F) {
-                        PlayerScreen.seekBy(ch, pl, seekIdx, seekActive, seekBase, seekOffset, 60000L);
+                        PlayerScreen.seekBy(ch, pl, seekIdx, currentProgram, liveDelayMs, timeshiftMs, 60000L);
                     } else {
                         PlayerScreen.togglePlayPause(pl);
                     }
@@ -116,7 +116,7 @@ public final class TouchSeekHandler implements M4.c_2 {
                 selectedIndex.k(index);
                 // 23 is the centre key: act as if the picked item was confirmed.
                 PlayerScreen.handleChannelsKey(selectedIndex, this.$panel, this.$seekIndex, (M.e0_2) bounds,
-                    this.$seekActive, this.$overlayOpen, (M.a0_2) player, this.$seekBase, this.$seekOffset,
+                    this.$currentProgram, this.$overlayOpen, (M.a0_2) player, this.$liveDelayMs, this.$timeshiftMs,
                     this.$channelNav, 23);
                 return unit;
             }
