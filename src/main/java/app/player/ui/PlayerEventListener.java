@@ -17,21 +17,21 @@ public final class PlayerEventListener implements y1.T_2 {
 
     public final M.a0_2 errorMessage;
 
-    public final M.a0_2 retried;
+    public final M.a0_2 reconnecting;
 
-    public final M.e0_2 retryCount;
+    public final M.e0_2 reconnectCount;
 
     public final M.a0_2 controlsVisible;
 
     public final M.a0_2 openPanel;
 
-    public PlayerEventListener(M.a0_2 playWhenReady, M.a0_2 isBuffering, G1.E_2 player, M.a0_2 errorMessage, M.a0_2 retried, M.e0_2 retryCount, M.a0_2 controlsVisible, M.a0_2 openPanel) {
+    public PlayerEventListener(M.a0_2 playWhenReady, M.a0_2 isBuffering, G1.E_2 player, M.a0_2 errorMessage, M.a0_2 reconnecting, M.e0_2 reconnectCount, M.a0_2 controlsVisible, M.a0_2 openPanel) {
         this.playWhenReady = playWhenReady;
         this.isBuffering = isBuffering;
         this.player = player;
         this.errorMessage = errorMessage;
-        this.retried = retried;
-        this.retryCount = retryCount;
+        this.reconnecting = reconnecting;
+        this.reconnectCount = reconnectCount;
         this.controlsVisible = controlsVisible;
         this.openPanel = openPanel;
     }
@@ -45,10 +45,10 @@ public final class PlayerEventListener implements y1.T_2 {
     public final void s(y1.N_2 error) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         Log.e("PlayerScreen", "Playback error", error);
-        // The first failure is retried once before an error message is shown.
-        if (((String) this.errorMessage.getValue()) == null && !((Boolean) this.retried.getValue()).booleanValue()) {
-            this.retried.setValue(Boolean.TRUE);
-            this.retryCount.k(this.retryCount.i() + 1);
+        // The first failure is reconnecting once before an error message is shown.
+        if (((String) this.errorMessage.getValue()) == null && !((Boolean) this.reconnecting.getValue()).booleanValue()) {
+            this.reconnecting.setValue(Boolean.TRUE);
+            this.reconnectCount.k(this.reconnectCount.i() + 1);
             this.player.g();
             return;
         }
