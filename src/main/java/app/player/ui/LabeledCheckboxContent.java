@@ -1,5 +1,5 @@
 /*
- * Keeps three strings, a scale, two flags, a callback and the changed mask. When l runs, it passes
+ * Keeps three labels, a progress, two flags, a callback and the changed mask. When l runs, it passes
  * them to b_2.timeline with the composer from its first argument. Unlike the sibling classes that drop
  * their changed argument, this one stores it and uses it in the flags.
  */
@@ -7,30 +7,30 @@ package app.player.ui;
 
 public final class LabeledCheckboxContent implements M4.e_2 {
 
-    public final String text;
+    public final String startLabel;
 
-    public final String label;
+    public final String endLabel;
 
-    public final String hint;
+    public final String timeLabel;
 
-    public final float scale;
+    public final float progress;
 
-    public final boolean checked;
+    public final boolean focused;
 
-    public final boolean enabled;
+    public final boolean live;
 
-    public final M4.c_2 onCheckedChange;
+    public final M4.c_2 onSeek;
 
     public final int changed;
 
-    public LabeledCheckboxContent(String text, String label, String hint, float scale, boolean checked, boolean enabled, M4.c_2 onCheckedChange, int changed) {
-        this.text = text;
-        this.label = label;
-        this.hint = hint;
-        this.scale = scale;
-        this.checked = checked;
-        this.enabled = enabled;
-        this.onCheckedChange = onCheckedChange;
+    public LabeledCheckboxContent(String startLabel, String endLabel, String timeLabel, float progress, boolean focused, boolean live, M4.c_2 onSeek, int changed) {
+        this.startLabel = startLabel;
+        this.endLabel = endLabel;
+        this.timeLabel = timeLabel;
+        this.progress = progress;
+        this.focused = focused;
+        this.live = live;
+        this.onSeek = onSeek;
         this.changed = changed;
     }
 
@@ -41,12 +41,7 @@ public final class LabeledCheckboxContent implements M4.e_2 {
         // Example: changed 6 gives 6 | 1 = 7 before M.d_2.Z, and changed 7 also gives 7; the low
         // bit is set whatever changed holds.
         int changedFlags = M.d_2.Z(this.changed | 1);
-        String text = this.text;
-        String label = this.label;
-        String hint = this.hint;
-        boolean enabled = this.enabled;
-        M4.c_2 onCheckedChange = this.onCheckedChange;
-        app.ui.overlay.b_2.timeline(text, label, hint, this.scale, this.checked, enabled, onCheckedChange, composer, changedFlags);
+        app.ui.overlay.b_2.timeline(this.startLabel, this.endLabel, this.timeLabel, this.progress, this.focused, this.live, this.onSeek, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
