@@ -1,19 +1,19 @@
 /*
- * Persists the given settings through the app container's settings store and suspends until
+ * Persists the given accent colour through the app container's settings store and suspends until
  * savePalette returns.
  */
 package app.channels
 
 import app.theme.savePalette
-import theme.AccentColor as SettingsState
+import theme.AccentColor
 import com.arsen.tviptv.App
 import kotlinx.coroutines.CoroutineScope
 
 internal class PaletteSaveTask(
     private val app: App,
-    private val newSettings: SettingsState,
+    private val accent: AccentColor,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        app.container.settingsStore.value.savePalette(newSettings)
+        app.container.settingsStore.value.savePalette(accent)
     }
 }

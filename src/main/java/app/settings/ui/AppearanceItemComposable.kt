@@ -1,7 +1,7 @@
 /*
  * The settings screen's appearance rows (kind 3, the only kind the code builds): the accent colours,
  * each a card drawn by FocusCardLabelContent, of which choosing one themes the app at once and keeps it
- * (AppInitializer), and the languages, each a card drawn by app.login.FocusCardContent, of which
+ * (ApplyAccentTask), and the languages, each a card drawn by app.login.FocusCardContent, of which
  * choosing one keeps its code and recreates the activity in it (DeferredActionLambda's language
  * case). The language in use is in language; the settings row the list shares (settings) is not
  * read here.
@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.R
-import app.channels.AppInitializer
+import app.channels.ApplyAccentTask
 import app.channels.FocusCardLabelContent
 import app.login.DeferredActionLambda
 import app.login.FocusCardContent
@@ -49,7 +49,7 @@ class AppearanceItemComposable(
         Text(stringResource(R.string.settings_accent_colour), Modifier.padding(vertical = 8.dp), Color.White)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (accent in AccentColor.VALUES) {
-                Card(false, { AppInitializer(accent, context, viewModel.viewModelScope)() }, Modifier.width(88.dp).padding(vertical = 2.dp)) {
+                Card(false, { ApplyAccentTask(accent, context, viewModel.viewModelScope)() }, Modifier.width(88.dp).padding(vertical = 2.dp)) {
                     FocusCardLabelContent(accent, ThemeState.value == accent, 2)
                 }
             }

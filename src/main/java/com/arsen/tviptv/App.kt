@@ -6,7 +6,7 @@
 package com.arsen.tviptv
 
 import android.app.Application
-import app.channels.AppInitializer
+import app.channels.ApplyAccentTask
 import app.di.ServiceModule
 import app.startup.GuideRefreshTask
 import app.startup.StartupCleanupTask
@@ -39,7 +39,7 @@ class App : Application() {
             StartupCleanupTask(this@App).execute()
             GuideRefreshTask(this@App).execute()
         }
-        scope.launch { AppInitializer(StartupLoader(this@App).load() as AccentColor, this@App, this)() }
+        scope.launch { ApplyAccentTask(StartupLoader(this@App).load() as AccentColor, this@App, this)() }
     }
 
     companion object {
