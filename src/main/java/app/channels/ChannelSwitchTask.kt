@@ -1,6 +1,7 @@
 /*
  * Runs the unlock check for the channel with the typed pin. On success it clears
- * the playing and error states, then reports the channel id and the saved position to onSuccess.
+ * the PIN dialog's channel and error states, then reports the channel id and the start it was asked
+ * with (null: live) to onSuccess.
  * On failure it shows the invalid pin message and leaves the other states alone.
  */
 package app.channels
@@ -15,16 +16,16 @@ internal class ChannelSwitchTask(
     private val channel: Channel,
     private val pin: String,
     private val onSuccess: (Long, Long?) -> Unit,
-    private val playing: androidx.compose.runtime.MutableState<Any?>,
+    private val pinChannel: androidx.compose.runtime.MutableState<Any?>,
     private val errorMessage: androidx.compose.runtime.MutableState<String?>,
-    private val savedPosition: androidx.compose.runtime.MutableState<Long?>,
+    private val pinStart: androidx.compose.runtime.MutableState<Long?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val id = channel.id
         if (viewModel.playChannelIfUnlocked(id, pin)) {
-            playing.value = null
+            pinChannel.value = null
             errorMessage.value = null
-            onSuccess(id, savedPosition.value)
+            onSuccess(id, pinStart.value)
         } else {
             errorMessage.value = MyApp.getString(R.string.invalid_pin)
         }
