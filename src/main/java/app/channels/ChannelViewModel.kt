@@ -54,8 +54,8 @@ open class ChannelViewModel(
     private val channelId = selectedChannelId as MutableStateFlow<Long?>
     val selectedChannelIdState: StateFlow<Long?> = channelId.asStateFlow()
     @JvmField val selectedCategory = flow.StateFlow(AllChannelsFilter)
-    @JvmField val channelInfoFlow: a5.d0_2 = selectedCategory
-    private val category = channelInfoFlow as MutableStateFlow<ChannelCategory>
+    @JvmField val categoryFlow: a5.d0_2 = selectedCategory
+    private val category = categoryFlow as MutableStateFlow<ChannelCategory>
     val selectedCategoryState: StateFlow<ChannelCategory> = category.asStateFlow()
     @JvmField val textFlow = a5.d0_2("")
     val searchQuery = textFlow as MutableStateFlow<String>

@@ -1,6 +1,6 @@
 /*
- * Writes a value into one of two ChannelViewModel fields, chosen by kind. A ChannelInfo goes to
- * channelInfoFlow and a String goes to textFlow, each through l with null as its first argument.
+ * Writes a value into one of two ChannelViewModel fields, chosen by kind. A ChannelCategory goes to
+ * categoryFlow and a String goes to textFlow, each through l with null as its first argument.
  */
 package app.channels;
 
@@ -21,7 +21,7 @@ public final class ModelValueSetter implements M4.c_2 {
             case 0:
                 ChannelCategory channelInfo = (ChannelCategory) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelInfo, "it");
-                a5.d0_2 stateValue = this.viewModel.channelInfoFlow;
+                a5.d0_2 stateValue = this.viewModel.categoryFlow;
                 stateValue.getClass();
                 stateValue.l(null, channelInfo);
                 return kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
 /*
  * Collector adapter that reshapes each value before it goes downstream, depending on kind. Kind 0
  * builds a list that starts with AllChannelsFilter and FavoritesFilter and then holds one
- * ChannelInfo per title. Other kinds forward only one state case's payload and throw on every
+ * GroupFilter per title. Other kinds forward only one state case's payload and throw on every
  * other case.
  */
 package app.channels
 
 import app.model.AllChannelsFilter
-import app.model.GroupFilter as ChannelInfo
+import app.model.GroupFilter
 import app.model.FavoriteChannelsFilter as FavoritesFilter
 import kotlinx.coroutines.flow.FlowCollector
 import l1.b
@@ -23,7 +23,7 @@ class PreferenceMapCollector(
                 add(AllChannelsFilter)
                 add(FavoritesFilter)
                 for (title in z4.l_2.P(value as List<String>)) {
-                    add(ChannelInfo(title))
+                    add(GroupFilter(title))
                 }
             },
         )

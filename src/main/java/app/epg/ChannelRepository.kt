@@ -16,7 +16,7 @@ import app.entity.ChannelPrefEntity
 import app.entity.copy
 import app.model.AllChannelsFilter
 import app.model.Channel
-import app.model.ChannelCategory as ChannelInfo
+import app.model.ChannelCategory
 import app.model.FavoriteChannelsFilter as FavoritesFilter
 import app.model.GroupFilter
 import com.arsen.tviptv.data.local.db.AppDatabase
@@ -117,7 +117,7 @@ class ChannelRepository(
     /**
      * The when covers all three filter types, and each emitted list is mapped entity by entity.
      */
-    fun observeChannels(playlistId: Long, filter: ChannelInfo) = when (filter) {
+    fun observeChannels(playlistId: Long, filter: ChannelCategory) = when (filter) {
         is AllChannelsFilter -> channelDao.observeVisible(playlistId)
         is FavoritesFilter -> channelDao.observeFavorites(playlistId)
         is GroupFilter -> channelDao.observeByGroup(playlistId, filter.groupTitle)
