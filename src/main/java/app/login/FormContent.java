@@ -110,7 +110,7 @@ public final class FormContent implements M4.e_2 {
                 Y.q_2 modifierChain = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier, colorValue, A.e_2.a(paddingDp)), 32);
                 u.i_2 arrangement = u.i_2.c;
                 Y.g alignment = Y.b_2.x;
-                u.w_2 boxMeasurePolicy = u.u_2.a(arrangement, alignment, $composer, 48);
+                u.w_2 columnMeasurePolicy = u.u_2.a(arrangement, alignment, $composer, 48);
                 // The outer column is opened in this order: hash and m() are read before Y(), then
                 // O chooses between l(nodeFactory) and h0(), and W applies the measure policy, the
                 // locals and the modifier in turn. The row below repeats this sequence with the
@@ -127,7 +127,7 @@ public final class FormContent implements M4.e_2 {
                     $composer.h0();
                 }
                 x0.h_2 setMeasurePolicy = x0.j_2.f;
-                M.d_2.W($composer, setMeasurePolicy, boxMeasurePolicy);
+                M.d_2.W($composer, setMeasurePolicy, columnMeasurePolicy);
                 x0.h_2 setLocals = x0.j_2.e;
                 M.d_2.W($composer, setLocals, compositionLocals);
                 x0.h_2 setHash = x0.j_2.g;
@@ -252,7 +252,7 @@ public final class FormContent implements M4.e_2 {
                 Y.q_2 modifierChain = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier, colorValue, A.e_2.a(paddingDp)), 32);
                 u.i_2 arrangement = u.i_2.c;
                 Y.g alignment = Y.b_2.x;
-                u.w_2 boxMeasurePolicy = u.u_2.a(arrangement, alignment, $composer, 48);
+                u.w_2 columnMeasurePolicy = u.u_2.a(arrangement, alignment, $composer, 48);
                 int hash = $composer.P;
                 l0_2 compositionLocals = $composer.m();
                 Y.q_2 expandedModifier = Y.a_2.c($composer, modifierChain);
@@ -265,7 +265,7 @@ public final class FormContent implements M4.e_2 {
                     $composer.h0();
                 }
                 x0.h_2 setMeasurePolicy = x0.j_2.f;
-                M.d_2.W($composer, setMeasurePolicy, boxMeasurePolicy);
+                M.d_2.W($composer, setMeasurePolicy, columnMeasurePolicy);
                 x0.h_2 setLocals = x0.j_2.e;
                 M.d_2.W($composer, setLocals, compositionLocals);
                 x0.h_2 setHash = x0.j_2.g;
