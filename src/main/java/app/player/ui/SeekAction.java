@@ -17,21 +17,21 @@ public final class SeekAction implements M4.c_2 {
     public final PlayerViewModel $channelNav;
     public final ExoPlayer $player;
     public final M.e0_2 $seekIndex;
-    public final M.a0_2 $seekActive;
-    public final M.f0_2 $seekBase;
-    public final M.f0_2 $seekOffset;
+    public final M.a0_2 $currentProgramState;
+    public final M.f0_2 $liveDelayMs;
+    public final M.f0_2 $timeshiftMs;
 
     public SeekAction(CacheEntry currentProgram, long adjusted, M.e0_2 interactionCount, PlayerViewModel channelNav,
-                      ExoPlayer player, M.e0_2 seekIndex, M.a0_2 seekActive, M.f0_2 seekBase, M.f0_2 seekOffset) {
+                      ExoPlayer player, M.e0_2 seekIndex, M.a0_2 currentProgramState, M.f0_2 liveDelayMs, M.f0_2 timeshiftMs) {
         this.$currentProgram = currentProgram;
         this.$adjusted = adjusted;
         this.$interactionCount = interactionCount;
         this.$channelNav = channelNav;
         this.$player = player;
         this.$seekIndex = seekIndex;
-        this.$seekActive = seekActive;
-        this.$seekBase = seekBase;
-        this.$seekOffset = seekOffset;
+        this.$currentProgramState = currentProgramState;
+        this.$liveDelayMs = liveDelayMs;
+        this.$timeshiftMs = timeshiftMs;
     }
 
     @Override
@@ -53,9 +53,7 @@ public final class SeekAction implements M4.c_2 {
             long delta = target - this.$adjusted;
             PlayerViewModel ch = this.$channelNav;
             ExoPlayer pl = this.$player;
-            M.f0_2 seekBase = this.$seekBase;
-            M.f0_2 seekOffset = this.$seekOffset;
-            PlayerScreen.seekBy(ch, pl, this.$seekIndex, this.$seekActive, seekBase, seekOffset, delta);
+            PlayerScreen.seekBy(ch, pl, this.$seekIndex, this.$currentProgramState, this.$liveDelayMs, this.$timeshiftMs, delta);
         }
         return kotlin.Unit.INSTANCE;
     }
