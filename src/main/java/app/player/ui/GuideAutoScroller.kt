@@ -6,11 +6,12 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.model.CacheEntry
 
 internal class GuideAutoScroller(
     private val removalJobCanceler: LayoutConfig,
     private val activeOverlayState: MutableState<OverlayMode>,
-    private val guideProgramsState: MutableState<List<ArchiveManager>>,
+    private val guideProgramsState: MutableState<List<CacheEntry>>,
     private val selectedChannelIndexState: MutableIntState,
 ) {
     suspend fun autoScroll() {

@@ -9,6 +9,7 @@ package app.player.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.model.CacheEntry
 import app.model.Channel
 import catchup.CatchupSpec
 
@@ -20,7 +21,7 @@ internal class GuideProgramLoader(
     private val guideLoadingState: MutableState<Boolean>,
     private val currentProgramFlowState: MutableState<CatchupSpec?>,
     private val guideDayOffsetState: MutableIntState,
-    private val guideProgramsState: MutableState<List<ArchiveManager>>,
+    private val guideProgramsState: MutableState<List<CacheEntry>>,
     private val guideScrollIndexSetter: MutableIntState,
 ) {
     suspend fun load() {

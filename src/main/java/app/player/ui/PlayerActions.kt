@@ -93,7 +93,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.media3.session.MediaSession
 import app.login.NavGraphLambda
-import app.model.CacheEntry as ChannelInfo
+import app.model.CacheEntry
 import app.model.Channel as ChannelItem
 import app.settings.RecentChannelsStore as ChannelSwitchState
 import app.tv.LocalTvScreen
@@ -209,13 +209,13 @@ fun PlayerScreen(
     // Channel list and guide panels keep cursor, scroll position and loaded data here; guideDay is
     // the day offset that handleGuideKey keeps between -1 and the catchup depth.
     val channelListIndex = remember { mutableIntStateOf(0) }
-    val nowPrograms = remember { mutableStateOf<Map<Long, ChannelInfo>>(emptyMap()) }
+    val nowPrograms = remember { mutableStateOf<Map<Long, CacheEntry>>(emptyMap()) }
     val channelListState = rememberLazyListState()
     val channelListJump = remember { mutableStateOf(false) }
     val guideChannelIndex = remember { mutableIntStateOf(0) }
     val guideFocus = remember { mutableStateOf(GuideFocus.Programs) }
     val guideDay = remember { mutableIntStateOf(0) }
-    val guidePrograms = remember { mutableStateOf<List<ChannelInfo>>(emptyList()) }
+    val guidePrograms = remember { mutableStateOf<List<CacheEntry>>(emptyList()) }
     val guideProgramIndex = remember { mutableIntStateOf(0) }
     val guideLoading = remember { mutableStateOf(false) }
     val guideCatchup = remember { mutableStateOf<CatchupSpec?>(null) }
@@ -224,7 +224,7 @@ fun PlayerScreen(
     // detailsReturnMode records which mode closing the details returns to: Guide when opened from
     // the guide, None when opened from the More menu.
     val detailsChannel = remember { mutableStateOf<ChannelItem?>(null) }
-    val detailsProgram = remember { mutableStateOf<ChannelInfo?>(null) }
+    val detailsProgram = remember { mutableStateOf<CacheEntry?>(null) }
     val detailsCatchup = remember { mutableStateOf<CatchupSpec?>(null) }
     val detailsReturnMode = remember { mutableStateOf(OverlayMode.None) }
     val aspectMenuIndex = remember { mutableIntStateOf(0) }
@@ -742,16 +742,16 @@ fun handleMenuAction(
     guideChannelIndex: MutableIntState,
     guideDay: MutableIntState,
     guideFocus: MutableState<GuideFocus>,
-    guidePrograms: MutableState<List<ChannelInfo>>,
+    guidePrograms: MutableState<List<CacheEntry>>,
     channelListState: LazyListState,
     channelListIndex: MutableIntState,
     channelListJump: MutableState<Boolean>,
-    nowPrograms: MutableState<Map<Long, ChannelInfo>>,
+    nowPrograms: MutableState<Map<Long, CacheEntry>>,
     aspectIndex: MutableIntState,
     aspectMenuIndex: MutableIntState,
-    currentProgram: State<ChannelInfo?>,
+    currentProgram: State<CacheEntry?>,
     detailsChannel: MutableState<ChannelItem?>,
-    detailsProgram: MutableState<ChannelInfo?>,
+    detailsProgram: MutableState<CacheEntry?>,
     detailsCatchup: MutableState<CatchupSpec?>,
     detailsReturnMode: MutableState<OverlayMode>,
     item: MenuItem,
@@ -853,7 +853,7 @@ fun resetOverlay(
 
 /** Returns the status text for a program and whether it can be played. */
 fun describeAccess(
-    infoState: State<ChannelInfo?>,
+    infoState: State<CacheEntry?>,
     archiveState: State<CatchupSpec?>,
 ): Pair<String, Boolean> {
     // A missing program is not playable. The checks run in order: not yet started, airing now, no
@@ -933,7 +933,7 @@ fun handleChannelListKey(
     guideChannelIndex: MutableIntState,
     guideDay: MutableIntState,
     guideFocus: MutableState<GuideFocus>,
-    guidePrograms: MutableState<List<ChannelInfo>>,
+    guidePrograms: MutableState<List<CacheEntry>>,
     overlayVisible: MutableState<Boolean>,
     overlayMode: MutableState<OverlayMode>,
     toolbarFocus: MutableState<Tab>,
@@ -979,7 +979,7 @@ fun handleChannelListKey(
 fun handleDetailsKey(
     host: ChannelNavigator,
     channelState: State<ChannelItem?>,
-    programState: State<ChannelInfo?>,
+    programState: State<CacheEntry?>,
     archiveState: State<CatchupSpec?>,
     overlayMode: MutableState<OverlayMode>,
     overlayVisible: MutableState<Boolean>,
@@ -1013,9 +1013,9 @@ fun handleGuideKey(
     overlayVisible: MutableState<Boolean>,
     toolbarFocus: MutableState<Tab>,
     guideProgramIndex: MutableIntState,
-    guidePrograms: State<List<ChannelInfo>>,
+    guidePrograms: State<List<CacheEntry>>,
     detailsChannel: MutableState<ChannelItem?>,
-    detailsProgram: MutableState<ChannelInfo?>,
+    detailsProgram: MutableState<CacheEntry?>,
     detailsCatchup: MutableState<CatchupSpec?>,
     detailsReturnMode: MutableState<OverlayMode>,
     guideDay: MutableIntState,
@@ -1125,16 +1125,16 @@ fun handleMenuKey(
     guideChannelIndex: MutableIntState,
     guideDay: MutableIntState,
     guideFocus: MutableState<GuideFocus>,
-    guidePrograms: MutableState<List<ChannelInfo>>,
+    guidePrograms: MutableState<List<CacheEntry>>,
     channelListState: LazyListState,
     channelListIndex: MutableIntState,
     channelListJump: MutableState<Boolean>,
-    nowPrograms: MutableState<Map<Long, ChannelInfo>>,
+    nowPrograms: MutableState<Map<Long, CacheEntry>>,
     aspectIndex: MutableIntState,
     aspectMenuIndex: MutableIntState,
-    currentProgram: State<ChannelInfo?>,
+    currentProgram: State<CacheEntry?>,
     detailsChannel: MutableState<ChannelItem?>,
-    detailsProgram: MutableState<ChannelInfo?>,
+    detailsProgram: MutableState<CacheEntry?>,
     detailsCatchup: MutableState<CatchupSpec?>,
     detailsReturnMode: MutableState<OverlayMode>,
     keyCode: Int,
@@ -1182,7 +1182,7 @@ fun openGuide(
     guideChannelIndex: MutableIntState,
     guideDay: MutableIntState,
     guideFocus: MutableState<GuideFocus>,
-    guidePrograms: MutableState<List<ChannelInfo>>,
+    guidePrograms: MutableState<List<CacheEntry>>,
     overlayVisible: MutableState<Boolean>,
     overlayMode: MutableState<OverlayMode>,
     channelIndex: Int,
@@ -1205,7 +1205,7 @@ fun seekTimeshift(
     dispatch: ChannelNavigator,
     exoPlayer: ExoPlayer,
     seekIndicator: MutableIntState,
-    currentProgram: State<ChannelInfo?>,
+    currentProgram: State<CacheEntry?>,
     liveDelayMs: MutableLongState,
     timeshiftMs: MutableLongState,
     deltaMs: Long,

@@ -26,7 +26,6 @@ typealias GuideFocus = GuideTab
 typealias MenuAction = MenuPage
 typealias MenuItem = PlayerAction
 typealias LayoutConfig = LazyListState
-typealias ArchiveManager = CacheEntry
 
 /**
  * What a session plays: the live stream, or one archived programme. Not sealed: ArchiveEntry, a Java
