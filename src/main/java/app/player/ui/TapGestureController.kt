@@ -17,16 +17,16 @@ import M.made
 import r.U0
 
 internal class TapGestureController(
-    private val activeOverlayState: MutableState<OverlayMode>,
-    private val selectedChannelIndexState: MutableIntState,
+    private val overlayMode: MutableState<OverlayMode>,
+    private val interactionCount: MutableIntState,
     private val viewModel: PlayerViewModel,
     private val player: ExoPlayer,
-    private val aspectRatioIndexState: MutableIntState,
-    private val showToggleResetValueState: State<CacheEntry?>,
-    private val lastPlaybackPositionState: MutableLongState,
-    private val stallStartTimeState: MutableLongState,
-    private val showToggleResetFlagState: MutableState<Boolean>,
-    private val reclaimedControlsFlagState: MutableState<FocusArea>,
+    private val seekIndicator: MutableIntState,
+    private val currentProgram: State<CacheEntry?>,
+    private val liveDelayMs: MutableLongState,
+    private val timeshiftMs: MutableLongState,
+    private val overlayVisible: MutableState<Boolean>,
+    private val toolbarFocus: MutableState<FocusArea>,
 ) {
     /**
      * As an extension on PointerInputScope it must run inside a pointerInput block, and each call
@@ -35,13 +35,13 @@ internal class TapGestureController(
     suspend fun PointerInputScope.detectGestures() {
         val rootScope = r0.B_2(this)
         val touchSeekCoroutine = TouchSeekHandler(
-            rootScope, activeOverlayState.made(), selectedChannelIndexState.made(), viewModel, player.impl(),
-            aspectRatioIndexState.made(), showToggleResetValueState.made(), lastPlaybackPositionState.made(),
-            stallStartTimeState.made(), showToggleResetFlagState.made(),
+            rootScope, overlayMode.made(), interactionCount.made(), viewModel, player.impl(),
+            seekIndicator.made(), currentProgram.made(), liveDelayMs.made(),
+            timeshiftMs.made(), overlayVisible.made(),
         )
         val toggleCoroutine = OverlayToggle(
-            selectedChannelIndexState.made(), activeOverlayState.made(), showToggleResetFlagState.made(),
-            reclaimedControlsFlagState.made(),
+            interactionCount.made(), overlayMode.made(), overlayVisible.made(),
+            toolbarFocus.made(),
         )
         U0.d(rootScope, touchSeekCoroutine, toggleCoroutine)
     }
